@@ -1,0 +1,17 @@
+package com.sysabex.marsalman.camman.webservices.service;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Parameterless request. The empty body only names the getCurrentGAOCacheObjectsStr root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getCurrentGAOCacheObjectsStr")
+public class GetCurrentGAOCacheObjectsStr implements Serializable{
+}

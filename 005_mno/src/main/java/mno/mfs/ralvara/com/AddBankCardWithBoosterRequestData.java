@@ -1,0 +1,184 @@
+package mno.mfs.ralvara.com;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for addBankCardWithBoosterRequestData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="addBankCardWithBoosterRequestData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="msisdn" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="registrationChannelId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="userId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="subDealerCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="dealerCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="issuerIca" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addBankCardWithBoosterRequestData", propOrder = {
+    "msisdn",
+    "registrationChannelId",
+    "userId",
+    "subDealerCode",
+    "dealerCode",
+    "issuerIca"
+})
+public class AddBankCardWithBoosterRequestData {
+
+    // Unlike the other two bank card data types there is no cardNumber6 field; the sequence ends
+    // at issuerIca. Element order follows propOrder.
+    @XmlElement(required = true)
+    protected String msisdn;
+    // A primitive int, always sent; it is 0 when never set.
+    protected int registrationChannelId;
+    // Optional (minOccurs 0): null omits the element, and an empty string sends an empty one.
+    protected String userId;
+    protected String subDealerCode;
+    protected String dealerCode;
+    // Always present in the XML; an unset value goes out as 0.
+    protected int issuerIca;
+
+    /**
+     * Gets the value of the msisdn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMsisdn() {
+        return msisdn;
+    }
+
+    /**
+     * Sets the value of the msisdn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMsisdn(String value) {
+        this.msisdn = value;
+    }
+
+    /**
+     * Gets the value of the registrationChannelId property.
+     * 
+     */
+    public int getRegistrationChannelId() {
+        return registrationChannelId;
+    }
+
+    /**
+     * Sets the value of the registrationChannelId property.
+     * 
+     */
+    public void setRegistrationChannelId(int value) {
+        this.registrationChannelId = value;
+    }
+
+    /**
+     * Gets the value of the userId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserId() {
+        return userId;
+    }
+
+    /**
+     * Sets the value of the userId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserId(String value) {
+        this.userId = value;
+    }
+
+    /**
+     * Gets the value of the subDealerCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubDealerCode() {
+        return subDealerCode;
+    }
+
+    /**
+     * Sets the value of the subDealerCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubDealerCode(String value) {
+        this.subDealerCode = value;
+    }
+
+    /**
+     * Gets the value of the dealerCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDealerCode() {
+        return dealerCode;
+    }
+
+    /**
+     * Sets the value of the dealerCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDealerCode(String value) {
+        this.dealerCode = value;
+    }
+
+    /**
+     * Gets the value of the issuerIca property.
+     * 
+     */
+    public int getIssuerIca() {
+        return issuerIca;
+    }
+
+    /**
+     * Sets the value of the issuerIca property.
+     * 
+     */
+    public void setIssuerIca(int value) {
+        this.issuerIca = value;
+    }
+
+}

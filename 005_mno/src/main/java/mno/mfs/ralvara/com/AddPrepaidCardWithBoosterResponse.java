@@ -1,0 +1,63 @@
+package mno.mfs.ralvara.com;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for addPrepaidCardWithBoosterResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="addPrepaidCardWithBoosterResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Header" type="{http://com.ralvara.mfs.mno/}WSResponseHeader"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addPrepaidCardWithBoosterResponse", propOrder = {
+    "header"
+})
+public class AddPrepaidCardWithBoosterResponse {
+
+    // Header is written with a capital H because of the name attribute. It is the whole content of
+    // this response, and a null header marshals as an empty response element because required is
+    // only a schema hint.
+    @XmlElement(name = "Header", required = true)
+    protected WSResponseHeader header;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WSResponseHeader }
+     *     
+     */
+    public WSResponseHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WSResponseHeader }
+     *     
+     */
+    public void setHeader(WSResponseHeader value) {
+        this.header = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.sysabex.singlehub.cms.webapp;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseListResponse", propOrder = { "errorMessage" })
+@XmlSeeAlso({ AboutUsListResponse.class,DeviceSupportLinkValueListResponse.class,BenefitTypeResponse.class,SubMenuItemListResponse.class,GncSocialWallListResponse.class,FormGeneratorConfigItemListResponse.class,CCSIAppListResponse.class,FooterOtherSiteListResponse.class,CategoryListResponse.class,CorporateProductTypeListResponse.class,DeviceListResponse.class,IsteCepCampaignDeviceItemResponse.class,CorpGenericContentPageResponse.class,InvestorReportDocumentListResponse.class,InvestorRelationsListResponse.class,ReviewRatingListResponse.class,TenureCatalogOfferListResponse.class,CampaignParticipationTypeListResponse.class,VideoCategoryListResponse.class,InternationalRegionListResponse.class,CorporateProductAndSolutionListResponse.class,ClubAndProgramBenefitListResponse.class,PromoCodeLibraryResponse.class,SupportHubPageSelectedCategoryListResponse.class,SmartSupportCenterListResponse.class,IsteCepCampaignDetailItemResponse.class,ProductFaqListResponse.class,FacebookGameListResponse.class,LocationBasedOfferListResponse.class,LaunchListItemResponse.class,ClubAndProgramListResponse.class,FooterSocialLinkListResponse.class,SupportFaqListResponse.class,FooterMenuItemListResponse.class,SupportSimulatorSubCategoryContentListResponse.class,VideoListResponse.class,BaseTariffListResponse.class,PackageTariffConfigurationResponse.class,SupportHubPageSelectedContentListResponse.class,SupportContentListResponse.class,ShopProductModelResponse.class,SpeedLimitPackageConfigurationResponse.class,InvestorSubCategoryListResponse.class,AboutUsOfferedProductListResponse.class,AboutUsSubMenuItemListResponse.class,ProminentCorpCampaignsListResponse.class,GncHomePageBannerListResponse.class,TariffComparisonCountryListResponse.class,SpecialSearchOfferListResponse.class,PackageTariffListResponse.class,ClubProgramBenefitUnitItemListResponse.class,InvestorAnnouncementDocumentListResponse.class,TimListHoursListResponse.class,CorporateOfferedProductResponse.class,MyAccountLeftSubMenuItemResponse.class,PackageTariffGroupResponse.class,DataCalculationValueResponse.class,CityListResponse.class,MobileBannerListResponse.class,PreviewDefinitionListResponse.class,CampaignListResponse.class,BenefitUnitResponse.class,ServiceProviderListResponse.class,MenuItemListResponse.class,OfferedDeviceListResponse.class,ListsPropertyListResponse.class,PageManagerListResponse.class,CategoryTypeListResponse.class,InvestorPresentationDocumentListResponse.class,SupportLinkTypeListResponse.class,AppOfferListResponse.class,WinCampaignListResponse.class,PlatinumSummerTipsResponse.class,AnnouncementFilterListResponse.class,GncRewardsListResponse.class,InvestorPressReleaseDocumentListResponse.class,SwitchPackageTargetListResponse.class,GncCampaignOverviewListResponse.class,AboutUsAnnouncementListResponse.class,PlatinumAppBreWhiteListResponse.class,PackageRecommendedForListResponse.class,FooterLinkListResponse.class,SwitchPackageListResponse.class,ServiceConfigurationListResponse.class,BannerLibraryResponse.class,SpecialSearchModuleListResponse.class,InternationalCountryListResponse.class,IsteCepDeviceListResponse.class,MyAccountLeftMenuItemResponse.class,ServiceListResponse.class,ServiceProviderCountryListResponse.class,CorporateBusinessTypeListResponse.class,SupportSimulatorSubCategoryListResponse.class,TenureResponse.class,SupportSocialPostListResponse.class,CampaignConfigurationListResponse.class,TSFAProductListResponse.class,TimListResponse.class,DeviceBrandResponse.class,KKTCTariffListResponse.class,AboutUsMenuItemListResponse.class,DevicePropertyListResponse.class,IndividualOfferedProductsResponse.class,WorldTariffContentsResponse.class,GncRewardImageListResponse.class,DeviceModelResponse.class,ProminentCampaignsListResponse.class,BuyThisItemListResponse.class,DevicePropertyGroupListResponse.class,RecommendedForResponse.class })
+public class BaseListResponse implements Serializable{
+	
+	// Because it is nillable, a null message is still written as an ErrorMessage element with
+	// xsi:nil="true" rather than left out, and reading that element back gives null. The XML name
+	// is fixed here, so renaming the field keeps the wire format but means updating propOrder.
+	@XmlElement(name = "ErrorMessage", nillable = true)
+    protected String errorMessage;
+
+	// Returns null when no message was set or when the element arrived as nil.
+	public String getErrorMessage() {
+		return errorMessage;
+	}
+
+	// Null is allowed and is marshalled as a nil element.
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
+	}
+
+}

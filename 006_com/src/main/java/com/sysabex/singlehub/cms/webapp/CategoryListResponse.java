@@ -1,0 +1,31 @@
+package com.sysabex.singlehub.cms.webapp;
+
+import com.sysabex.singlehub.cms.hub.ArrayOfKMCategoryDto;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CategoryListResponse", propOrder = { "item" })
+public class CategoryListResponse extends BaseListResponse implements Serializable{
+	
+	// Both item and the inherited errorMessage may be null; each is then written as a nil element,
+	// never dropped from the output.
+	@XmlElement(name="Item",nillable=true)
+	protected ArrayOfKMCategoryDto item;
+
+	public ArrayOfKMCategoryDto getItem() {
+		return item;
+	}
+
+	public void setItem(ArrayOfKMCategoryDto item) {
+		this.item = item;
+	}
+
+	
+
+}

@@ -1,0 +1,32 @@
+package org.tempuri;
+
+import com.sysabex.singlehub.cms.webapp.req.SingleHubRequest;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request"
+})
+@XmlRootElement(name = "GetInvestorPresentationDocumentItemList")
+public class GetInvestorPresentationDocumentItemList implements Serializable {
+
+    // The element takes its name from the field, so renaming it changes the XML and must match
+    // propOrder. A null value is sent as xsi:nil.
+    @XmlElement(nillable = true)
+    protected SingleHubRequest request;
+	
+    public SingleHubRequest getRequest() {
+        return request;
+    }
+
+    public void setRequest(SingleHubRequest value) {
+        this.request = value;
+    }
+}

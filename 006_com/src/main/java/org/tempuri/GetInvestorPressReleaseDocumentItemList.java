@@ -1,0 +1,34 @@
+package org.tempuri;
+
+import com.sysabex.singlehub.cms.webapp.req.SingleHubRequest;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request"
+})
+@XmlRootElement(name = "GetInvestorPressReleaseDocumentItemList")
+public class GetInvestorPressReleaseDocumentItemList implements Serializable {
+
+ 
+    // No element name is given, so the XML element is "request". Renaming the field changes the
+    // wire format and must be mirrored in propOrder.
+    @XmlElement(nillable = true)
+    protected SingleHubRequest request;
+
+    public SingleHubRequest getRequest() {
+        return request;
+    }
+
+    public void setRequest(SingleHubRequest value) {
+        this.request = value;
+    }
+	
+}

@@ -1,0 +1,36 @@
+package org.tempuri;
+
+import com.sysabex.singlehub.cms.webapp.req.SingleHubRequest;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder and the XML element name both come from this field name, so renaming it changes the
+ * wire format. A null request is sent as xsi:nil.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request"
+})
+@XmlRootElement(name = "GetInvestorReportDocumentItemList")
+public class GetInvestorReportDocumentItemList implements Serializable {
+	 
+
+    @XmlElement(nillable = true)
+    protected SingleHubRequest request;
+
+    public SingleHubRequest getRequest() {
+        return request;
+    }
+
+    public void setRequest(SingleHubRequest value) {
+        this.request = value;
+    }
+	 
+}

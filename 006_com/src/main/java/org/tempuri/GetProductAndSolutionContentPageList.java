@@ -1,0 +1,70 @@
+package org.tempuri;
+
+import com.sysabex.singlehub.cms.webapp.req.SingleHubRequest;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="request" type="SingleHubRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request"
+})
+@XmlRootElement(name = "GetProductAndSolutionContentPageList")
+public class GetProductAndSolutionContentPageList implements Serializable
+{
+
+    // Field access binds this field directly, and its name doubles as the element name and the
+    // propOrder entry. Renaming it means updating propOrder, or building the JAXB context fails. A
+    // null request is sent as a nil element.
+    @XmlElement(nillable = true)
+    protected SingleHubRequest request;
+
+    /**
+     * Gets the value of the request property.
+     *
+     * @return possible object is {@link SingleHubRequest }
+     *
+     */
+    public SingleHubRequest getRequest()
+    {
+        // Null if the element was missing or nil.
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     *
+     * @param request allowed object is {@link SingleHubRequest }
+     *
+     */
+    public void setRequest(SingleHubRequest request)
+    {
+        // Keeps the given reference; null is allowed.
+        this.request = request;
+    }
+
+}

@@ -1,0 +1,41 @@
+package org.tempuri;
+
+import com.sysabex.singlehub.cms.webapp.req.SingleHubRequest;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound by field: the element name "request" comes from the field and must stay in step with
+ * propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	"request"
+})
+@XmlRootElement(name = "GetSupportIndividualHubPageSelectedCategoryList")
+public class GetSupportIndividualHubPageSelectedCategoryList implements Serializable {
+
+	@XmlElement(nillable = true)
+	protected SingleHubRequest request;
+
+	public SingleHubRequest getRequest() {
+		return request;
+	}
+
+	/**
+	 * Sets the value of the request property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link SingleHubRequest }
+	 * 
+	 */
+	public void setRequest(SingleHubRequest value) {
+		this.request = value;
+	}
+}

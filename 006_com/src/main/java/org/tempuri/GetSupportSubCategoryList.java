@@ -1,0 +1,43 @@
+package org.tempuri;
+
+import com.sysabex.singlehub.cms.webapp.req.SingleHubRequest;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+
+        "request"
+})
+@XmlRootElement(name = "GetSupportSubCategoryList")
+public class GetSupportSubCategoryList
+        implements Serializable
+{
+
+    // The element name defaults to this field's name, so a rename changes the XML element and the
+    // propOrder entry. A null request marshals as xsi:nil.
+    @XmlElement(nillable = true)
+    protected SingleHubRequest request;
+
+    public SingleHubRequest getRequest()
+    {
+        return request;
+    }
+
+    public void setRequest(SingleHubRequest value)
+    {
+        this.request = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.sysabex.singlehub.academy.core.dao;
+
+/**
+ * Declares no methods. SingleHubCMSDAOImpl implements it.
+ */
+public interface NewsDAO {
+
+}

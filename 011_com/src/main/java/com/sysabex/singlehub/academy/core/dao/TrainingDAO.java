@@ -1,0 +1,8 @@
+package com.sysabex.singlehub.academy.core.dao;
+
+/**
+ * Declares no methods. AcademyCMSDAOImpl implements it together with BannerDAO.
+ */
+public interface TrainingDAO {
+
+}

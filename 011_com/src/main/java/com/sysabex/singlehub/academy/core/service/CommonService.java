@@ -1,0 +1,22 @@
+package com.sysabex.singlehub.academy.core.service;
+
+import com.sysabex.singlehub.academy.core.model.AcademyServiceResult;
+import com.sysabex.singlehub.academy.core.model.AcademyUser;
+import com.sysabex.singlehub.academy.core.model.Content;
+import com.sysabex.singlehub.core.model.User;
+
+/**
+ * Miscellaneous academy operations.
+ */
+public interface CommonService {
+
+    AcademyServiceResult<Content> getWhySysabex(String botUrl);
+    
+    /**
+     * Takes the core User, while addClubMemberShip takes an AcademyUser.
+     */
+    AcademyServiceResult<Boolean> sendClubEmail(User user, String clubName, String clubId);
+    
+    AcademyServiceResult<String> addClubMemberShip(AcademyUser user, String clubName, String firstName, String lastName, String ownerId);
+    
+}

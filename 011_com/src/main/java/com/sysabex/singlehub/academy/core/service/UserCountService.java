@@ -1,0 +1,31 @@
+package com.sysabex.singlehub.academy.core.service;
+
+import com.sysabex.singlehub.academy.constant.CountType;
+import com.sysabex.singlehub.academy.constant.EntityType;
+import com.sysabex.singlehub.academy.core.model.AcademyServiceResult;
+
+/**
+ * Counter contract: increment names the entity and count type with plain strings and a user id,
+ * while getCount takes the EntityType and CountType enums and no user.
+ */
+public interface UserCountService {
+
+	/**
+	 * Increments the count of a content based on entity key and count type.
+	 * @param entityKey Key of the counted entity
+	 * @param countType Type of the count
+	 * @param userId Selected user id
+	 * @return AcademyServiceResult<Boolean> Result of the increment
+	 */
+	public AcademyServiceResult<Boolean> increment(String entityKey, String countType, Long userId);
+
+	/**
+	 * Gets value of count of contents that stored based on entity type, count type and entity id
+	 * @param entityType Entity types are course and program
+	 * @param countType Count types are view and each like type
+	 * @param entityId Key values are course id or program id
+	 * @return AcademyServiceResult<Long> Result is count of related count type and entity type
+	 */
+	public AcademyServiceResult<Long> getCount(EntityType entityType, CountType countType, Long entityId);
+
+}

@@ -1,0 +1,7 @@
+package com.sysabex.singlehub.academy.util;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public class AcademySearchUtils {
+}

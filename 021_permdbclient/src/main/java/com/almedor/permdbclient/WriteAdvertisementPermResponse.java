@@ -1,0 +1,66 @@
+package com.almedor.permdbclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PermWriteResult" type="{http://tempuri.org/}PermWriteResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "permWriteResult"
+})
+@XmlRootElement(name = "writeAdvertisementPermResponse")
+public class WriteAdvertisementPermResponse {
+
+    // Wrapper for writeAdvertisementPermResponse. The name attribute binds the child under the
+    // capitalized name PermWriteResult. The same result type is used by the category, Firsat and
+    // corp-offline write responses.
+    @XmlElement(name = "PermWriteResult", required = true, nillable = true)
+    protected PermWriteResult permWriteResult;
+
+    /**
+     * Gets the value of the permWriteResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PermWriteResult }
+     *     
+     */
+    public PermWriteResult getPermWriteResult() {
+        // Null when the service returned the result as xsi:nil.
+        return permWriteResult;
+    }
+
+    /**
+     * Sets the value of the permWriteResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PermWriteResult }
+     *     
+     */
+    public void setPermWriteResult(PermWriteResult value) {
+        this.permWriteResult = value;
+    }
+
+}

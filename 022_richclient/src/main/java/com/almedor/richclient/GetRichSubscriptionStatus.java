@@ -1,0 +1,37 @@
+package com.almedor.richclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so renaming one renames its element; propOrder must keep listing
+ * both.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRichSubscriptionStatus", propOrder = {
+    "header",
+    "msisdn"
+})
+public class GetRichSubscriptionStatus {
+
+    protected Header header;
+    protected String msisdn;
+
+    public Header getHeader() {
+        return header;
+    }
+
+    public void setHeader(Header value) {
+        this.header = value;
+    }
+
+    public String getMsisdn() {
+        return msisdn;
+    }
+
+    public void setMsisdn(String value) {
+        this.msisdn = value;
+    }
+
+}

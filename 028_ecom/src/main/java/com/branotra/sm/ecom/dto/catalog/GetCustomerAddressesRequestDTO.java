@@ -1,0 +1,49 @@
+package com.branotra.sm.ecom.dto.catalog;
+
+import com.branotra.sm.ecom.constants.EcomServiceConstants;
+import com.branotra.sm.ecom.dto.AbstractProcessRequest;
+import com.branotra.sm.ecom.dto.AbstractProcessResponse;
+
+import java.util.Map;
+
+/**
+ * Adds no fields to the base request map. The reply arrives as GetCustomerAddressesResponseDTO.
+ */
+public class GetCustomerAddressesRequestDTO extends AbstractProcessRequest {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object prepareJSONRequest() {
+
+        Map<String, Object> requestMap = createRequestMap();
+
+        return requestMap;
+    }
+
+    @Override
+    public AbstractProcessResponse getEmptyResponse() {
+        return new GetCustomerAddressesResponseDTO();
+    }
+
+    @Override
+    public String getProcessName() {
+        return "EcomGetCustomerAddresses";
+    }
+
+    @Override
+    public boolean logRequest() {
+        return EcomServiceConstants.LOG_ENABLED;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("GetCustomerAddressesRequestDTO [");
+        builder.append(", msisdn=");
+        builder.append(msisdn);
+        builder.append("]");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,32 @@
+package com.dorvavan.www.ucapi.schemas;
+
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringSerializer;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Strict writes reuse the deserializer's 32-character check, and a violation surfaces as
+ * SerializationException.
+ */
+public final class ACTION_NAMEAnonTypeSerializer extends XSDStringSerializer {
+    private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://www.dorvavan.com/ucapi/schemas", "ACTION_NAMEAnonType", null);
+
+    protected XMLName getXmlType() {
+        return __XML_TYPE;
+    }
+
+    protected String getContentFromObject(Object object, SerializationContext context) throws SerializationException {
+        if (context.isStrictValidation()) {
+            try {
+                ACTION_NAMEAnonTypeDeserializer.validate(object);
+            } catch (DeserializationException e) {
+                throw new SerializationException(e);
+            }
+        }
+        return super.getContentFromObject(object, context);
+    }
+
+}

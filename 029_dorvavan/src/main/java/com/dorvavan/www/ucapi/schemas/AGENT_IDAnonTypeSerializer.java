@@ -1,0 +1,32 @@
+package com.dorvavan.www.ucapi.schemas;
+
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringSerializer;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Outgoing agent ids meet the same 1..16 length rule in strict mode, and violations surface as
+ * SerializationException.
+ */
+public final class AGENT_IDAnonTypeSerializer extends XSDStringSerializer {
+    private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://www.dorvavan.com/ucapi/schemas", "AGENT_IDAnonType", null);
+
+    protected XMLName getXmlType() {
+        return __XML_TYPE;
+    }
+
+    protected String getContentFromObject(Object object, SerializationContext context) throws SerializationException {
+        if (context.isStrictValidation()) {
+            try {
+                AGENT_IDAnonTypeDeserializer.validate(object);
+            } catch (DeserializationException e) {
+                throw new SerializationException(e);
+            }
+        }
+        return super.getContentFromObject(object, context);
+    }
+
+}

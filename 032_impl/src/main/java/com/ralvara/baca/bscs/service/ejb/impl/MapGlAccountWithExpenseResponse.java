@@ -1,0 +1,60 @@
+package com.ralvara.baca.bscs.service.ejb.impl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for mapGlAccountWithExpenseResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="mapGlAccountWithExpenseResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="operationResult" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "mapGlAccountWithExpenseResponse", propOrder = { "_return" })
+public class MapGlAccountWithExpenseResponse {
+
+    // The element is named "return", a reserved word in Java, so the field carries an underscore
+    // and this annotation restores the name.
+    @XmlElement(name = "return")
+    protected OperationResult _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link OperationResult }
+     * 
+     */
+    public OperationResult getReturn() {
+        // May be null if the service sent an empty response body.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link OperationResult }
+     * 
+     */
+    public void setReturn(OperationResult value) {
+        this._return = value;
+    }
+
+}

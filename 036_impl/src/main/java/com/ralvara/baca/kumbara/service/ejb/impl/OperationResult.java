@@ -1,0 +1,99 @@
+package com.ralvara.baca.kumbara.service.ejb.impl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for operationResult complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="operationResult">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="resultCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="resultDescription" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "operationResult", propOrder = {
+    "resultCode",
+    "resultDescription"
+})
+@XmlSeeAlso({
+    // Listing the subclasses lets a context that knows only OperationResult bind them too. A field
+    // typed OperationResult can then carry any of them, with the actual type marked by xsi:type in
+    // the XML.
+    GetAccountInfoResult.class,
+    AccountBonusResult.class,
+    AccountReportResult.class,
+    RedemptionDetailResult.class,
+    AccountHistoryResult.class,
+    CheckBonusResult.class
+})
+public class OperationResult {
+
+    // Both fields are optional, and null leaves that element out. In a subclass, these two
+    // elements come first, in this order, before the subclass's own elements.
+    protected String resultCode;
+    protected String resultDescription;
+
+    /**
+     * Gets the value of the resultCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    /**
+     * Sets the value of the resultCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResultCode(String value) {
+        this.resultCode = value;
+    }
+
+    /**
+     * Gets the value of the resultDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResultDescription() {
+        return resultDescription;
+    }
+
+    /**
+     * Sets the value of the resultDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResultDescription(String value) {
+        this.resultDescription = value;
+    }
+
+}

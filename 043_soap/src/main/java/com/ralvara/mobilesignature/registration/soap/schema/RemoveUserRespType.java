@@ -1,0 +1,57 @@
+package com.ralvara.mobilesignature.registration.soap.schema;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.etsi.uri.ts102204.v1_1.MessageAbstractType;
+import org.etsi.uri.ts102204.v1_1.StatusType;
+
+/**
+ * Root element RemoveUserRespType. JAXB binds the status field directly, not through getStatus or
+ * setStatus.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "status"
+})
+@XmlRootElement(name = "RemoveUserRespType")
+public class RemoveUserRespType
+    extends MessageAbstractType
+    implements Serializable
+{
+
+    // Required shapes only a generated schema, so callers must still handle a null status from
+    // unvalidated input.
+    @XmlElement(required = true)
+    protected StatusType status;
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StatusType }
+     *     
+     */
+    public StatusType getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StatusType }
+     *     
+     */
+    public void setStatus(StatusType value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.ralvara.omcc.endpoint;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getCreditCardReferenceIdByToken complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCreditCardReferenceIdByToken", propOrder = { "header",
+		"channelId", "token" })
+public class GetCreditCardReferenceIdByToken {
+
+	// These are the same three elements in the same order as the other by-token requests. Only the
+	// root element name built in ObjectFactory tells these operations apart in the XML.
+	protected Header header;
+	protected String channelId;
+	// A null token is omitted from the XML instead of being sent as an empty element.
+	protected String token;
+
+	/**
+	 * Gets the value of the header property.
+	 * 
+	 * @return possible object is {@link Header }
+	 * 
+	 */
+	public Header getHeader() {
+		return header;
+	}
+
+	/**
+	 * Sets the value of the header property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Header }
+	 * 
+	 */
+	public void setHeader(Header value) {
+		this.header = value;
+	}
+
+	/**
+	 * Gets the value of the channelId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getChannelId() {
+		return channelId;
+	}
+
+	/**
+	 * Sets the value of the channelId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setChannelId(String value) {
+		this.channelId = value;
+	}
+
+	/**
+	 * Gets the value of the token property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getToken() {
+		return token;
+	}
+
+	/**
+	 * Sets the value of the token property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setToken(String value) {
+		this.token = value;
+	}
+}

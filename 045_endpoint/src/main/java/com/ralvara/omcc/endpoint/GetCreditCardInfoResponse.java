@@ -1,0 +1,63 @@
+package com.ralvara.omcc.endpoint;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCreditCardInfoResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getCreditCardInfoResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="getCreditCardInfoResultContainer" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCreditCardInfoResponse", propOrder = {
+    "_return"
+})
+public class GetCreditCardInfoResponse {
+
+    // return is reserved in Java, so the field is _return and the annotation maps it to the
+    // element "return". The result type matches the masked variant's response. A null value omits
+    // the element.
+    @XmlElement(name = "return")
+    protected GetCreditCardInfoResultContainer _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetCreditCardInfoResultContainer }
+     *     
+     */
+    public GetCreditCardInfoResultContainer getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetCreditCardInfoResultContainer }
+     *     
+     */
+    public void setReturn(GetCreditCardInfoResultContainer value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,596 @@
+package com.ralvara.omcc.endpoint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for invoicePayment complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="invoicePayment">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="header" type="header" minOccurs="0"/>
+ *         &lt;element name="ipAddress" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="threeDOperation" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="ccNo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ccAuthor" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cvcNo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="expDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="segment" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="channelId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="bankCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="md" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cardholderPresentCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="payerTxnId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="payerSecurityLevel" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="payerAuthenticationCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="invoices" type="invoice" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="paymentType" type="paymentType" minOccurs="0"/>
+ *         &lt;element name="paymentMethodId" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="token" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="threeDSessionID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "invoicePayment", propOrder = {
+    "header",
+    "ipAddress",
+    "threeDOperation",
+    "ccNo",
+    "ccAuthor",
+    "cvcNo",
+    "expDate",
+    "segment",
+    "channelId",
+    "bankCode",
+    "md",
+    "cardholderPresentCode",
+    "payerTxnId",
+    "payerSecurityLevel",
+    "payerAuthenticationCode",
+    "invoices",
+    "paymentType",
+    "paymentMethodId",
+    "token",
+    "threeDSessionID"
+})
+public class InvoicePayment {
+
+    // Fields are bound directly because of field access, so the getters and setters below are not
+    // called when a message is marshalled or unmarshalled, and logic added to them would not see
+    // wire data. Every field must also be named in propOrder, which sets the element order on the
+    // wire. Adding, removing or renaming a field without updating that list stops the JAXB context
+    // from building.
+    protected Header header;
+    protected String ipAddress;
+    // This is the only primitive here, and its schema element has no minOccurs, so it is always
+    // written. An incoming message without it leaves the default false, which cannot be told apart
+    // from an explicit false.
+    protected boolean threeDOperation;
+    protected String ccNo;
+    protected String ccAuthor;
+    protected String cvcNo;
+    protected String expDate;
+    protected String segment;
+    protected String channelId;
+    protected String bankCode;
+    protected String md;
+    protected String cardholderPresentCode;
+    protected String payerTxnId;
+    protected String payerSecurityLevel;
+    protected String payerAuthenticationCode;
+    // There is no setter for this list. Callers fill it through getInvoices(), and the
+    // unmarshaller adds to the field directly. A null list and an empty list both write no
+    // invoices elements.
+    protected List<Invoice> invoices;
+    // Reference-typed fields stay null when their optional element is absent, and a null field is
+    // left out of the output rather than sent empty.
+    protected PaymentType paymentType;
+    // This is boxed so that an absent element stays null instead of turning into 0. Callers must
+    // check for null before unboxing, or they get a NullPointerException.
+    protected Long paymentMethodId;
+    protected String token;
+    protected String threeDSessionID;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Header }
+     *     
+     */
+    public Header getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Header }
+     *     
+     */
+    public void setHeader(Header value) {
+        // The reference is stored as given, so later changes to the same Header object show up in
+        // this request.
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the ipAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    /**
+     * Sets the value of the ipAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIpAddress(String value) {
+        this.ipAddress = value;
+    }
+
+    /**
+     * Gets the value of the threeDOperation property.
+     * 
+     */
+    public boolean isThreeDOperation() {
+        return threeDOperation;
+    }
+
+    /**
+     * Sets the value of the threeDOperation property.
+     * 
+     */
+    public void setThreeDOperation(boolean value) {
+        // A plain boolean cannot be unset. Leaving this uncalled still sends false.
+        this.threeDOperation = value;
+    }
+
+    /**
+     * Gets the value of the ccNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCcNo() {
+        return ccNo;
+    }
+
+    /**
+     * Sets the value of the ccNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCcNo(String value) {
+        this.ccNo = value;
+    }
+
+    /**
+     * Gets the value of the ccAuthor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCcAuthor() {
+        return ccAuthor;
+    }
+
+    /**
+     * Sets the value of the ccAuthor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCcAuthor(String value) {
+        this.ccAuthor = value;
+    }
+
+    /**
+     * Gets the value of the cvcNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCvcNo() {
+        return cvcNo;
+    }
+
+    /**
+     * Sets the value of the cvcNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCvcNo(String value) {
+        this.cvcNo = value;
+    }
+
+    /**
+     * Gets the value of the expDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExpDate() {
+        return expDate;
+    }
+
+    /**
+     * Sets the value of the expDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExpDate(String value) {
+        this.expDate = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSegment() {
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSegment(String value) {
+        this.segment = value;
+    }
+
+    /**
+     * Gets the value of the channelId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelId() {
+        return channelId;
+    }
+
+    /**
+     * Sets the value of the channelId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelId(String value) {
+        this.channelId = value;
+    }
+
+    /**
+     * Gets the value of the bankCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBankCode() {
+        return bankCode;
+    }
+
+    /**
+     * Sets the value of the bankCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBankCode(String value) {
+        this.bankCode = value;
+    }
+
+    /**
+     * Gets the value of the md property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMd() {
+        return md;
+    }
+
+    /**
+     * Sets the value of the md property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMd(String value) {
+        this.md = value;
+    }
+
+    /**
+     * Gets the value of the cardholderPresentCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardholderPresentCode() {
+        return cardholderPresentCode;
+    }
+
+    /**
+     * Sets the value of the cardholderPresentCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardholderPresentCode(String value) {
+        this.cardholderPresentCode = value;
+    }
+
+    /**
+     * Gets the value of the payerTxnId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPayerTxnId() {
+        return payerTxnId;
+    }
+
+    /**
+     * Sets the value of the payerTxnId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPayerTxnId(String value) {
+        this.payerTxnId = value;
+    }
+
+    /**
+     * Gets the value of the payerSecurityLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPayerSecurityLevel() {
+        return payerSecurityLevel;
+    }
+
+    /**
+     * Sets the value of the payerSecurityLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPayerSecurityLevel(String value) {
+        this.payerSecurityLevel = value;
+    }
+
+    /**
+     * Gets the value of the payerAuthenticationCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPayerAuthenticationCode() {
+        return payerAuthenticationCode;
+    }
+
+    /**
+     * Sets the value of the payerAuthenticationCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPayerAuthenticationCode(String value) {
+        this.payerAuthenticationCode = value;
+    }
+
+    /**
+     * Gets the value of the invoices property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the invoices property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInvoices().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Invoice }
+     * 
+     * 
+     */
+    public List<Invoice> getInvoices() {
+        // The list is created lazily, so this getter never returns null. The first call allocates
+        // even if nothing is added, which does not change the output because an empty list writes
+        // no elements.
+        if (invoices == null) {
+            invoices = new ArrayList<Invoice>();
+        }
+        // This is the live list, not a copy. Anything the caller adds or removes is exactly what
+        // gets marshalled, so a caller that needs a stable snapshot must copy it.
+        return this.invoices;
+    }
+
+    /**
+     * Gets the value of the paymentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PaymentType }
+     *     
+     */
+    public PaymentType getPaymentType() {
+        return paymentType;
+    }
+
+    /**
+     * Sets the value of the paymentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentType }
+     *     
+     */
+    public void setPaymentType(PaymentType value) {
+        this.paymentType = value;
+    }
+
+    /**
+     * Gets the value of the paymentMethodId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getPaymentMethodId() {
+        return paymentMethodId;
+    }
+
+    /**
+     * Sets the value of the paymentMethodId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setPaymentMethodId(Long value) {
+        // Passing null removes the paymentMethodId element from the outgoing message instead of
+        // sending 0.
+        this.paymentMethodId = value;
+    }
+
+    /**
+     * Gets the value of the token property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getToken() {
+        return token;
+    }
+
+    /**
+     * Sets the value of the token property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+    /**
+     * Gets the value of the threeDSessionID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThreeDSessionID() {
+        return threeDSessionID;
+    }
+
+    /**
+     * Sets the value of the threeDSessionID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThreeDSessionID(String value) {
+        this.threeDSessionID = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.ralvara.omcc.endpoint;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for paymentResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="paymentResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="paymentResultContainer" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "paymentResponse", propOrder = {
+    "_return"
+})
+public class PaymentResponse {
+
+    // "return" is a Java keyword, so the field is named _return and this annotation restores the
+    // element name. propOrder must list the field name _return, not the element name. A null value
+    // omits the optional element.
+    @XmlElement(name = "return")
+    protected PaymentResultContainer _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PaymentResultContainer }
+     *     
+     */
+    public PaymentResultContainer getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentResultContainer }
+     *     
+     */
+    public void setReturn(PaymentResultContainer value) {
+        this._return = value;
+    }
+
+}

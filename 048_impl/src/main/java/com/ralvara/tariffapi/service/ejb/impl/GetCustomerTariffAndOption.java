@@ -1,0 +1,77 @@
+package com.ralvara.tariffapi.service.ejb.impl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same fields and order as GetCustomerTariff, but bound to a different XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCustomerTariffAndOption", propOrder = {
+    "coId",
+    "msisdn",
+    "customerId"
+})
+public class GetCustomerTariffAndOption {
+
+    // Unset ints are sent as 0. Only msisdn can be left out, by being null.
+    protected int coId;
+    protected String msisdn;
+    protected int customerId;
+
+    /**
+     * 
+     * 
+     * @return the coId
+     */
+    public int getCoId() {
+        return coId;
+    }
+
+    /**
+     * 
+     * 
+     * @param value the coId to set
+     */
+    public void setCoId(int value) {
+        this.coId = value;
+    }
+
+    /**
+     * 
+     * 
+     * @return the msisdn
+     */
+    public String getMsisdn() {
+        return msisdn;
+    }
+
+    /**
+     * 
+     * 
+     * @param value the msisdn to set
+     */
+    public void setMsisdn(String value) {
+        this.msisdn = value;
+    }
+
+    /**
+     * 
+     * 
+     * @return the customerId
+     */
+    public int getCustomerId() {
+        return customerId;
+    }
+
+    /**
+     * 
+     * 
+     * @param value the customerId to set
+     */
+    public void setCustomerId(int value) {
+        this.customerId = value;
+    }
+
+}

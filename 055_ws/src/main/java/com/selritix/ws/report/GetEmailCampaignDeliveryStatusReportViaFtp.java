@@ -1,0 +1,90 @@
+package com.selritix.ws.report;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes the order of the child elements in the XML and must list every bound field by
+ * its exact Java name. Renaming a field without updating this list makes JAXB context creation
+ * fail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "serviceTicket",
+    "campaignID",
+    "map",
+    "zipPassword",
+    "notificationEmail",
+    "ftpDetails"
+})
+@XmlRootElement(name = "GetEmailCampaignDeliveryStatusReportViaFtp")
+public class GetEmailCampaignDeliveryStatusReportViaFtp {
+
+    // XML element names are capitalised, unlike the Java field names. Any field left null is
+    // omitted from the marshalled request.
+    @XmlElement(name = "ServiceTicket")
+    protected String serviceTicket;
+    @XmlElement(name = "CampaignID")
+    protected String campaignID;
+    @XmlElement(name = "Map")
+    protected String map;
+    @XmlElement(name = "ZipPassword")
+    protected String zipPassword;
+    @XmlElement(name = "NotificationEmail")
+    protected String notificationEmail;
+    @XmlElement(name = "FtpDetails")
+    protected FtpInfo ftpDetails;
+
+    
+    public String getServiceTicket() {
+        return serviceTicket;
+    }
+
+    public void setServiceTicket(String value) {
+        this.serviceTicket = value;
+    }
+
+    public String getCampaignID() {
+        return campaignID;
+    }
+
+    public void setCampaignID(String value) {
+        this.campaignID = value;
+    }
+
+    public String getMap() {
+        return map;
+    }
+
+    public void setMap(String value) {
+        this.map = value;
+    }
+
+    public String getZipPassword() {
+        return zipPassword;
+    }
+
+    public void setZipPassword(String value) {
+        this.zipPassword = value;
+    }
+
+    public String getNotificationEmail() {
+        return notificationEmail;
+    }
+
+    public void setNotificationEmail(String value) {
+        this.notificationEmail = value;
+    }
+
+    public FtpInfo getFtpDetails() {
+        return ftpDetails;
+    }
+
+    public void setFtpDetails(FtpInfo value) {
+        this.ftpDetails = value;
+    }
+
+}

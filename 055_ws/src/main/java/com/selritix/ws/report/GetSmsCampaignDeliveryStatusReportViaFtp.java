@@ -1,0 +1,71 @@
+package com.selritix.ws.report;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * These are the same elements as the BetweenTwoDatesViaFtp request without BeginDate and EndDate.
+ * propOrder fixes their order and must name every bound field, or JAXB refuses the class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "serviceTicket", "campaignID", "map", "zipPassword", "notificationEmail",
+		"ftpDetails" })
+@XmlRootElement(name = "GetSmsCampaignDeliveryStatusReportViaFtp")
+public class GetSmsCampaignDeliveryStatusReportViaFtp {
+
+	@XmlElement(name = "ServiceTicket")
+	protected String serviceTicket;
+	@XmlElement(name = "CampaignID")
+	protected String campaignID;
+	@XmlElement(name = "Map")
+	protected String map;
+	// A field left null is omitted from the marshalled request rather than sent empty, because
+	// none of these elements is declared nillable.
+	@XmlElement(name = "ZipPassword")
+	protected String zipPassword;
+	@XmlElement(name = "NotificationEmail")
+	protected String notificationEmail;
+	@XmlElement(name = "FtpDetails")
+	protected FtpInfo ftpDetails;
+
+	public String getServiceTicket() {
+		return serviceTicket;
+	}
+	public void setServiceTicket(String value) {
+		this.serviceTicket = value;
+	}
+	public String getCampaignID() {
+		return campaignID;
+	}
+	public void setCampaignID(String value) {
+		this.campaignID = value;
+	}
+	public String getMap() {
+		return map;
+	}
+	public void setMap(String value) {
+		this.map = value;
+	}
+	public String getZipPassword() {
+		return zipPassword;
+	}
+	public void setZipPassword(String value) {
+		this.zipPassword = value;
+	}
+	public String getNotificationEmail() {
+		return notificationEmail;
+	}
+	public void setNotificationEmail(String value) {
+		this.notificationEmail = value;
+	}
+	public FtpInfo getFtpDetails() {
+		return ftpDetails;
+	}
+	public void setFtpDetails(FtpInfo value) {
+		this.ftpDetails = value;
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.sysabex.singlehub.content.service;
+
+import com.sysabex.singlehub.content.model.constant.CustomerType;
+import com.sysabex.singlehub.content.proxy.CategoryDto;
+import com.sysabex.singlehub.core.model.ServiceResult;
+
+import java.util.List;
+
+/**
+ * Declares the same getMainCategoryListByCategoryType as BaseContentService but does not extend
+ * it. Implementations of each are separate.
+ */
+public interface CategoryContentService {
+
+	ServiceResult<CategoryDto> getMainCategory(String categoryKey, String urlPostfix, String backButtonLabel);
+
+	ServiceResult<List<CategoryDto>> getMainCategoryListByCategoryType(String categoryType, CustomerType customerType);
+
+	ServiceResult<CategoryDto> getCategoryByKey(String categoryKey, CustomerType customerType, String nodeId);
+
+	ServiceResult<CategoryDto> getSubCategory(String mainCategoryKey, String subCategoryKey, String urlPostfix, String backButtonLabel);
+
+	ServiceResult<List<CategoryDto>> getMainCategoryListWithSubCategoriesByCategoryType(String categoryType, CustomerType customerType);
+
+	/**
+	 * Returns a list even though the lookup uses a single URL postfix.
+	 */
+	ServiceResult<List<CategoryDto>> getCategory4UrlPostfixResult(String urlPostfix);
+
+}

@@ -1,0 +1,123 @@
+package com.sysabex.singlehub.core.integration.util;
+
+import com.sysabex.singlehub.constant.ApplicationConstant;
+import com.sysabex.singlehub.core.integration.WebServiceClientFactory;
+import com.sysabex.singlehub.util.DateUtils;
+import com.ralvara.krediyukleme.order.impl.GetOrderHistoryInput;
+import com.ralvara.krediyukleme.order.impl.GetOrderHistoryResult;
+import com.ralvara.krediyukleme.order.impl.GetOrderResult;
+import com.ralvara.krediyukleme.order.impl.GetOrdersResult;
+import com.ralvara.krediyukleme.order.impl.GetPackagesResult;
+import com.ralvara.krediyukleme.order.impl.GetPeriodsResult;
+import com.ralvara.krediyukleme.order.impl.GetProductTypesResult;
+import com.ralvara.krediyukleme.order.impl.GetRefillDaysResult;
+import com.ralvara.krediyukleme.order.impl.HeaderObject;
+import com.ralvara.krediyukleme.order.impl.OperationResult;
+import com.ralvara.krediyukleme.order.impl.OrderInput;
+import com.ralvara.krediyukleme.order.impl.OrderResult;
+import com.ralvara.krediyukleme.order.impl.UpdateOrderInput;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.inject.Inject;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Thin wrapper over the order service. Every operation builds a fresh header with the fixed
+ * operation name "OrderTL" and returns the service result unchanged. Exceptions pass through
+ * unwrapped.
+ */
+@Component
+public class HandleOrderServiceUtil extends WebServiceUtilBase {
+
+	@Inject private WebServiceClientFactory webServiceClientFactory;
+
+	public OrderResult createOrder(OrderInput input) {
+		HeaderObject header = this.getHOWSHeader("OrderTL");
+		OrderResult result = webServiceClientFactory.getHandleOrderService().createOrder(header, input);
+		return result;
+	}
+
+	public OperationResult cancelOrder(String orderId) {
+		HeaderObject header = this.getHOWSHeader("OrderTL");
+		OperationResult result = webServiceClientFactory.getHandleOrderService().cancelOrder(header, orderId);
+		return result;
+	}
+
+	public GetOrderResult getOrder(String orderId) {
+		HeaderObject header = this.getHOWSHeader("OrderTL");
+		GetOrderResult result = webServiceClientFactory.getHandleOrderService().getOrder(header, orderId);
+		return result;
+	}
+
+	public OrderResult updateOrder(UpdateOrderInput input) {
+		HeaderObject header = this.getHOWSHeader("OrderTL");
+		OrderResult result = webServiceClientFactory.getHandleOrderService().updateOrder(header, input);
+		return result;
+	}
+
+	public GetOrderHistoryResult getOrderHistory(GetOrderHistoryInput input) {
+		HeaderObject header = this.getHOWSHeader("OrderTL");
+		GetOrderHistoryResult result = webServiceClientFactory.getHandleOrderService().getOrderHistory(header, input);
+		return result;
+	}
+
+	public GetOrdersResult getOrders(String msisdn, String targetMsisdn) {
+		HeaderObject header = this.getHOWSHeader("OrderTL");
+		GetOrdersResult result = webServiceClientFactory.getHandleOrderService().getOrders(header, msisdn, targetMsisdn);
+		return result;
+	}
+
+	public GetPackagesResult getPackages(int productType) {
+		HeaderObject header = this.getHOWSHeader("OrderTL");
+		GetPackagesResult result = webServiceClientFactory.getHandleOrderService().getPackages(header, productType);
+		return result;
+	}
+
+	public GetPeriodsResult getPeriods(int packageId) {
+		HeaderObject header = this.getHOWSHeader("OrderTL");
+		GetPeriodsResult result = webServiceClientFactory.getHandleOrderService().getPeriods(header, packageId);
+		return result;
+	}
+
+	public GetRefillDaysResult getRefillDays(int periodId) {
+		HeaderObject header = this.getHOWSHeader("OrderTL");
+		GetRefillDaysResult result = webServiceClientFactory.getHandleOrderService().getRefillDays(header, periodId);
+		return result;
+	}
+
+	public GetProductTypesResult getProductTypes() {
+		HeaderObject header = this.getHOWSHeader("OrderTL");
+		GetProductTypesResult result = webServiceClientFactory.getHandleOrderService().getProductTypes(header);
+		return result;
+	}
+
+	private HeaderObject getHOWSHeader(String operation) {
+		HeaderObject header = new HeaderObject();
+
+		// "982" plus the 13-digit millisecond clock makes 16 characters. The loop pads this with
+		// zeros to 19, giving "982" + 13 digits + "000". The substring only trims if the clock
+		// ever grows past 16 digits. Calls in the same millisecond share an id.
+		String transactionID = "982" + String.valueOf(System.currentTimeMillis());
+
+		while (transactionID.length() < 19) {
+			transactionID += "0";
+		}
+		header.setTransactionID(transactionID.substring(0, 19));
+
+		header.setApplication(ApplicationConstant.CSI.value());
+		header.setOperationName(operation);
+
+		Date today = Calendar.getInstance().getTime();
+		String transactionDate = DateUtils.toString(today, "yyyy-MM-dd HH:mm:ss");
+
+		header.setTransactionDate(transactionDate);
+		header.setUserID(ApplicationConstant.CSI.value());
+
+		return header;
+
+	}
+
+}

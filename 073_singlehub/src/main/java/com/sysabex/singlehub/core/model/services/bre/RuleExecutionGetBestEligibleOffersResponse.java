@@ -1,0 +1,8 @@
+package com.sysabex.singlehub.core.model.services.bre;
+
+/**
+ * Declares nothing of its own; a distinct type over RuleExecutionBaseResponse.
+ */
+public class RuleExecutionGetBestEligibleOffersResponse extends RuleExecutionBaseResponse {
+
+}

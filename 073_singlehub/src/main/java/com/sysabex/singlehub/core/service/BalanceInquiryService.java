@@ -1,0 +1,15 @@
+package com.sysabex.singlehub.core.service;
+
+import com.sysabex.balanceinquiry.ejb.impl.OfferInformation;
+import com.sysabex.singlehub.core.integration.SingleHubGenericException;
+import com.sysabex.singlehub.core.model.ServiceResult;
+
+import java.util.List;
+
+public interface BalanceInquiryService {
+
+	/**
+	 * subsType is a raw int, and the method also declares the checked SingleHubGenericException.
+	 */
+	ServiceResult<List<OfferInformation>> getCustomerBalances(String msisdn, int subsType) throws SingleHubGenericException;
+}

@@ -1,0 +1,36 @@
+package com.sysabex.singlehub.core.service;
+
+import com.sysabex.singlehub.core.integration.SingleHubGenericException;
+import com.sysabex.singlehub.core.model.ServiceResult;
+import com.sysabex.singlehub.core.model.User;
+import com.sysabex.singlehub.core.model.tl_transaction.CreditTransfer;
+import com.sysabex.singlehub.core.model.tl_transaction.CreditTransferLimit;
+
+import java.util.Date;
+import java.util.List;
+
+public interface CreditRequestService {
+
+	ServiceResult<String> sendCreditRequest(CreditTransfer creditTransferForm, User loggedUser);
+
+	/**
+	 * History is bounded by the two dates.
+	 */
+	ServiceResult<List<CreditTransfer>> getCreditRequestHistory(User user, Date beginDate, Date endDate);
+
+	ServiceResult<CreditTransferLimit> getCreditRequestLimit(User user);
+
+	/**
+	 * The accept flag decides whether the request named by requestId is accepted or refused.
+	 */
+	ServiceResult<String> sendResponseMessage(String requestId, boolean accept, User loggedUser);
+
+	ServiceResult<String> controlGsm(User user, String msisdn);
+
+	/**
+	 * The only method here that declares a checked exception. The others report failure inside
+	 * ServiceResult.
+	 */
+	ServiceResult<Integer> getTotalCreditRequests(User user, Date date) throws SingleHubGenericException;
+
+}

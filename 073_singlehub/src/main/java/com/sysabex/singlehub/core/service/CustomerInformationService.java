@@ -1,0 +1,12 @@
+package com.sysabex.singlehub.core.service;
+
+import com.sysabex.singlehub.core.model.ServiceResult;
+
+import java.util.List;
+
+public interface CustomerInformationService {
+	/**
+	 * Parameters come in the order msisdn, tckn, the reverse of the method name.
+	 */
+	ServiceResult<List<String>> getBscsCustomerByTcknMsisdn(String msisdn, String tckn);
+}

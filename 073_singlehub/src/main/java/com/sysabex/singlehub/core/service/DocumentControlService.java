@@ -1,0 +1,21 @@
+package com.sysabex.singlehub.core.service;
+
+import com.sysabex.singlehub.core.model.ServiceResult;
+import com.almedor.documentcontrol.GetCorporateUnsentDocCountResponse;
+import com.almedor.documentcontrol.GetIndividualForeignerUnsentDocResponse;
+import com.almedor.documentcontrol.GetIndividualTCUnsentDocResponse;
+
+import java.util.Date;
+
+/**
+ * One query per customer kind, each paired with an msisdn: tax number for corporate, tckn for
+ * citizens.
+ */
+public interface DocumentControlService {
+	ServiceResult<GetCorporateUnsentDocCountResponse> getCorporateUnsentDocCount(String msisdn, String taxNo);
+	ServiceResult<GetIndividualTCUnsentDocResponse> getIndividualTCUnsentDocCount(String msisdn, String tckn);
+	/**
+	 * Foreign customers are identified by passport number, country code and birth date together.
+	 */
+	ServiceResult<GetIndividualForeignerUnsentDocResponse> getIndividualForeignerUnsentDocCount(String msisdn, String pasaportNo, String ulkeKodu, Date dogumTarihi);
+}

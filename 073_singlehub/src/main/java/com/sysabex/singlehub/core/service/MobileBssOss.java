@@ -1,0 +1,14 @@
+package com.sysabex.singlehub.core.service;
+
+import com.sysabex.singlehub.core.model.MntRecordWrapperDTO;
+
+/**
+ * Neither method wraps its result in a ServiceResult, unlike most services here.
+ */
+public interface MobileBssOss {
+
+    MntRecordWrapperDTO getMntRecord(String user_code);
+
+    int insertMntRecord(MntRecordWrapperDTO inputMntRecord);
+
+}

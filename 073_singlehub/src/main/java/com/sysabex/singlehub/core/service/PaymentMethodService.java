@@ -1,0 +1,28 @@
+package com.sysabex.singlehub.core.service;
+
+import com.sysabex.singlehub.core.model.ServiceResult;
+import com.sysabex.singlehub.core.model.User;
+
+import tr.com.sysabex.paymentmethodservice.CancelPaymentMethodOutput;
+import tr.com.sysabex.paymentmethodservice.CreatePaymentMethodOutput;
+import tr.com.sysabex.paymentmethodservice.GetPaymentMethodsWithTermsOfServiceOutput;
+import tr.com.sysabex.paymentmethodservice.UpdatePaymentMethodOutput;
+
+public interface PaymentMethodService {
+
+    /**
+     * The parameter is a User despite its name.
+     */
+    ServiceResult<GetPaymentMethodsWithTermsOfServiceOutput> getSavedPaymentMethods(User msisdn);
+
+    ServiceResult<CreatePaymentMethodOutput> addCreditCard(User user, String gsmNumber, final String alias);
+
+    /**
+     * Delete and update are keyed by a primitive long id, so null is not a possible argument.
+     */
+    ServiceResult<CancelPaymentMethodOutput> deleteCreditCard(long paymentMethodId);
+
+    ServiceResult<UpdatePaymentMethodOutput> updateCreditCard(long paymentMethodId, String gsmNumber, String oldAlias,
+            final String newAlias);
+
+}

@@ -1,0 +1,100 @@
+package com.sysabex.singlehub.core.service;
+
+import _1.com_v0.acision.features.divert.CopyDataWrapper;
+import _1.com_v0.acision.features.signature.SignatureDataWrapper;
+
+import _2.com_v0.acision.features.whitelistblacklist.SreWhiteListBlackListDataWrapper;
+
+import com.selritix.ws.auth.EmAuthResult;
+import com.selritix.ws.post.ArrayOfEmAttachment;
+import com.selritix.ws.post.EmPostResult;
+import com.sysabex.singlehub.core.model.SMSPlus;
+import com.sysabex.singlehub.core.model.ServiceResult;
+import com.sysabex.singlehub.core.model.User;
+
+import tr.com.sysabex.SO.data.TSOresult;
+
+/**
+ * Facade over the SMS add-on features (divert, auto-copy, signature, MT white/black list) plus
+ * subscription, catalog and mail calls.
+ */
+public interface SMSPlusService {
+
+    /**
+     * Its result is what the divert update and enable calls take, so callers read before they
+     * write.
+     */
+    ServiceResult<CopyDataWrapper> divertReadWS(User user);
+
+    /**
+     * Takes the result of divertReadWS as well as the user, so a read must come before an update.
+     */
+    ServiceResult<Integer> divertUpdateWS(User user, ServiceResult<CopyDataWrapper> copyDataResult, SMSPlus smsPlus);
+
+    ServiceResult<Integer> divertSetIsEnabledWs(User user, ServiceResult<CopyDataWrapper> copyDataResult);
+
+    /**
+     * Auto-copy has its own CopyDataWrapper, a different type from the divert one imported above.
+     * That is why the name is fully qualified here.
+     */
+    ServiceResult<_1.com_v0.acision.features.autocopy.CopyDataWrapper> autoCopyReadWS(User user);
+
+    ServiceResult<Integer> autoCopyUpdateWS(User user, ServiceResult<_1.com_v0.acision.features.autocopy.CopyDataWrapper> autoCopyDataResult, SMSPlus smsPlus);
+
+    ServiceResult<Integer> autoCopySetIsEnabled(User user, ServiceResult<_1.com_v0.acision.features.autocopy.CopyDataWrapper> autoCopyDataResult);
+
+    ServiceResult<SignatureDataWrapper> signatureReadWS(User user);
+
+    ServiceResult<Integer> signatureUpdateWS(User user, ServiceResult<SignatureDataWrapper> signatureResult, SMSPlus smsPlus);
+
+    ServiceResult<Integer> signatureSetIsEnabled(User user, ServiceResult<SignatureDataWrapper> signatureResult);
+
+    ServiceResult<SreWhiteListBlackListDataWrapper> mtWhiteBlackListReadWS(User user);
+
+    ServiceResult<Integer> mtWhiteListBlackListUpdateWS(User user, ServiceResult<SreWhiteListBlackListDataWrapper> whiteBlackListResult, SMSPlus smsPlus);
+
+    ServiceResult<Integer> mtWhiteListBlackListSetIsEnabledWs(User user, ServiceResult<SreWhiteListBlackListDataWrapper> whiteBlackListResult);
+
+    /**
+     * Removes one msisdn, working on the result of mtWhiteBlackListReadWS passed in.
+     */
+    ServiceResult<Integer> mtWhiteListBlackListDeleteMsisdn(User user, ServiceResult<SreWhiteListBlackListDataWrapper> whiteBlackListResult, SMSPlus smsPlus, String msisdn);
+
+    ServiceResult<Integer> toggleActiveWhiteBlackList(User user, ServiceResult<SreWhiteListBlackListDataWrapper> whiteBlackListResult, SMSPlus smsPlus);
+
+    ServiceResult<String> processF99Ws(User user, String processWsKindF99, SMSPlus smsPlus);
+
+    ServiceResult<TSOresult> cancelServiceSMSPlus(String msisdn, String mwOffer);
+
+    ServiceResult<String> getAndProcessSubscription(String msisdn);
+
+    ServiceResult<String> getCatalogOfferId(String offerId);
+
+    ServiceResult<String> getSysabexProducts(String msisdn);
+
+    boolean isSignValid(String singStr);
+
+    String getWhiteBlackActiveText(SreWhiteListBlackListDataWrapper data);
+
+    String getDivertActiveText(CopyDataWrapper copyData);
+
+    String getAutoCopyActiveText(_1.com_v0.acision.features.autocopy.CopyDataWrapper copyData);
+
+    String getSignatureActiveText(SignatureDataWrapper copyData);
+
+    /**
+     * Returns nothing, so the caller cannot tell whether the send succeeded. sendMail returns an
+     * EmPostResult.
+     */
+    void sendAgreementByMail(String toMail, String fullName, String body);
+
+    /**
+     * The EmAuthResult returned here is the first argument of sendMail, so authenticate before
+     * sending.
+     */
+    ServiceResult<EmAuthResult> mailAuth(String username, String password);
+
+    ServiceResult<EmPostResult> sendMail(EmAuthResult authResult, String fromEmail, String fromName, String toMail,
+                                         String ccEmail, String mailSubject, String mailBody, String fileName, String fileExtension,
+                                         ArrayOfEmAttachment arrayOfAttachment);
+}

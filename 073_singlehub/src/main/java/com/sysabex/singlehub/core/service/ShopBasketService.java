@@ -1,0 +1,48 @@
+package com.sysabex.singlehub.core.service;
+
+import com.branotra.sm.ecom.dto.model.BasketDTO;
+import com.branotra.sm.ecom.dto.model.PaymentOptionDTO;
+import com.sysabex.singlehub.core.model.ServiceResult;
+import com.sysabex.singlehub.core.model.User;
+import com.sysabex.singlehub.core.model.form.shop.BasketForm;
+import com.sysabex.singlehub.core.model.form.shop.CheckoutForm;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public interface ShopBasketService {
+
+    ServiceResult<BasketForm> createBasketForm(User user);
+
+    /**
+     * deleteAfterPost is boxed, so null is a possible value distinct from false.
+     */
+    ServiceResult<BasketForm> createBasketForm(User user, Set<BasketDTO> basketDTOList, Boolean deleteAfterPost);
+
+    PaymentOptionDTO getPaymentOptionById(Long paymentOptionId, List<PaymentOptionDTO> paymentOptionDTOList);
+
+    /**
+     * The texts for the warning, changed-option and no-option cases come from the caller.
+     */
+    ServiceResult<Boolean> resolveMerchantData(CheckoutForm form, String warningMessage,
+            String changedPaymentOptionMessage, String noPaymentOptionMessage);
+
+    ServiceResult<String> getMerchantInfoWithInstallment(CheckoutForm checkoutForm);
+
+    ServiceResult<Boolean> getPaymentWithInstallment(CheckoutForm checkoutForm, String name,
+            String cardNumber, String expDate, String cvcNumber);
+
+    ServiceResult<Boolean> getPayment(CheckoutForm checkoutForm, String name, String cardNumber,
+            String expDate, String cvcNumber, Double amount, Long paymentOptionId);
+
+    ServiceResult<Boolean> cancelPayment(CheckoutForm checkoutForm);
+
+    ServiceResult<Boolean> getMerchantInfoForValidationPaymentOption(CheckoutForm checkoutForm);
+
+    /**
+     * Maps a psi id to a stock amount held as BigDecimal.
+     */
+    ServiceResult<Map<Long, BigDecimal>> createPsiIdAndStockMap(BasketDTO basketDTO);
+}

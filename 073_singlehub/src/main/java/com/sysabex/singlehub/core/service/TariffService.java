@@ -1,0 +1,88 @@
+package com.sysabex.singlehub.core.service;
+
+import com.sysabex.singlehub.content.proxy.BaseTariffDto;
+import com.sysabex.singlehub.content.proxy.PackageTariffConfigurationDto;
+import com.sysabex.singlehub.core.model.AccessFee;
+import com.sysabex.singlehub.core.model.AddOnPackageInfo;
+import com.sysabex.singlehub.core.model.PackageBalance;
+import com.sysabex.singlehub.core.model.PackageInfo;
+import com.sysabex.singlehub.core.model.PrepaidAddOnPackageResult;
+import com.sysabex.singlehub.core.model.SdpAddonFee;
+import com.sysabex.singlehub.core.model.SdpSubscription;
+import com.sysabex.singlehub.core.model.ServiceResult;
+import com.sysabex.singlehub.core.model.TariffAndOptions;
+import com.sysabex.singlehub.core.model.TariffPackageInfo;
+import com.sysabex.singlehub.core.model.User;
+import com.ralvara.tariffapi.service.ejb.impl.CustomerOptionalService;
+import com.ralvara.tariffapi.service.ejb.impl.OptionalService;
+import com.ralvara.tariffapi.service.ejb.impl.Tariff;
+
+import java.util.List;
+
+public interface TariffService {
+
+    ServiceResult<TariffAndOptions> getCustomerTariffAndOption(String msisdn);
+
+    ServiceResult<List<Tariff>> findValidTariff(User user);
+
+    ServiceResult<List<Tariff>> findValidTariffForSms(User user);
+
+    ServiceResult<List<OptionalService>> findTariffOptionsByChnOprId(String sn);
+
+    ServiceResult<List<OptionalService>> findTariffOptionsByChnOprIdForSMS(String sn);
+
+    /**
+     * Has an isCorporate flag. changeTariffProcessCorporate is a separate path that also takes
+     * options to be emailed and a change date.
+     */
+    ServiceResult<Boolean> changeTariffProcess(User user, boolean isCorporate, Tariff newTariff, List<CustomerOptionalService> selectedOptionList);
+
+    /**
+     * changeDate is a plain String, so its format is fixed by the implementation, not by the type.
+     */
+    ServiceResult<Boolean> changeTariffProcessCorporate(User user, Tariff newTariff, List<CustomerOptionalService> selectedOptionList, List<String> willBeEmailedOptionList, String changeDate);
+
+    ServiceResult<Boolean> cancelAddOn(User user, String addOnId);
+
+    /**
+     * Keyed by msisdn with an isSh flag, unlike the User-based package lookups below.
+     */
+    ServiceResult<List<PackageBalance>> getBalance(String msisdn, boolean isSh);
+
+    ServiceResult<Boolean> setPackageBalanceList(User user);
+
+    ServiceResult<List<TariffPackageInfo>> getTariffPackageInfo(User user);
+
+    ServiceResult<List<PackageInfo>> getOtherPackageInfo(User user);
+
+    ServiceResult<List<AddOnPackageInfo>> getPostpaidAddOnPackageInfo(User user, List<SdpSubscription> subsriptionList);
+
+    ServiceResult<PrepaidAddOnPackageResult> getPrepaidAddOnPackageInfo(User user);
+
+    /**
+     * Takes the tariff offer id as a String, while getTariffPackageFee takes an Integer tariffId.
+     */
+    ServiceResult<Tariff> findTariffByTariffOfferId(String tariffId);
+
+    ServiceResult<PackageTariffConfigurationDto> getBaseTariffInfo(User user);
+
+    ServiceResult<List<TariffPackageInfo>> getCommonPackageInfo(User user);
+
+
+    ServiceResult<AccessFee> getTariffPackageFee(User user, Integer tariffId);
+
+    ServiceResult<SdpAddonFee> getAddonPackageFee(User user, String packageAddonOfferId);
+
+    /**
+     * Same signature as getSncodeListFromCpcm. Both map a list of addon ids to a list of strings
+     * for the user.
+     */
+    ServiceResult<List<String>> getSncodeList(User user, List<String> addonIds);
+
+    ServiceResult<List<String>> getSncodeListFromCpcm(User user, List<String> addonIds);
+    
+    /**
+     * customerId is passed separately from the user.
+     */
+    ServiceResult<BaseTariffDto> getBaseTarifBenefit(User user, String customerId);
+}

@@ -1,0 +1,62 @@
+package tr.com.sysabex.ccpobulkservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getOrderResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getOrderResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="output" type="{http://ccpobulkservice.sysabex.com.tr}getOrderOutput" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getOrderResponse", propOrder = {
+    "output"
+})
+public class GetOrderResponse {
+
+    // The output element binds only in the service namespace; otherwise this stays null. It is
+    // optional, so getOutput() may return null.
+    @XmlElement(namespace = "http://ccpobulkservice.sysabex.com.tr")
+    protected GetOrderOutput output;
+
+    /**
+     * Gets the value of the output property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetOrderOutput }
+     *     
+     */
+    public GetOrderOutput getOutput() {
+        return output;
+    }
+
+    /**
+     * Sets the value of the output property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetOrderOutput }
+     *     
+     */
+    public void setOutput(GetOrderOutput value) {
+        this.output = value;
+    }
+
+}

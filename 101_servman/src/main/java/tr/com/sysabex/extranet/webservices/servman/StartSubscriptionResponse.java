@@ -1,0 +1,43 @@
+package tr.com.sysabex.extranet.webservices.servman;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps a single result. When the element is absent, result is null, so callers must check it
+ * before use.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "startSubscriptionResponse", propOrder = {
+    "result"
+})
+public class StartSubscriptionResponse {
+
+    protected OperationResult result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationResult }
+     *     
+     */
+    public OperationResult getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationResult }
+     *     
+     */
+    public void setResult(OperationResult value) {
+        this.result = value;
+    }
+
+}
