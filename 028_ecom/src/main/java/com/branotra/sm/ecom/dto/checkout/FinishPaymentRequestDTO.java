@@ -37,6 +37,7 @@ public class FinishPaymentRequestDTO extends AbstractProcessRequest {
      */
     private BigDecimal totalAmountFromOmcc;
     private DTOEnums.Signature signature;
+    private String fullName;
 
     @Override
     public Object prepareJSONRequest() {
@@ -58,6 +59,7 @@ public class FinishPaymentRequestDTO extends AbstractProcessRequest {
         // The enum constant itself goes in, not its lower-case getValue() string such as
         // "digital".
         requestMap.put("signature", signature);
+        requestMap.put("fullName", fullName);
         return requestMap;
     }
 
@@ -110,6 +112,14 @@ public class FinishPaymentRequestDTO extends AbstractProcessRequest {
         builder.append(msisdn);
         builder.append("]");
         return builder.toString();
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
     }
 
     public Long getBasketId() {

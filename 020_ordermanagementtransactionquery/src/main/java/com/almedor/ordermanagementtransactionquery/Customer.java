@@ -1,0 +1,15 @@
+package com.almedor.ordermanagementtransactionquery;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the customer complex type, the customer of a productInfoOrder.
+ * No caller reads or sets a member of it, so it holds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "customer", propOrder = {})
+public class Customer {
+
+}

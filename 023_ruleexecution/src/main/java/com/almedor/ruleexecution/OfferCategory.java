@@ -1,0 +1,15 @@
+package com.almedor.ruleexecution;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the offerCategory complex type.
+ * No caller reads or sets a member of it, so it holds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "offerCategory", propOrder = {})
+public class OfferCategory {
+
+}

@@ -1,0 +1,15 @@
+package com.almedor.ruleexecution;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the offerWithProfileAttributes complex type, one entry of a GetEligibleOffersByProfileAttributesResponse.
+ * No caller reads or sets a member of it, so it holds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "offerWithProfileAttributes", propOrder = {})
+public class OfferWithProfileAttributes {
+
+}

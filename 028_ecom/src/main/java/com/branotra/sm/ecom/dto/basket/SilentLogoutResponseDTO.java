@@ -1,0 +1,30 @@
+package com.branotra.sm.ecom.dto.basket;
+
+import com.branotra.sm.ecom.dto.AbstractProcessResponse;
+
+import java.util.Map;
+
+/**
+ * Reply to SilentLogoutRequestDTO, carrying only the result code and message.
+ */
+public class SilentLogoutResponseDTO extends AbstractProcessResponse {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public Object prepareJSONResponse() {
+        Map<String, Object> responseMap = createResponseMap();
+        return responseMap;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("SilentLogoutResponseDTO [");
+        builder.append("msisdn=");
+        builder.append(msisdn);
+        builder.append("]");
+        return builder.toString();
+    }
+
+}
