@@ -24,6 +24,14 @@ public class ObjectFactory {
     private final static QName _GetPostpaidCallSummary_QNAME = new QName("http://impl.ejb.service.usagesummary.baca.ralvara.com/", "getPostpaidCallSummary");
 
     /**
+     * These QNames name the top-level wrapper elements. Each must match the localName and
+     * namespace of a RequestWrapper or ResponseWrapper in CallDetailsBean. Otherwise messages are
+     * not bound to the wrapper classes.
+     */
+    private final static QName _GetPostpaidCallDetailForChannel_QNAME = new QName("http://impl.ejb.service.usagesummary.baca.ralvara.com/", "getPostpaidCallDetailForChannel");
+    private final static QName _GetPostpaidCallDetailForChannelResponse_QNAME = new QName("http://impl.ejb.service.usagesummary.baca.ralvara.com/", "getPostpaidCallDetailForChannelResponse");
+
+    /**
      * The parameterless factories return empty beans. References start null and int or double
      * fields start at zero. JAXB may call these while unmarshalling, so they must stay public and
      * take no arguments.
@@ -193,6 +201,60 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://impl.ejb.service.usagesummary.baca.ralvara.com/", name = "getPostpaidCallSummary")
     public JAXBElement<GetPostpaidCallSummary> createGetPostpaidCallSummary(GetPostpaidCallSummary value) {
         return new JAXBElement<GetPostpaidCallSummary>(_GetPostpaidCallSummary_QNAME, GetPostpaidCallSummary.class, null, value);
+    }
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.ralvara.baca.usagesummary.service.ejb.impl
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetPostpaidCallDetailForChannel }
+     * 
+     */
+    public GetPostpaidCallDetailForChannel createGetPostpaidCallDetailForChannel() {
+        return new GetPostpaidCallDetailForChannel();
+    }
+
+    /**
+     * Create an instance of {@link PostpaidCallDetailChannel }
+     * 
+     */
+    public PostpaidCallDetailChannel createPostpaidCallDetailChannel() {
+        return new PostpaidCallDetailChannel();
+    }
+
+    /**
+     * Create an instance of {@link GetPostpaidCallDetailForChannelResponse }
+     * 
+     */
+    public GetPostpaidCallDetailForChannelResponse createGetPostpaidCallDetailForChannelResponse() {
+        return new GetPostpaidCallDetailForChannelResponse();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetPostpaidCallDetailForChannel }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://impl.ejb.service.usagesummary.baca.ralvara.com/", name = "getPostpaidCallDetailForChannel")
+    public JAXBElement<GetPostpaidCallDetailForChannel> createGetPostpaidCallDetailForChannel(GetPostpaidCallDetailForChannel value) {
+        // The wrapper classes carry no @XmlRootElement, so this factory pairs a value with its
+        // element name, which lets it be marshalled as a root element. A null scope marks the
+        // element as global.
+        return new JAXBElement<GetPostpaidCallDetailForChannel>(_GetPostpaidCallDetailForChannel_QNAME, GetPostpaidCallDetailForChannel.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetPostpaidCallDetailForChannelResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://impl.ejb.service.usagesummary.baca.ralvara.com/", name = "getPostpaidCallDetailForChannelResponse")
+    public JAXBElement<GetPostpaidCallDetailForChannelResponse> createGetPostpaidCallDetailForChannelResponse(GetPostpaidCallDetailForChannelResponse value) {
+        // The response wrapper for the channel detail call, named by
+        // _GetPostpaidCallDetailForChannelResponse_QNAME.
+        return new JAXBElement<GetPostpaidCallDetailForChannelResponse>(_GetPostpaidCallDetailForChannelResponse_QNAME, GetPostpaidCallDetailForChannelResponse.class, null, value);
     }
 
 }

@@ -1,0 +1,23 @@
+package com.ralvara.baca.bscs.service.ejb.impl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getInvoiceSubscriptionsList", propOrder = {
+    "msisdn"
+})
+public class GetInvoiceSubscriptionsList {
+
+    protected String msisdn;
+
+    public String getMsisdn() {
+        return msisdn;
+    }
+
+    public void setMsisdn(String value) {
+        this.msisdn = value;
+    }
+
+}

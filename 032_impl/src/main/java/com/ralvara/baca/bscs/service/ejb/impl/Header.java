@@ -1,0 +1,11 @@
+package com.ralvara.baca.bscs.service.ejb.impl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "header")
+public class Header {
+
+}

@@ -1,0 +1,12 @@
+package com.ralvara.baca.smsfatura.service.ejb.impl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeBilltypeSmsResult")
+public class ChangeBilltypeSmsResult
+    extends OperationResult {
+
+}

@@ -1,0 +1,11 @@
+package org.w3._2001._04.xmlenc;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}
