@@ -322,4 +322,130 @@ public class ObjectFactory {
         return new AnyType2AnyTypeMap.Entry();
     }
 
+    /**
+     * Create an instance of {@link GetActiveObligationsOfMsisdnResponse }
+     */
+    public GetActiveObligationsOfMsisdnResponse createGetActiveObligationsOfMsisdnResponse() {
+        return new GetActiveObligationsOfMsisdnResponse();
+    }
+
+    /**
+     * Create an instance of {@link ValidateImeiPoolBasedResponse }
+     */
+    public ValidateImeiPoolBasedResponse createValidateImeiPoolBasedResponse() {
+        return new ValidateImeiPoolBasedResponse();
+    }
+
+    /**
+     * Create an instance of {@link CreateObligationSimplifiedWithAttr }
+     */
+    public CreateObligationSimplifiedWithAttr createCreateObligationSimplifiedWithAttr() {
+        return new CreateObligationSimplifiedWithAttr();
+    }
+
+    /**
+     * Create an instance of {@link UpdateResponseSimplifiedResponse }
+     */
+    public UpdateResponseSimplifiedResponse createUpdateResponseSimplifiedResponse() {
+        return new UpdateResponseSimplifiedResponse();
+    }
+
+    /**
+     * Create an instance of {@link CreateObligationSimplifiedResponse }
+     */
+    public CreateObligationSimplifiedResponse createCreateObligationSimplifiedResponse() {
+        return new CreateObligationSimplifiedResponse();
+    }
+
+    /**
+     * Create an instance of {@link ValidateImeiPoolTac }
+     */
+    public ValidateImeiPoolTac createValidateImeiPoolTac() {
+        return new ValidateImeiPoolTac();
+    }
+
+    /**
+     * Create an instance of {@link CreateObligationSimplified }
+     */
+    public CreateObligationSimplified createCreateObligationSimplified() {
+        return new CreateObligationSimplified();
+    }
+
+    /**
+     * Create an instance of {@link ValidateImeiPoolBased }
+     */
+    public ValidateImeiPoolBased createValidateImeiPoolBased() {
+        return new ValidateImeiPoolBased();
+    }
+
+    /**
+     * Create an instance of {@link ValidateImeiPoolTacResponse }
+     */
+    public ValidateImeiPoolTacResponse createValidateImeiPoolTacResponse() {
+        return new ValidateImeiPoolTacResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetActiveObligationsOfMsisdn }
+     */
+    public GetActiveObligationsOfMsisdn createGetActiveObligationsOfMsisdn() {
+        return new GetActiveObligationsOfMsisdn();
+    }
+
+    /**
+     * Create an instance of {@link UpdateResponseSimplified }
+     */
+    public UpdateResponseSimplified createUpdateResponseSimplified() {
+        return new UpdateResponseSimplified();
+    }
+
+    /**
+     * Create an instance of {@link CreateObligationSimplifiedWithAttrResponse }
+     */
+    public CreateObligationSimplifiedWithAttrResponse createCreateObligationSimplifiedWithAttrResponse() {
+        return new CreateObligationSimplifiedWithAttrResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCampaignOfferInfoResponse }
+     */
+    public GetCampaignOfferInfoResponse createGetCampaignOfferInfoResponse() {
+        return new GetCampaignOfferInfoResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCampaignOfferInfo }
+     */
+    public GetCampaignOfferInfo createGetCampaignOfferInfo() {
+        return new GetCampaignOfferInfo();
+    }
+
+    /**
+     * Create an instance of {@link GetEquipmentInfo }
+     */
+    public GetEquipmentInfo createGetEquipmentInfo() {
+        return new GetEquipmentInfo();
+    }
+
+    /**
+     * Create an instance of {@link GetEquipmentInfoResponse }
+     */
+    public GetEquipmentInfoResponse createGetEquipmentInfoResponse() {
+        return new GetEquipmentInfoResponse();
+    }
+
+    /**
+     * Create an instance of {@link EquipmentInstallmentListResponse }
+     */
+    public EquipmentInstallmentListResponse createEquipmentInstallmentListResponse() {
+        return new EquipmentInstallmentListResponse();
+    }
+
+    /**
+     * Create an instance of {@link EquipmentInstallmentList }
+     */
+    public EquipmentInstallmentList createEquipmentInstallmentList() {
+        return new EquipmentInstallmentList();
+    }
+
 }

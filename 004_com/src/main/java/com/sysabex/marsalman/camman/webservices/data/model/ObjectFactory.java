@@ -45,4 +45,44 @@ public class ObjectFactory {
 		return new CampaignHistoryWithOffersResult();
 	}
 
+	public Header createHeader() {
+		return new Header();
+	}
+
+	public CampaignOfferInfoResult createCampaignOfferInfoResult() {
+		return new CampaignOfferInfoResult();
+	}
+
+	public CampaignOfferPoint createCampaignOfferPoint() {
+		return new CampaignOfferPoint();
+	}
+
+	public ArrayOfCampaignOfferPoint createArrayOfCampaignOfferPoint() {
+		return new ArrayOfCampaignOfferPoint();
+	}
+
+	public EquipmentPoint createEquipmentPoint() {
+		return new EquipmentPoint();
+	}
+
+	public EquipmentInfoResult createEquipmentInfoResult() {
+		return new EquipmentInfoResult();
+	}
+
+	public ArrayOfEquipmentPoint createArrayOfEquipmentPoint() {
+		return new ArrayOfEquipmentPoint();
+	}
+
+	public EquipmentInstallmentListResult createEquipmentInstallmentListResult() {
+		return new EquipmentInstallmentListResult();
+	}
+
+	public ArrayOfEquipmentInstallment createArrayOfEquipmentInstallment() {
+		return new ArrayOfEquipmentInstallment();
+	}
+
+	public EquipmentInstallment createEquipmentInstallment() {
+		return new EquipmentInstallment();
+	}
+
 }

@@ -1,0 +1,15 @@
+package com.sysabex.marsalman.camman.common.data.model.campaigndefinition;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentDetail")
+public class PaymentDetail
+    implements Serializable
+{
+
+
+}

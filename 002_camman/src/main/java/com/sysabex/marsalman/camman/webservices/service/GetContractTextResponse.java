@@ -1,0 +1,28 @@
+package com.sysabex.marsalman.camman.webservices.service;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "getContractTextResponse")
+public class GetContractTextResponse implements Serializable {
+
+    @XmlElement(required = true, nillable = true)
+    protected String out;
+
+    public String getOut() {
+        return out;
+    }
+
+    public void setOut(String value) {
+        this.out = value;
+    }
+
+}
