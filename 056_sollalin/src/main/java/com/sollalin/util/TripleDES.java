@@ -4,6 +4,7 @@ import com.ibm.util.Hex;
 
 import java.security.Provider;
 import java.security.Security;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
@@ -12,9 +13,6 @@ import javax.crypto.spec.DESedeKeySpec;
 import javax.crypto.spec.IvParameterSpec;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 public class TripleDES {
 	SecretKey key;
@@ -48,7 +46,7 @@ public class TripleDES {
 			if (encoding.equals("HEX"))
 				encryptedData = Hex.toByteArray(data);
 			else if (encoding.equals("BASE64")) {
-				encryptedData = new BASE64Decoder().decodeBuffer(data);
+				encryptedData = Base64.getMimeDecoder().decode(data);
 			} else {
 				throw new IllegalArgumentException(
 					"Invalid encoding type : " + encoding);
@@ -106,8 +104,7 @@ public class TripleDES {
 			if (encoding.equals("HEX"))
 				encodedString = Hex.toString(ciphertext);
 			else if (encoding.equals("BASE64")) {
-				BASE64Encoder base64encoder = new BASE64Encoder();
-				encodedString = base64encoder.encode(ciphertext);
+				encodedString = Base64.getMimeEncoder().encodeToString(ciphertext);
 			} else {
 				throw new IllegalArgumentException(
 					"Invalid encoding type : " + encoding);

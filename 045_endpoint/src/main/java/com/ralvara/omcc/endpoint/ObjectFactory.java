@@ -122,6 +122,38 @@ public class ObjectFactory {
 			"cancelPaymentResponse");
 
 	/**
+	 * Each QName pairs the service namespace with a root element name. The local part must match
+	 * the schema's element name exactly, including case, because incoming root elements are
+	 * matched by namespace and name. The namespace spells endPoint with a capital P while the Java
+	 * package is lowercase endpoint, so neither is derived from the other.
+	 */
+	private final static QName _GetCreditCardReferenceIdByToken_QNAME = new QName(
+			"http://endPoint.omcc.ralvara.com", "getCreditCardReferenceIdByToken");
+	private final static QName _GetCreditCardInfoByToken_QNAME = new QName(
+			"http://endPoint.omcc.ralvara.com", "getCreditCardInfoByToken");
+	private final static QName _GetCreditCardToken_QNAME = new QName(
+			"http://endPoint.omcc.ralvara.com", "getCreditCardToken");
+	private final static QName _GetMaskedCreditCardInfoByTokenResponse_QNAME = new QName(
+			"http://endPoint.omcc.ralvara.com", "getMaskedCreditCardInfoByTokenResponse");
+	private final static QName _GetCreditCardTokenResponse_QNAME = new QName(
+			"http://endPoint.omcc.ralvara.com", "getCreditCardTokenResponse");
+	private final static QName _GetMaskedCreditCardInfoByToken_QNAME = new QName(
+			"http://endPoint.omcc.ralvara.com", "getMaskedCreditCardInfoByToken");
+	private final static QName _GetCreditCardInfoByTokenResponse_QNAME = new QName(
+			"http://endPoint.omcc.ralvara.com", "getCreditCardInfoByTokenResponse");
+	private final static QName _GetCreditCardReferenceIdByTokenResponse_QNAME = new QName(
+			"http://endPoint.omcc.ralvara.com", "getCreditCardReferenceIdByTokenResponse");
+
+	/**
+	 * These are the four global elements. Their namespace must equal the one in package-info and
+	 * in the endpoint's targetNamespace, or the wrappers are not recognised when unmarshalled.
+	 */
+	private final static QName _Get3DSessionID_QNAME = new QName("http://endPoint.omcc.ralvara.com", "get3DSessionID");
+	private final static QName _Get3DSessionIDResponse_QNAME = new QName("http://endPoint.omcc.ralvara.com", "get3DSessionIDResponse");
+	private final static QName _Get3DSessionResultResponse_QNAME = new QName("http://endPoint.omcc.ralvara.com", "get3DSessionResultResponse");
+	private final static QName _Get3DSessionResult_QNAME = new QName("http://endPoint.omcc.ralvara.com", "get3DSessionResult");
+
+	/**
 	 * JAXB creates the registry reflectively, so this public no-argument constructor must remain.
 	 * The class holds no instance state, so any number of instances behave alike.
 	 */
@@ -1011,6 +1043,272 @@ public class ObjectFactory {
 		// any new operation needs both a QName constant and an annotated method here.
 		return new JAXBElement<CancelPaymentResponse>(_CancelPaymentResponse_QNAME, CancelPaymentResponse.class,
 				null, value);
+	}
+
+	/**
+	 * Create an instance of {@link GetCreditCardReferenceIdByToken }
+	 * 
+	 */
+	public GetCreditCardReferenceIdByToken createGetCreditCardReferenceIdByToken() {
+		// The no-argument creators return bare objects with every field null or 0. These types
+		// carry no root element annotation, so marshalling one directly fails; wrap it with the
+		// one-argument overload of the same name below.
+		return new GetCreditCardReferenceIdByToken();
+	}
+
+	/**
+	 * Create an instance of {@link GetCreditCardTokenResponse }
+	 * 
+	 */
+	public GetCreditCardTokenResponse createGetCreditCardTokenResponse() {
+		return new GetCreditCardTokenResponse();
+	}
+
+	/**
+	 * Create an instance of {@link GetMaskedCreditCardInfoByTokenResponse }
+	 * 
+	 */
+	public GetMaskedCreditCardInfoByTokenResponse createGetMaskedCreditCardInfoByTokenResponse() {
+		return new GetMaskedCreditCardInfoByTokenResponse();
+	}
+
+	/**
+	 * Create an instance of {@link GetCreditCardToken }
+	 * 
+	 */
+	public GetCreditCardToken createGetCreditCardToken() {
+		return new GetCreditCardToken();
+	}
+
+	/**
+	 * Create an instance of {@link GetCreditCardInfoByToken }
+	 * 
+	 */
+	public GetCreditCardInfoByToken createGetCreditCardInfoByToken() {
+		return new GetCreditCardInfoByToken();
+	}
+
+	/**
+	 * Create an instance of {@link GetCreditCardReferenceIdByTokenResponse }
+	 * 
+	 */
+	public GetCreditCardReferenceIdByTokenResponse createGetCreditCardReferenceIdByTokenResponse() {
+		return new GetCreditCardReferenceIdByTokenResponse();
+	}
+
+	/**
+	 * Create an instance of {@link GetCreditCardInfoByTokenResponse }
+	 * 
+	 */
+	public GetCreditCardInfoByTokenResponse createGetCreditCardInfoByTokenResponse() {
+		return new GetCreditCardInfoByTokenResponse();
+	}
+
+	/**
+	 * Create an instance of {@link GetMaskedCreditCardInfoByToken }
+	 * 
+	 */
+	public GetMaskedCreditCardInfoByToken createGetMaskedCreditCardInfoByToken() {
+		return new GetMaskedCreditCardInfoByToken();
+	}
+
+	/**
+	 * Create an instance of {@link GetCreditCardInfoByTokenResultContainer }
+	 * 
+	 */
+	public GetCreditCardInfoByTokenResultContainer createGetCreditCardInfoByTokenResultContainer() {
+		// Container and nested types such as this one, Header, BankOperationResult and
+		// OperationResult have no element declaration in this factory. They cannot be marshalled
+		// on their own through it, only inside a request or response.
+		return new GetCreditCardInfoByTokenResultContainer();
+	}
+
+	/**
+	 * Create an instance of {@link GetCreditCardReferenceIdByTokenResultContainer }
+	 * 
+	 */
+	public GetCreditCardReferenceIdByTokenResultContainer createGetCreditCardReferenceIdByTokenResultContainer() {
+		return new GetCreditCardReferenceIdByTokenResultContainer();
+	}
+
+	/**
+	 * Create an instance of {@link GetMaskedCreditCardInfoByTokenResultContainer }
+	 * 
+	 */
+	public GetMaskedCreditCardInfoByTokenResultContainer createGetMaskedCreditCardInfoByTokenResultContainer() {
+		return new GetMaskedCreditCardInfoByTokenResultContainer();
+	}
+
+	/**
+	 * Create an instance of {@link GetCreditCardTokenResultContainer }
+	 * 
+	 */
+	public GetCreditCardTokenResultContainer createGetCreditCardTokenResultContainer() {
+		return new GetCreditCardTokenResultContainer();
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link GetCreditCardReferenceIdByToken }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "http://endPoint.omcc.ralvara.com", name = "getCreditCardReferenceIdByToken")
+	public JAXBElement<GetCreditCardReferenceIdByToken> createGetCreditCardReferenceIdByToken(
+			GetCreditCardReferenceIdByToken value) {
+		// The null scope makes this a global element declaration. The value is wrapped as given
+		// without checks, and a null value is marshalled as a nil element.
+		return new JAXBElement<GetCreditCardReferenceIdByToken>(
+				_GetCreditCardReferenceIdByToken_QNAME, GetCreditCardReferenceIdByToken.class, null,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link GetCreditCardInfoByToken }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "http://endPoint.omcc.ralvara.com", name = "getCreditCardInfoByToken")
+	public JAXBElement<GetCreditCardInfoByToken> createGetCreditCardInfoByToken(
+			GetCreditCardInfoByToken value) {
+		// This overloads the no-argument createGetCreditCardInfoByToken above. That method builds
+		// the bare object; this one names it as the getCreditCardInfoByToken root element for
+		// marshalling.
+		return new JAXBElement<GetCreditCardInfoByToken>(_GetCreditCardInfoByToken_QNAME,
+				GetCreditCardInfoByToken.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link GetCreditCardToken }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "http://endPoint.omcc.ralvara.com", name = "getCreditCardToken")
+	public JAXBElement<GetCreditCardToken> createGetCreditCardToken(GetCreditCardToken value) {
+		// The namespace and name in @XmlElementDecl repeat those of _GetCreditCardToken_QNAME. If
+		// one changes without the other, marshalling writes an element name that unmarshalling no
+		// longer maps to this type.
+		return new JAXBElement<GetCreditCardToken>(_GetCreditCardToken_QNAME,
+				GetCreditCardToken.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link GetMaskedCreditCardInfoByTokenResponse }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "http://endPoint.omcc.ralvara.com", name = "getMaskedCreditCardInfoByTokenResponse")
+	public JAXBElement<GetMaskedCreditCardInfoByTokenResponse> createGetMaskedCreditCardInfoByTokenResponse(
+			GetMaskedCreditCardInfoByTokenResponse value) {
+		// Responses are declared the same way, so an unmarshalled response arrives as a
+		// JAXBElement, and its getValue() holds the response object.
+		return new JAXBElement<GetMaskedCreditCardInfoByTokenResponse>(
+				_GetMaskedCreditCardInfoByTokenResponse_QNAME,
+				GetMaskedCreditCardInfoByTokenResponse.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link GetCreditCardTokenResponse }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "http://endPoint.omcc.ralvara.com", name = "getCreditCardTokenResponse")
+	public JAXBElement<GetCreditCardTokenResponse> createGetCreditCardTokenResponse(
+			GetCreditCardTokenResponse value) {
+		return new JAXBElement<GetCreditCardTokenResponse>(_GetCreditCardTokenResponse_QNAME,
+				GetCreditCardTokenResponse.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link GetMaskedCreditCardInfoByToken }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "http://endPoint.omcc.ralvara.com", name = "getMaskedCreditCardInfoByToken")
+	public JAXBElement<GetMaskedCreditCardInfoByToken> createGetMaskedCreditCardInfoByToken(
+			GetMaskedCreditCardInfoByToken value) {
+		return new JAXBElement<GetMaskedCreditCardInfoByToken>(
+				_GetMaskedCreditCardInfoByToken_QNAME, GetMaskedCreditCardInfoByToken.class, null,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link GetCreditCardInfoByTokenResponse }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "http://endPoint.omcc.ralvara.com", name = "getCreditCardInfoByTokenResponse")
+	public JAXBElement<GetCreditCardInfoByTokenResponse> createGetCreditCardInfoByTokenResponse(
+			GetCreditCardInfoByTokenResponse value) {
+		return new JAXBElement<GetCreditCardInfoByTokenResponse>(
+				_GetCreditCardInfoByTokenResponse_QNAME, GetCreditCardInfoByTokenResponse.class,
+				null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link GetCreditCardReferenceIdByTokenResponse }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "http://endPoint.omcc.ralvara.com", name = "getCreditCardReferenceIdByTokenResponse")
+	public JAXBElement<GetCreditCardReferenceIdByTokenResponse> createGetCreditCardReferenceIdByTokenResponse(
+			GetCreditCardReferenceIdByTokenResponse value) {
+		// Eight declarations cover four operations, with one request and one response element
+		// each. A new operation needs its own QName, creator and declaration for both.
+		return new JAXBElement<GetCreditCardReferenceIdByTokenResponse>(
+				_GetCreditCardReferenceIdByTokenResponse_QNAME,
+				GetCreditCardReferenceIdByTokenResponse.class, null, value);
+	}
+
+	public GetThreeDSessionIDContainer createGetThreeDSessionIDContainer() {
+		return new GetThreeDSessionIDContainer();
+	}
+
+	public Get3DSessionResult createGet3DSessionResult() {
+		return new Get3DSessionResult();
+	}
+
+	public Get3DSessionIDResponse createGet3DSessionIDResponse() {
+		return new Get3DSessionIDResponse();
+	}
+
+	public Get3DSessionResultResponse createGet3DSessionResultResponse() {
+		return new Get3DSessionResultResponse();
+	}
+
+	public GetThreeDSessionResultContainer createGetThreeDSessionResultContainer() {
+		return new GetThreeDSessionResultContainer();
+	}
+
+	public ThreeDOperationResult createThreeDOperationResult() {
+		return new ThreeDOperationResult();
+	}
+
+	public Get3DSessionID createGet3DSessionID() {
+		return new Get3DSessionID();
+	}
+
+	/**
+	 * Wraps a bean as a root element so it can be marshalled on its own. The null scope marks a
+	 * global declaration, and the three methods below follow the same pattern.
+	 */
+	@XmlElementDecl(namespace = "http://endPoint.omcc.ralvara.com", name = "get3DSessionID")
+	public JAXBElement<Get3DSessionID> createGet3DSessionID(Get3DSessionID value) {
+		return new JAXBElement<Get3DSessionID>(_Get3DSessionID_QNAME, Get3DSessionID.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "http://endPoint.omcc.ralvara.com", name = "get3DSessionIDResponse")
+	public JAXBElement<Get3DSessionIDResponse> createGet3DSessionIDResponse(Get3DSessionIDResponse value) {
+		return new JAXBElement<Get3DSessionIDResponse>(_Get3DSessionIDResponse_QNAME, Get3DSessionIDResponse.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "http://endPoint.omcc.ralvara.com", name = "get3DSessionResultResponse")
+	public JAXBElement<Get3DSessionResultResponse> createGet3DSessionResultResponse(Get3DSessionResultResponse value) {
+		return new JAXBElement<Get3DSessionResultResponse>(_Get3DSessionResultResponse_QNAME, Get3DSessionResultResponse.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "http://endPoint.omcc.ralvara.com", name = "get3DSessionResult")
+	public JAXBElement<Get3DSessionResult> createGet3DSessionResult(Get3DSessionResult value) {
+		return new JAXBElement<Get3DSessionResult>(_Get3DSessionResult_QNAME, Get3DSessionResult.class, null, value);
 	}
 
 }

@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "person", propOrder = {
+    "authInvalidAttempt",
     "email",
     "fbookId",
     "firstName",
@@ -33,6 +34,7 @@ public class Person
 
     // No field carries XmlElement(required), so every element is optional. Any getter can return
     // null when the server omits it.
+    protected String authInvalidAttempt;
     protected String email;
     protected String fbookId;
     protected String firstName;
@@ -56,6 +58,14 @@ public class Person
     // Unmarshalled against the UidType constants, so the value must be one of MSISDN, EMAIL or
     // FBOOKID.
     protected UidType uidType;
+
+    public String getAuthInvalidAttempt() {
+        return authInvalidAttempt;
+    }
+
+    public void setAuthInvalidAttempt(String value) {
+        this.authInvalidAttempt = value;
+    }
 
     /**
      * Gets the value of the email property.

@@ -1,21 +1,12 @@
 package com.sollalin.posnet.connection;
 
-import com.ibm.net.ssl.HttpsURLConnection;
-import com.ibm.net.ssl.KeyManager;
-import com.ibm.net.ssl.KeyManagerFactory;
-import com.ibm.net.ssl.SSLContext;
-import com.ibm.net.ssl.TrustManager;
-import com.ibm.net.ssl.TrustManagerFactory;
-import com.ibm.net.ssl.X509KeyManager;
-import com.ibm.net.ssl.X509TrustManager;
-import com.ibm.net.ssl.internal.www.protocol.https.Handler;
-
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.Socket;
 import java.net.URL;
 import java.net.URLStreamHandler;
 import java.net.URLStreamHandlerFactory;
@@ -32,7 +23,15 @@ import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Enumeration;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509KeyManager;
+import javax.net.ssl.X509TrustManager;
 
 /**
  * IBM JSSE Implementation of the HttpsJSSEClient
@@ -320,7 +319,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 
 		if (urlTemp.getProtocol().equalsIgnoreCase("https"))
 		{
-			httpsUrl = new URL(null, url, new Handler());
+			httpsUrl = new URL(url);
 		}
 		else
 		{
@@ -426,18 +425,14 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 	 */
 	protected class TrustingX509TrustManager implements X509TrustManager
 	{
-		public boolean isClientTrusted(X509Certificate[] cert)
+		public void checkClientTrusted(X509Certificate[] cert, String authType)
 		{
 			cat.debug("TrustingX509TrustManager.isClientTrusted()");
-
-			return true;
 		}
 
-		public boolean isServerTrusted(X509Certificate[] cert)
+		public void checkServerTrusted(X509Certificate[] cert, String authType)
 		{
 			cat.debug("TrustingX509TrustManager.isServerTrusted()");
-
-			return true;
 		}
 
 		public X509Certificate[] getAcceptedIssuers()
@@ -458,7 +453,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 		protected X509KeyManager km;
 
 		public String chooseClientAlias(
-			String keyType, Principal[] issuers)
+			String[] keyType, Principal[] issuers, Socket socket)
 		{
 			cat.debug("chooseClientAlias [" + keyType + "]");
 
@@ -475,7 +470,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 		}
 
 		public String chooseServerAlias(
-			String keyType, Principal[] issuers)
+			String keyType, Principal[] issuers, Socket socket)
 		{
 			cat.debug("chooseServerAlias [" + keyType + "]");
 
@@ -592,12 +587,12 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 		 */
 		public EnchX509KeyManager(KeyManager km)
 		{
-			this.km = (com.ibm.net.ssl.X509KeyManager) km;
+			this.km = (X509KeyManager) km;
 		}
 	}
 
 	/**
-	 * This inner class implements a custom URLStreamHandlerFactory that provides the IBM JSSE HTTPS handler.
+	 * This inner class implements a custom URLStreamHandlerFactory that leaves HTTPS to the JDK's own handler.
 	 */
 	protected class HttpsURLStreamHandlerFactory
 		implements URLStreamHandlerFactory
@@ -615,7 +610,8 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 			}
 			else if (protocol.equalsIgnoreCase("https"))
 			{
-				return new com.ibm.net.ssl.internal.www.protocol.https.Handler();
+				// null keeps the JDK's own https handler, which opens javax.net.ssl connections
+				return null;
 			}
 			else
 			{

@@ -1,22 +1,12 @@
 package com.sollalin.posnet.connection;
 
-import com.sun.net.ssl.HostnameVerifier;
-import com.sun.net.ssl.HttpsURLConnection;
-import com.sun.net.ssl.KeyManager;
-import com.sun.net.ssl.KeyManagerFactory;
-import com.sun.net.ssl.SSLContext;
-import com.sun.net.ssl.TrustManager;
-import com.sun.net.ssl.TrustManagerFactory;
-import com.sun.net.ssl.X509KeyManager;
-import com.sun.net.ssl.X509TrustManager;
-import com.sun.net.ssl.internal.www.protocol.https.Handler;
-
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.Socket;
 import java.net.URL;
 import java.net.URLStreamHandler;
 import java.net.URLStreamHandlerFactory;
@@ -34,7 +24,17 @@ import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Enumeration;
 
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509KeyManager;
+import javax.net.ssl.X509TrustManager;
 
 public class SUNHttpsJSSEClient extends HttpsJSSEClient {
     
@@ -45,14 +45,12 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
     
     protected class TrustingX509TrustManager implements X509TrustManager {
         
-        public boolean isClientTrusted(X509Certificate[] chain) {
+        public void checkClientTrusted(X509Certificate[] chain, String authType) {
             cat.debug("TrustingX509TrustManager.isClientTrusted()");
-            return true;
         }
         
-        public boolean isServerTrusted(X509Certificate[] chain) {
+        public void checkServerTrusted(X509Certificate[] chain, String authType) {
             cat.debug("TrustingX509TrustManager.isServerTrusted()");
-            return true;
         }
         
         public X509Certificate[] getAcceptedIssuers() {
@@ -63,7 +61,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
     
     protected class EnchHostnameVerifier implements HostnameVerifier {
         
-        public boolean verify(String host,String session){
+        public boolean verify(String host,SSLSession session){
             if (untrustedServerAllowed) {
                 return true;
             }
@@ -80,7 +78,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
             return null;
         }
         
-        public String chooseClientAlias(String keyType, java.security.Principal[] issuers) {
+        public String chooseClientAlias(String[] keyType, java.security.Principal[] issuers, Socket socket) {
             cat.debug(new StringBuffer("chooseClientAlias [").append(keyType).append("]").toString());
             for(int i=0; i<issuers.length; i++){
                 cat.debug(new StringBuffer("issuer = ").append(issuers[i]).toString());
@@ -90,7 +88,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
             return res;
         }
         
-        public String chooseServerAlias(String keyType, java.security.Principal[] issuers) {
+        public String chooseServerAlias(String keyType, java.security.Principal[] issuers, Socket socket) {
             cat.debug(new StringBuffer("chooseServerAlias [").append(keyType).append("]").toString());
             return null;
         }
@@ -181,7 +179,8 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                 return null;
             }
             if (protocol.equalsIgnoreCase("https")) {
-                return new Handler();
+                // null keeps the JDK's own https handler, which opens javax.net.ssl connections
+                return null;
             } else {
                 return null;
             }
@@ -486,7 +485,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
         final URL httpsUrl;
         
         if (url2.getProtocol().equalsIgnoreCase("https")) {
-            httpsUrl = new URL(null,url,new Handler());
+            httpsUrl = new URL(url);
             
         } else {
             httpsUrl = new URL(url);

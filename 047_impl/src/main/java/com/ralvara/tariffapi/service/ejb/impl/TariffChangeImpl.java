@@ -22,7 +22,7 @@ import javax.xml.ws.ResponseWrapper;
  * arguments such as coId, chnOprId and the boolean flags are always sent, so 0 or false cannot
  * stand for "not given". Object arguments such as header, msisdn and correctionDate may be null.
  */
-@WebService(name = "TariffChangeImpl", targetNamespace = "http://impl.ejb.service.tariffapi.example/")
+@WebService(name = "TariffChangeImpl", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/")
 @XmlSeeAlso({
     // Listing ObjectFactory makes every type it registers known to the JAXB context built for this
     // port, including types no method signature reaches.
@@ -39,8 +39,8 @@ public interface TariffChangeImpl {
     // Parameter order in each method follows the sequence of its wrapper element, so reordering
     // Java parameters must keep the annotations paired with the right arguments.
     @WebMethod
-    @RequestWrapper(localName = "clearCache", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.ClearCache")
-    @ResponseWrapper(localName = "clearCacheResponse", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.ClearCacheResponse")
+    @RequestWrapper(localName = "clearCache", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.ClearCache")
+    @ResponseWrapper(localName = "clearCacheResponse", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.ClearCacheResponse")
     public void clearCache();
 
     /**
@@ -53,8 +53,8 @@ public interface TariffChangeImpl {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "getPendingRequest", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.GetPendingRequest")
-    @ResponseWrapper(localName = "getPendingRequestResponse", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.GetPendingRequestResponse")
+    @RequestWrapper(localName = "getPendingRequest", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.GetPendingRequest")
+    @ResponseWrapper(localName = "getPendingRequestResponse", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.GetPendingRequestResponse")
     public TaChangeReq getPendingRequest(
         @WebParam(name = "header", targetNamespace = "")
         Header header,
@@ -71,8 +71,8 @@ public interface TariffChangeImpl {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "changeTariffProcess", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.ChangeTariffProcess")
-    @ResponseWrapper(localName = "changeTariffProcessResponse", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.ChangeTariffProcessResponse")
+    @RequestWrapper(localName = "changeTariffProcess", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.ChangeTariffProcess")
+    @ResponseWrapper(localName = "changeTariffProcessResponse", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.ChangeTariffProcessResponse")
     public TariffChangeResult changeTariffProcess(
         @WebParam(name = "tariffChangeOrder", targetNamespace = "")
         TariffChangeOrder tariffChangeOrder);
@@ -83,8 +83,8 @@ public interface TariffChangeImpl {
      * @throws TariffApiException_Exception
      */
     @WebMethod
-    @RequestWrapper(localName = "deactivationRuleControl", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.DeactivationRuleControl")
-    @ResponseWrapper(localName = "deactivationRuleControlResponse", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.DeactivationRuleControlResponse")
+    @RequestWrapper(localName = "deactivationRuleControl", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.DeactivationRuleControl")
+    @ResponseWrapper(localName = "deactivationRuleControlResponse", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.DeactivationRuleControlResponse")
     public void deactivationRuleControl(
         @WebParam(name = "msisdn", targetNamespace = "")
         String msisdn)
@@ -97,8 +97,8 @@ public interface TariffChangeImpl {
      * @throws TariffApiException_Exception
      */
     @WebMethod
-    @RequestWrapper(localName = "activationRuleControl", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.ActivationRuleControl")
-    @ResponseWrapper(localName = "activationRuleControlResponse", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.ActivationRuleControlResponse")
+    @RequestWrapper(localName = "activationRuleControl", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.ActivationRuleControl")
+    @ResponseWrapper(localName = "activationRuleControlResponse", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.ActivationRuleControlResponse")
     public void activationRuleControl(
         @WebParam(name = "msisdn", targetNamespace = "")
         String msisdn)
@@ -127,8 +127,8 @@ public interface TariffChangeImpl {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "changeOption", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.ChangeOption")
-    @ResponseWrapper(localName = "changeOptionResponse", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.ChangeOptionResponse")
+    @RequestWrapper(localName = "changeOption", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.ChangeOption")
+    @ResponseWrapper(localName = "changeOptionResponse", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.ChangeOptionResponse")
     public TariffChangeResult changeOption(
         @WebParam(name = "header", targetNamespace = "")
         Header header,
@@ -170,8 +170,8 @@ public interface TariffChangeImpl {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "getTariffChangeRequestsByCoId", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.GetTariffChangeRequestsByCoId")
-    @ResponseWrapper(localName = "getTariffChangeRequestsByCoIdResponse", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.GetTariffChangeRequestsByCoIdResponse")
+    @RequestWrapper(localName = "getTariffChangeRequestsByCoId", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.GetTariffChangeRequestsByCoId")
+    @ResponseWrapper(localName = "getTariffChangeRequestsByCoIdResponse", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.GetTariffChangeRequestsByCoIdResponse")
     public List<TaChangeReq> getTariffChangeRequestsByCoId(
         @WebParam(name = "header", targetNamespace = "")
         Header header,
@@ -190,8 +190,8 @@ public interface TariffChangeImpl {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "cancelPendingTariffChangeRequest", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.CancelPendingTariffChangeRequest")
-    @ResponseWrapper(localName = "cancelPendingTariffChangeRequestResponse", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.CancelPendingTariffChangeRequestResponse")
+    @RequestWrapper(localName = "cancelPendingTariffChangeRequest", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.CancelPendingTariffChangeRequest")
+    @ResponseWrapper(localName = "cancelPendingTariffChangeRequestResponse", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.CancelPendingTariffChangeRequestResponse")
     public TariffChangeResult cancelPendingTariffChangeRequest(
         @WebParam(name = "header", targetNamespace = "")
         Header header,
@@ -217,8 +217,8 @@ public interface TariffChangeImpl {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "changeToSubtituteTrfandOpt", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.ChangeToSubtituteTrfandOpt")
-    @ResponseWrapper(localName = "changeToSubtituteTrfandOptResponse", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.ChangeToSubtituteTrfandOptResponse")
+    @RequestWrapper(localName = "changeToSubtituteTrfandOpt", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.ChangeToSubtituteTrfandOpt")
+    @ResponseWrapper(localName = "changeToSubtituteTrfandOptResponse", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.ChangeToSubtituteTrfandOptResponse")
     public TariffChangeResult changeToSubtituteTrfandOpt(
         @WebParam(name = "header", targetNamespace = "")
         Header header,
@@ -243,8 +243,8 @@ public interface TariffChangeImpl {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "isCustomerTariffsOptionsAvailableForChannel", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.IsCustomerTariffsOptionsAvailableForChannel")
-    @ResponseWrapper(localName = "isCustomerTariffsOptionsAvailableForChannelResponse", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.IsCustomerTariffsOptionsAvailableForChannelResponse")
+    @RequestWrapper(localName = "isCustomerTariffsOptionsAvailableForChannel", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.IsCustomerTariffsOptionsAvailableForChannel")
+    @ResponseWrapper(localName = "isCustomerTariffsOptionsAvailableForChannelResponse", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.IsCustomerTariffsOptionsAvailableForChannelResponse")
     public int isCustomerTariffsOptionsAvailableForChannel(
         @WebParam(name = "header", targetNamespace = "")
         Header header,
@@ -258,8 +258,8 @@ public interface TariffChangeImpl {
      * @param offers
      */
     @WebMethod
-    @RequestWrapper(localName = "selectiveClearCache", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.SelectiveClearCache")
-    @ResponseWrapper(localName = "selectiveClearCacheResponse", targetNamespace = "http://impl.ejb.service.tariffapi.example/", className = "com.ralvara.tariffapi.service.ejb.impl.SelectiveClearCacheResponse")
+    @RequestWrapper(localName = "selectiveClearCache", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.SelectiveClearCache")
+    @ResponseWrapper(localName = "selectiveClearCacheResponse", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", className = "com.ralvara.tariffapi.service.ejb.impl.SelectiveClearCacheResponse")
     public void selectiveClearCache(
         @WebParam(name = "offers", targetNamespace = "")
         List<String> offers);

@@ -9,7 +9,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "TariffChangeImplService", targetNamespace = "http://impl.ejb.service.tariffapi.example/", wsdlLocation = "file:TariffChangeService.wsdl")
+@WebServiceClient(name = "TariffChangeImplService", targetNamespace = "http://impl.ejb.service.tariffapi.ralvara.com/", wsdlLocation = "file:TariffChangeService.wsdl")
 public class TariffChangeImplService
     extends javax.xml.ws.Service
 {
@@ -43,7 +43,7 @@ public class TariffChangeImplService
     }
 
     public TariffChangeImplService() {
-        super(TARIFFCHANGEIMPLSERVICE_WSDL_LOCATION, new QName("http://impl.ejb.service.tariffapi.example/", "TariffChangeImplService"));
+        super(TARIFFCHANGEIMPLSERVICE_WSDL_LOCATION, new QName("http://impl.ejb.service.tariffapi.ralvara.com/", "TariffChangeImplService"));
     }
 
     /**
@@ -55,7 +55,7 @@ public class TariffChangeImplService
     public TariffChangeImpl getTariffChangeImplPort() {
         // The namespace and local name must match the port in the WSDL. A mismatch makes getPort
         // fail with a WebServiceException instead of returning a proxy.
-        return super.getPort(new QName("http://impl.ejb.service.tariffapi.example/", "TariffChangeImplPort"), TariffChangeImpl.class);
+        return super.getPort(new QName("http://impl.ejb.service.tariffapi.ralvara.com/", "TariffChangeImplPort"), TariffChangeImpl.class);
     }
 
     /**
@@ -67,7 +67,7 @@ public class TariffChangeImplService
      */
     @WebEndpoint(name = "TariffChangeImplPort")
     public TariffChangeImpl getTariffChangeImplPort(WebServiceFeature... features) {
-        return super.getPort(new QName("http://impl.ejb.service.tariffapi.example/", "TariffChangeImplPort"), TariffChangeImpl.class, features);
+        return super.getPort(new QName("http://impl.ejb.service.tariffapi.ralvara.com/", "TariffChangeImplPort"), TariffChangeImpl.class, features);
     }
 
 }
