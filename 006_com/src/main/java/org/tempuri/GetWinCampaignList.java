@@ -1,0 +1,35 @@
+package org.tempuri;
+
+import com.sysabex.singlehub.cms.webapp.req.SingleHubRequest;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request"
+})
+@XmlRootElement(name = "GetWinCampaignList")
+public class GetWinCampaignList
+    implements Serializable
+{
+
+    @XmlElement(nillable = true)
+    protected SingleHubRequest request;
+
+    public SingleHubRequest getRequest()
+    {
+        return request;
+    }
+
+    public void setRequest(SingleHubRequest value)
+    {
+        this.request = value;
+    }
+
+}
