@@ -1,0 +1,8 @@
+// Stand-in for the ABI order-management client library, which no registry serves.
+// Only the members that the project's code uses.
+package com.sysabex.abi.model;
+
+public class PrePaidGsm extends Product {
+
+    private static final long serialVersionUID = 1L;
+}

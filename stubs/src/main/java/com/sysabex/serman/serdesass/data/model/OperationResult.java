@@ -1,0 +1,29 @@
+// Stand-in for the service-manager (SERDESASS) client library, which no registry serves.
+// Only the members that the project's code uses.
+package com.sysabex.serman.serdesass.data.model;
+
+import java.io.Serializable;
+
+public class OperationResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private int resultCode;
+    private String resultDescription;
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public void setResultCode(int resultCode) {
+        this.resultCode = resultCode;
+    }
+
+    public String getResultDescription() {
+        return resultDescription;
+    }
+
+    public void setResultDescription(String resultDescription) {
+        this.resultDescription = resultDescription;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the TOSKA CRM client library, which no registry serves.
+// Only the members that the project's code uses.
+package com.sysabex.toska.ejb.core;
+
+public interface GprsProvisioningOperations {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the TOSKA CRM client library, which no registry serves.
+// Only the members that the project's code uses.
+package com.sysabex.toska.model;
+
+public class CompanyCustomer extends Customer {
+
+    private static final long serialVersionUID = 1L;
+
+    private CompanyInfo companyInfo;
+
+    public CompanyInfo getCompanyInfo() {
+        return companyInfo;
+    }
+
+    public void setCompanyInfo(CompanyInfo companyInfo) {
+        this.companyInfo = companyInfo;
+    }
+}

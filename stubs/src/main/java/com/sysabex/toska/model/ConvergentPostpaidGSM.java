@@ -1,0 +1,8 @@
+// Stand-in for the TOSKA CRM client library, which no registry serves.
+// Only the members that the project's code uses.
+package com.sysabex.toska.model;
+
+public class ConvergentPostpaidGSM extends UnifiedGSM implements Convergent {
+
+    private static final long serialVersionUID = 1L;
+}

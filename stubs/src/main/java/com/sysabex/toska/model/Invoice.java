@@ -1,0 +1,20 @@
+// Stand-in for the TOSKA CRM client library, which no registry serves.
+// Only the members that the project's code uses.
+package com.sysabex.toska.model;
+
+import java.io.Serializable;
+
+public class Invoice implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the TOSKA CRM client library, which no registry serves.
+// Only the members that the project's code uses.
+package com.sysabex.toska.model;
+
+public class PrepaidTariff extends RatePlan {
+
+    private static final long serialVersionUID = 1L;
+
+    public void setIsCommunity(boolean community) {
+        setCommunity(community);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the TOSKA CRM client library, which no registry serves.
+// Only the members that the project's code uses.
+package com.sysabex.toska.model.core;
+
+import java.io.Serializable;
+
+public class RoamingOperator implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
