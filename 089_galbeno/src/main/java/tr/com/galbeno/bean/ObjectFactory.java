@@ -77,4 +77,20 @@ public class ObjectFactory
         return new JAXBElement<ArrayOfFnOutputDocIndexLiteral>(_ArrayOfFnOutputDocIndexLiteral_QNAME, ArrayOfFnOutputDocIndexLiteral.class, null, value);
     }
 
+    public FnIn createFnIn() {
+        return new FnIn();
+    }
+
+    public FnOut createFnOut() {
+        return new FnOut();
+    }
+
+    public FnDoc createFnDoc() {
+        return new FnDoc();
+    }
+
+    public FnDocIndex createFnDocIndex() {
+        return new FnDocIndex();
+    }
+
 }

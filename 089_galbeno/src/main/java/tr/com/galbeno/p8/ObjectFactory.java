@@ -66,4 +66,68 @@ public class ObjectFactory
         return new RetrieveResponse();
     }
 
+    /**
+     * Create an instance of {@link GetAllFixDocs }
+     * 
+     */
+    public GetAllFixDocs createGetAllFixDocs() {
+        return new GetAllFixDocs();
+    }
+
+    /**
+     * Create an instance of {@link GetAllOthersResponse }
+     * 
+     */
+    public GetAllOthersResponse createGetAllOthersResponse() {
+        return new GetAllOthersResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAllInvoicesResponse }
+     * 
+     */
+    public GetAllInvoicesResponse createGetAllInvoicesResponse() {
+        return new GetAllInvoicesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAllInvoices }
+     * 
+     */
+    public GetAllInvoices createGetAllInvoices() {
+        return new GetAllInvoices();
+    }
+
+    /**
+     * Create an instance of {@link GetAllFixDocsResponse }
+     * 
+     */
+    public GetAllFixDocsResponse createGetAllFixDocsResponse() {
+        return new GetAllFixDocsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAllOthers }
+     * 
+     */
+    public GetAllOthers createGetAllOthers() {
+        return new GetAllOthers();
+    }
+
+    /**
+     * Create an instance of {@link GetAllContractsResponse }
+     * 
+     */
+    public GetAllContractsResponse createGetAllContractsResponse() {
+        return new GetAllContractsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAllContracts }
+     * 
+     */
+    public GetAllContracts createGetAllContracts() {
+        return new GetAllContracts();
+    }
+
 }

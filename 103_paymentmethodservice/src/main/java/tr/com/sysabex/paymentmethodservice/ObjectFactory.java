@@ -5,6 +5,9 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import tr.com.sysabex.getpaymentmethodservice.GetPaymentMethodInput;
+import tr.com.sysabex.getpaymentmethodservice.GetPaymentMethodOutput;
+
 /**
  * This object contains factory methods for each Java content interface and Java element interface generated in the
  * tr.com.sysabex.paymentmethodservice package.
@@ -30,6 +33,8 @@ public class ObjectFactory {
     private final static QName _CancelPaymentMethod_QNAME = new QName("http://paymentmethodservice.sysabex.com.tr", "cancelPaymentMethod");
     private final static QName _GetPaymentMethodsWithTermsOfService_QNAME = new QName("http://paymentmethodservice.sysabex.com.tr", "getPaymentMethodsWithTermsOfService");
     private final static QName _GetPaymentMethodsWithTermsOfServiceResponse_QNAME = new QName("http://paymentmethodservice.sysabex.com.tr", "getPaymentMethodsWithTermsOfServiceResponse");
+    private final static QName _Output_QNAME = new QName("http://paymentmethodservice.sysabex.com.tr", "output");
+    private final static QName _Input_QNAME = new QName("http://paymentmethodservice.sysabex.com.tr", "input");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: tr.com.sysabex.paymentmethodservice
@@ -441,6 +446,17 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://paymentmethodservice.sysabex.com.tr", name = "getPaymentMethodsWithTermsOfServiceResponse")
     public JAXBElement<GetPaymentMethodsWithTermsOfServiceResponse> createGetPaymentMethodsWithTermsOfServiceResponse(GetPaymentMethodsWithTermsOfServiceResponse value) {
         return new JAXBElement<GetPaymentMethodsWithTermsOfServiceResponse>(_GetPaymentMethodsWithTermsOfServiceResponse_QNAME, GetPaymentMethodsWithTermsOfServiceResponse.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://paymentmethodservice.sysabex.com.tr", name = "output")
+    public JAXBElement<GetPaymentMethodOutput> createOutput(GetPaymentMethodOutput value) {
+        // A null scope makes this a global element.
+        return new JAXBElement<GetPaymentMethodOutput>(_Output_QNAME, GetPaymentMethodOutput.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://paymentmethodservice.sysabex.com.tr", name = "input")
+    public JAXBElement<GetPaymentMethodInput> createInput(GetPaymentMethodInput value) {
+        return new JAXBElement<GetPaymentMethodInput>(_Input_QNAME, GetPaymentMethodInput.class, null, value);
     }
 
 }

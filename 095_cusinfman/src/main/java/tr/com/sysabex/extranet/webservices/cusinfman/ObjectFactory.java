@@ -42,6 +42,12 @@ public class ObjectFactory {
     private final static QName _UpdateGeographicCoordinatesResponse_QNAME = new QName("http://extranet.sysabex.com.tr/webServices/cusinfman", "updateGeographicCoordinatesResponse");
     private final static QName _UpsertNonPostalAddressResponse_QNAME = new QName("http://extranet.sysabex.com.tr/webServices/cusinfman", "upsertNonPostalAddressResponse");
     private final static QName _UpsertPostalAddressResponse_QNAME = new QName("http://extranet.sysabex.com.tr/webServices/cusinfman", "upsertPostalAddressResponse");
+    private static final QName _GetAuthorizedPersonData_QNAME = new QName("http://extranet.sysabex.com.tr/webServices/cusinfman", "getAuthorizedPersonData");
+    private static final QName _GetAuthorizedPersonDataResponse_QNAME = new QName("http://extranet.sysabex.com.tr/webServices/cusinfman", "getAuthorizedPersonDataResponse");
+    private final static QName _GetProductInfoByTckn_QNAME = new QName("http://extranet.sysabex.com.tr/webServices/cusinfman", "getProductInfoByTckn");
+    private final static QName _GetProductInfoByTcknResponse_QNAME = new QName("http://extranet.sysabex.com.tr/webServices/cusinfman", "getProductInfoByTcknResponse");
+    private final static QName _GetCitizenMsisdnInfoByTckn_QNAME = new QName("http://extranet.sysabex.com.tr/webServices/cusinfman", "getCitizenMsisdnInfoByTckn");
+    private final static QName _GetCitizenMsisdnInfoByTcknResponse_QNAME = new QName("http://extranet.sysabex.com.tr/webServices/cusinfman", "getCitizenMsisdnInfoByTcknResponse");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: tr.com.sysabex.extranet.webservices.cusinfman
@@ -336,6 +342,133 @@ public class ObjectFactory {
         // type, and an annotated wrapper like this one. The wrapper's namespace and name must
         // match the constant exactly.
         return new JAXBElement<UpsertPostalAddressResponse>(_UpsertPostalAddressResponse_QNAME, UpsertPostalAddressResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link GetAuthorizedPersonDataResponse }
+     */
+    public GetAuthorizedPersonDataResponse createGetAuthorizedPersonDataResponse() {
+        return new GetAuthorizedPersonDataResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAuthorizedPersonData }
+     */
+    public GetAuthorizedPersonData createGetAuthorizedPersonData() {
+        return new GetAuthorizedPersonData();
+    }
+
+    /**
+     * Create an instance of {@link AuthorizedPersonData }
+     */
+    public AuthorizedPersonData createAuthorizedPersonData() {
+        return new AuthorizedPersonData();
+    }
+
+    /**
+     * Create an instance of {@link GetAuthorizedPersonDataResult }
+     */
+    public GetAuthorizedPersonDataResult createGetAuthorizedPersonDataResult() {
+        return new GetAuthorizedPersonDataResult();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetAuthorizedPersonData }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://extranet.sysabex.com.tr/webServices/cusinfman", name = "getAuthorizedPersonData")
+    public JAXBElement<GetAuthorizedPersonData> createGetAuthorizedPersonData(GetAuthorizedPersonData value) {
+        // Request wrapper element; its local name must stay equal to the RequestWrapper localName
+        // in the port type.
+        return new JAXBElement<GetAuthorizedPersonData>(_GetAuthorizedPersonData_QNAME, GetAuthorizedPersonData.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetAuthorizedPersonDataResponse }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://extranet.sysabex.com.tr/webServices/cusinfman", name = "getAuthorizedPersonDataResponse")
+    public JAXBElement<GetAuthorizedPersonDataResponse> createGetAuthorizedPersonDataResponse(GetAuthorizedPersonDataResponse value) {
+        // Response wrapper element; its local name must stay equal to the ResponseWrapper
+        // localName in the port type.
+        return new JAXBElement<GetAuthorizedPersonDataResponse>(_GetAuthorizedPersonDataResponse_QNAME, GetAuthorizedPersonDataResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link ProductResult }
+     * 
+     */
+    public ProductResult createProductResult() {
+        // The no-argument create methods only return new empty beans. Every field starts null,
+        // except resultCode in ProductResultList, which starts at 0.
+        return new ProductResult();
+    }
+
+    /**
+     * Create an instance of {@link GetProductInfoByTcknResponse }
+     * 
+     */
+    public GetProductInfoByTcknResponse createGetProductInfoByTcknResponse() {
+        return new GetProductInfoByTcknResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetProductInfoByTckn }
+     * 
+     */
+    public GetProductInfoByTckn createGetProductInfoByTckn() {
+        return new GetProductInfoByTckn();
+    }
+
+    /**
+     * Create an instance of {@link ProductResultList }
+     * 
+     */
+    public ProductResultList createProductResultList() {
+        return new ProductResultList();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetProductInfoByTckn }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://extranet.sysabex.com.tr/webServices/cusinfman", name = "getProductInfoByTckn")
+    public JAXBElement<GetProductInfoByTckn> createGetProductInfoByTckn(GetProductInfoByTckn value) {
+        return new JAXBElement<GetProductInfoByTckn>(_GetProductInfoByTckn_QNAME, GetProductInfoByTckn.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetProductInfoByTcknResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://extranet.sysabex.com.tr/webServices/cusinfman", name = "getProductInfoByTcknResponse")
+    public JAXBElement<GetProductInfoByTcknResponse> createGetProductInfoByTcknResponse(GetProductInfoByTcknResponse value) {
+        return new JAXBElement<GetProductInfoByTcknResponse>(_GetProductInfoByTcknResponse_QNAME, GetProductInfoByTcknResponse.class, null, value);
+    }
+
+    public GetCitizenMsisdnInfoByTcknResponse createGetCitizenMsisdnInfoByTcknResponse() {
+        return new GetCitizenMsisdnInfoByTcknResponse();
+    }
+
+    public MsisdnInfo createMsisdnInfo() {
+        return new MsisdnInfo();
+    }
+
+    public CitizenMsisdnInfoResult createCitizenMsisdnInfoResult() {
+        return new CitizenMsisdnInfoResult();
+    }
+
+    public GetCitizenMsisdnInfoByTckn createGetCitizenMsisdnInfoByTckn() {
+        return new GetCitizenMsisdnInfoByTckn();
+    }
+
+    @XmlElementDecl(namespace = "http://extranet.sysabex.com.tr/webServices/cusinfman", name = "getCitizenMsisdnInfoByTckn")
+    public JAXBElement<GetCitizenMsisdnInfoByTckn> createGetCitizenMsisdnInfoByTckn(GetCitizenMsisdnInfoByTckn value) {
+        // A null scope declares the element as global, so it can appear as a message root.
+        return new JAXBElement<GetCitizenMsisdnInfoByTckn>(_GetCitizenMsisdnInfoByTckn_QNAME, GetCitizenMsisdnInfoByTckn.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://extranet.sysabex.com.tr/webServices/cusinfman", name = "getCitizenMsisdnInfoByTcknResponse")
+    public JAXBElement<GetCitizenMsisdnInfoByTcknResponse> createGetCitizenMsisdnInfoByTcknResponse(GetCitizenMsisdnInfoByTcknResponse value) {
+        return new JAXBElement<GetCitizenMsisdnInfoByTcknResponse>(_GetCitizenMsisdnInfoByTcknResponse_QNAME, GetCitizenMsisdnInfoByTcknResponse.class, null, value);
     }
 
 }

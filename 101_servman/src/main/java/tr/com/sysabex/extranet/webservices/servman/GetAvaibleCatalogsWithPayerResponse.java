@@ -1,0 +1,31 @@
+package tr.com.sysabex.extranet.webservices.servman;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAvaibleCatalogsWithPayerResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAvaibleCatalogsWithPayerResponse", propOrder = {
+    "catalog"
+})
+public class GetAvaibleCatalogsWithPayerResponse {
+
+    @XmlElement(name = "Catalog")
+    protected List<Catalog> catalog;
+
+    public List<Catalog> getCatalog() {
+        if (catalog == null) {
+            catalog = new ArrayList<Catalog>();
+        }
+        return this.catalog;
+    }
+
+}

@@ -1,0 +1,15 @@
+package tr.com.sysabex.extranet.webservices.servman;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for sdpTariff complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sdpTariff")
+public class SdpTariff {
+
+}
