@@ -6,6 +6,9 @@ import com.sysabex.toska.exception.ToskaException;
 import com.sysabex.toska.model.util.OperationResult;
 import java.rmi.RemoteException;
 
+import bo.ralvetro.com.synch.getSubscriptionsByCategory.types.Response;
+import bo.ralvetro.com.synch.setSubscriptionsByCategory.types.Request;
+
 public interface PrsOperations {
 
     OperationResult setPrsOn(int contractId, String msisdn, Integer channelId, String transactionId, String userId)
@@ -13,4 +16,9 @@ public interface PrsOperations {
 
     OperationResult setPrsOff(int contractId, String msisdn, Integer channelId, String transactionId, String userId)
         throws RemoteException, ToskaException;
+
+    Response getPrsSubscriptions(String msisdn, String category, String userId, String transactionId)
+        throws RemoteException, ToskaException;
+
+    OperationResult setPrsOffWithServiceDeactivation(Request request) throws RemoteException, ToskaException;
 }

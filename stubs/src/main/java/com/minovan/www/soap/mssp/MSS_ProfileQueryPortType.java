@@ -1,0 +1,7 @@
+// Stand-in for the generated client of the mobile signature (MSSP) web services and their message types,
+// which has no part here. Only the members that the project's code uses.
+package com.minovan.www.soap.mssp;
+
+public interface MSS_ProfileQueryPortType extends java.rmi.Remote {
+    public org.etsi.uri.TS102204.v1_1_2.MSS_ProfileRespType MSS_ProfileQuery(org.etsi.uri.TS102204.v1_1_2.MSS_ProfileReqType MSS_ProfileReq) throws java.rmi.RemoteException;
+}

@@ -1,0 +1,89 @@
+// Stand-in for the generated client of the service-order web service SO (subscription status and update orders),
+// which has no part here. Only the members that the project's code uses.
+package tr.com.sysabex.SO.data;
+
+public class List implements java.io.Serializable {
+    private Attribute[] attribute;
+
+    private List[] list;
+
+    private java.lang.String name;
+
+    private java.lang.String value;
+
+    public List() {
+    }
+
+    public Attribute[] getAttribute() {
+        return attribute;
+    }
+
+    public void setAttribute(Attribute[] attribute) {
+        this.attribute = attribute;
+    }
+
+    public List[] getList() {
+        return list;
+    }
+
+    public void setList(List[] list) {
+        this.list = list;
+    }
+
+    public java.lang.String getName() {
+        return name;
+    }
+
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+    public java.lang.String getValue() {
+        return value;
+    }
+
+    public void setValue(java.lang.String value) {
+        this.value = value;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(List.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://sysabex.com.tr/SO/data", ">list"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("attribute");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://sysabex.com.tr/SO/data", "attribute"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://sysabex.com.tr/SO/data", ">attribute"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("list");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://sysabex.com.tr/SO/data", "list"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://sysabex.com.tr/SO/data", ">list"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+        org.apache.axis.description.AttributeDesc attrField = new org.apache.axis.description.AttributeDesc();
+        attrField.setFieldName("name");
+        attrField.setXmlName(new javax.xml.namespace.QName("", "name"));
+        attrField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(attrField);
+        attrField = new org.apache.axis.description.AttributeDesc();
+        attrField.setFieldName("value");
+        attrField.setXmlName(new javax.xml.namespace.QName("", "value"));
+        attrField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(attrField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}
