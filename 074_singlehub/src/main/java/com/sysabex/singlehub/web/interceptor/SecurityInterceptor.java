@@ -526,7 +526,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
         }
         boolean callAlways = configurationManager.getParamAsBoolean("config.minidashboard.get_user_devices.always", false);
         boolean retryOnError = configurationManager.getParamAsBoolean("config.minidashboard.get_user_devices.retry_on_error", false);
-        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_user_devices.call_interval", 0) * INT_1000;
+        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_user_devices.call_interval", 0L) * INT_1000;
 
         boolean previousCallError = user.getBackendCallProperty(GET_USER_DEVICES_ERROR) == null ? false : (Boolean) user.getBackendCallProperty(GET_USER_DEVICES_ERROR);
         long lastAccessTime = user.getBackendCallProperty(GET_USER_DEVICES_LAST_ACCESS_TIME) == null ? 0
@@ -556,7 +556,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
 
         boolean callAlways = configurationManager.getParamAsBoolean("config.minidashboard.get_tariff_options.always", false);
         boolean retryOnError = configurationManager.getParamAsBoolean("config.minidashboard.get_tariff_options.retry_on_error", false);
-        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_tariff_options.call_interval", 0) * INT_1000;
+        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_tariff_options.call_interval", 0L) * INT_1000;
 
         boolean previousCallError = user.getBackendCallProperty(GET_TARIFF_OPTIONS_ERROR) == null ? false : (Boolean) user.getBackendCallProperty(GET_TARIFF_OPTIONS_ERROR);
         long lastAccessTime = user.getBackendCallProperty(GET_TARIFF_OPTIONS_LAST_ACCESS_TIME) == null ? 0
@@ -594,7 +594,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
         
         boolean callAlways = configurationManager.getParamAsBoolean("config.minidashboard.get_invoice.always", false);
         boolean retryOnError = configurationManager.getParamAsBoolean("config.minidashboard.get_invoice.retry_on_error", false);
-        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_invoice.call_interval", 0) * INT_1000;
+        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_invoice.call_interval", 0L) * INT_1000;
 
         boolean previousCallError = user.getBackendCallProperty(GET_INVOICE_ERROR) == null ? false : (Boolean) user.getBackendCallProperty(GET_INVOICE_ERROR);
         long lastAccessTime = user.getBackendCallProperty(GET_INVOICE_LAST_ACCESS_TIME) == null ? 0 : (Long) user.getBackendCallProperty(GET_INVOICE_LAST_ACCESS_TIME);
@@ -647,7 +647,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
 
         boolean callAlways = configurationManager.getParamAsBoolean("config.minidashboard.get_transaction_amount.always", false);
         boolean retryOnError = configurationManager.getParamAsBoolean("config.minidashboard.get_transaction_amount.retry_on_error", false);
-        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_transaction_amount.call_interval", 0) * INT_1000;
+        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_transaction_amount.call_interval", 0L) * INT_1000;
 
         boolean previousCallError = user.getBackendCallProperty(GET_TRANSACTION_AMOUNT_ERROR) == null ? false : (Boolean) user.getBackendCallProperty(GET_TRANSACTION_AMOUNT_ERROR);
         long lastAccessTime = user.getBackendCallProperty(GET_TRANSACTION_LAST_ACCESS_TIME) == null ? 0
@@ -681,7 +681,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
 
         boolean callAlways = configurationManager.getParamAsBoolean("config.minidashboard.get_package_balance_list.always", false);
         boolean retryOnError = configurationManager.getParamAsBoolean("config.minidashboard.get_package_balance_list.retry_on_error", false);
-        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_package_balance_list.call_interval", 0) * INT_1000;
+        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_package_balance_list.call_interval", 0L) * INT_1000;
 
         boolean previousCallError = user.getBackendCallProperty(PACKAGE_BALANCE_LIST_ERROR) == null ? false : (Boolean) user.getBackendCallProperty(PACKAGE_BALANCE_LIST_ERROR);
         long lastAccessTime = user.getBackendCallProperty(PACKAGE_BALANCE_LAST_ACCESS_TIME) == null ? 0

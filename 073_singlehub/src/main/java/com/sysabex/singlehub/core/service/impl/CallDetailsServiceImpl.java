@@ -297,7 +297,7 @@ public class CallDetailsServiceImpl implements CallDetailsService {
             // A null service type reads as 0 and a null amount as 0, so such rows add nothing
             // unless serviceType is 0.
             int st = detail.getServiceType() == null ? 0 : detail.getServiceType();
-            double amount = detail.getAmount() == null ? 0 : detail.getAmount();
+            double amount = detail.getAmount() == null ? 0 : detail.getAmount().doubleValue();
 
             // serviceType is unboxed here and must be non-null.
             if (st == serviceType) {
@@ -708,8 +708,8 @@ public class CallDetailsServiceImpl implements CallDetailsService {
      * add to the bucket totals. A null amount or volume counts as 0.
      */
     private void createContainer(CallDetailBucket callDetailBucket, PostpaidCallDetailChannel detail) {
-        double amount = detail.getAmount() == null ? 0 : detail.getAmount();
-        double volume = detail.getVolume() == null ? 0 : detail.getVolume();
+        double amount = detail.getAmount() == null ? 0 : detail.getAmount().doubleValue();
+        double volume = detail.getVolume() == null ? 0 : detail.getVolume().doubleValue();
         callDetailBucket.setTotalAmount(callDetailBucket.getTotalAmount() + amount);
         callDetailBucket.setTotalVolume(callDetailBucket.getTotalVolume() + volume);
         // Each row overwrites the bucket date, so the bucket keeps the date of the last row added.

@@ -156,7 +156,7 @@ public class SDPServiceImpl implements SDPService {
 		logger.debug(HESABIM + msisdn + " icin External servisi iptal islemi.offerID: " + offerId);
 		try {
 			final boolean value = this.soF40ServiceUtil.process(msisdn, offerId, offerName, partnerId, cancelKeyword,
-					SDPStatus.CANCELLED.value(), serviceVariantId);
+					SDPStatus.CANCELLED.value().intValue(), serviceVariantId);
 			logger.debug(HESABIM + msisdn + " icin External servisi iptal islemi" + offerId + " si icin sonucu : "
 					+ value);
 			logEvent.setEndTime(System.currentTimeMillis());

@@ -122,7 +122,7 @@ public class SMSPlusServiceImpl implements SMSPlusService {
 			smsPlusServiceUtil.divertUpdateWS(user, divertRecord, smsPlusModel);
 
 			logEvent.setEndTime(System.currentTimeMillis());
-			return new ServiceResult<>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+			return new ServiceResult<Integer>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
 
 		} catch (Exception e) {
 			String errorMessage = serviceCallPageManager.get("smsplus.divertUpdateWS.error.1");
@@ -142,7 +142,7 @@ public class SMSPlusServiceImpl implements SMSPlusService {
 		try {
 			smsPlusServiceUtil.divertSetIsEnabledWs(user, currentDivertRecord);
 			logEvent.setEndTime(System.currentTimeMillis());
-			return new ServiceResult<>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+			return new ServiceResult<Integer>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
 
 		} catch (Exception e) {
 			String errorMessage = serviceCallPageManager.get("smsplus.divertSetIsEnabledWs.error.1");
@@ -185,7 +185,7 @@ public class SMSPlusServiceImpl implements SMSPlusService {
 			smsPlusServiceUtil.autoCopyUpdateWS(user, autoCopyRecord, smsPlusModel);
 
 			logEvent.setEndTime(System.currentTimeMillis());
-			return new ServiceResult<>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+			return new ServiceResult<Integer>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
 
 		} catch (Exception e) {
 			String errorMessage = serviceCallPageManager.get("smsplus.autoCopyUpdateWS.error.1");
@@ -206,7 +206,7 @@ public class SMSPlusServiceImpl implements SMSPlusService {
 			smsPlusServiceUtil.autoCopySetIsEnabled(user, currentAutoCopyRecord);
 
 			logEvent.setEndTime(System.currentTimeMillis());
-			return new ServiceResult<>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+			return new ServiceResult<Integer>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
 		} catch (Exception e) {
 			String errorMessage = serviceCallPageManager.get("smsplus.autoCopySetIsEnabled.error.1");
 			logEvent.setMessage(errorMessage);
@@ -248,7 +248,7 @@ public class SMSPlusServiceImpl implements SMSPlusService {
 			smsPlusServiceUtil.signatureUpdateWS(user, signatureRecord, smsPlusModel);
 
 			logEvent.setEndTime(System.currentTimeMillis());
-			return new ServiceResult<>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+			return new ServiceResult<Integer>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
 
 		} catch (Exception e) {
 			String errorMessage = serviceCallPageManager.get("smsplus.signatureUpdateWS.error.1");
@@ -270,7 +270,7 @@ public class SMSPlusServiceImpl implements SMSPlusService {
 			smsPlusServiceUtil.signatureSetIsEnabled(user, currentSignatureRecord);
 
 			logEvent.setEndTime(System.currentTimeMillis());
-			return new ServiceResult<>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+			return new ServiceResult<Integer>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
 		} catch (Exception e) {
 			String errorMessage = serviceCallPageManager.get("smsplus.signatureSetIsEnabled.error.1");
 			logEvent.setMessage(errorMessage);
@@ -344,7 +344,7 @@ public class SMSPlusServiceImpl implements SMSPlusService {
 		try {
 			smsPlusServiceUtil.mtWhiteListBlackListUpdateWS(user, newWhiteBlackListRecord, smsPlusModel);
 			logEvent.setEndTime(System.currentTimeMillis());
-			return new ServiceResult<>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+			return new ServiceResult<Integer>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
 		} catch (Exception e) {
 
 			// A ValidationException's status code picks the label key
@@ -383,7 +383,7 @@ public class SMSPlusServiceImpl implements SMSPlusService {
 			smsPlusServiceUtil.mtWhiteListBlackListSetIsEnabledWs(user, currentWhiteBlackRecord);
 
 			logEvent.setEndTime(System.currentTimeMillis());
-			return new ServiceResult<>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+			return new ServiceResult<Integer>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
 		} catch (Exception e) {
 			String errorMessage = serviceCallPageManager.get("smsplus.mtWhiteListBlackListSetIsEnabledWs.error.1");
 			logEvent.setMessage(errorMessage);
@@ -407,7 +407,7 @@ public class SMSPlusServiceImpl implements SMSPlusService {
 					deleteNumber);
 
 			logEvent.setEndTime(System.currentTimeMillis());
-			return new ServiceResult<>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+			return new ServiceResult<Integer>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
 
 		} catch (Exception e) {
 			String errorMessage = serviceCallPageManager.get("smsplus.mtWhiteListBlackListDeleteMsisdn.error.1");
@@ -429,7 +429,7 @@ public class SMSPlusServiceImpl implements SMSPlusService {
 			smsPlusServiceUtil.toggleActiveWhiteBlackList(user, currentWhiteBlackRecord, smsPlusModel);
 
 			logEvent.setEndTime(System.currentTimeMillis());
-			return new ServiceResult<>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+			return new ServiceResult<Integer>(0, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
 		} catch (Exception e) {
 			String errorMessage = serviceCallPageManager.get("smsplus.toggleActiveWhiteBlackList.error.1");
 			logEvent.setMessage(errorMessage);

@@ -432,7 +432,7 @@ public class UserLineSettingsServiceImpl extends AbstractService implements
         try {
             logEvent.setEndTime(System.currentTimeMillis());
             // true maps to 1 and false to 0.
-            return new ServiceResult<>((productOperationsUtil.readDirectoryListing(product) ? 1 : 0), serviceCallPageManager
+            return new ServiceResult<Integer>((productOperationsUtil.readDirectoryListing(product) ? 1 : 0), serviceCallPageManager
                     .get("userlinesettings.getActiveDirectoryListing.success.message"), logEvent);
         } catch (Exception e) {
             logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.ERROR);

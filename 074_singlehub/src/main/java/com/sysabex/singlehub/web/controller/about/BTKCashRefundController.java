@@ -309,7 +309,7 @@ public class BTKCashRefundController extends AbstractController {
                 refundRequest.setName(refundInfo.getName());
                 refundRequest.setSurname(refundInfo.getSurname());
                 if (refundInfo.getReasonId() != null) {
-                    refundRequest.setReasonId(refundInfo.getReasonId());
+                    refundRequest.setReasonId(refundInfo.getReasonId().intValue());
                 }
                 refundRequest.setRefundRefId(refundInfo.getReferenceId() == null ?
                         0 : refundInfo.getReferenceId());

@@ -212,7 +212,7 @@ public class ApprovalFlowQueryController extends AbstractController {
 		// Never returns null. No services give an empty list, which shows as "-".
 		List<String> ret = new ArrayList<String>();
 
-		List<OptionalService> customerOptionalServiceList = atomContractDetails.getCustomerOptionalServiceList();
+		List<? extends OptionalService> customerOptionalServiceList = atomContractDetails.getCustomerOptionalServiceList();
 
 		if (customerOptionalServiceList != null) {
 			OptionalService boundService;

@@ -170,7 +170,7 @@ public class MergeLinesController extends AbstractController {
 			// for users whose line is not the main line.
 			Boolean isUserDeviceMapFilled = (Boolean) session.getAttribute("isUserDeviceMapFilled");
 			if(isUserDeviceMapFilled == null) {
-				user.setDeviceImageMap(new HashMap<String, Map<String, String>>());
+				user.setDeviceImageMap(new HashMap<>());
 				deviceContentService.getUserAllDeviceImageMap(user);
 				session.setAttribute("isUserDeviceMapFilled", Boolean.TRUE);
 			}
