@@ -698,7 +698,8 @@ public class WebServiceClientFactory {
 	public SDPGetSubscriptionsPortType getSSDPGetSubscriptionClient(){
 		
 		if(sdpGetSubscriptionService==null)
-			sdpGetSubscriptionService = new SDPGetSubscriptionsService();
+			sdpGetSubscriptionService = new SDPGetSubscriptionsService(getClass().getClassLoader().getResource("wsdl/SM_GetSubscriptions.wsdl"),
+					new QName("http://www.accenture.com/assets/sdp/sm/GetSubscriptions", "SDPGetSubscriptionsService"));
 		
 		SDPGetSubscriptionsPortType port = sdpGetSubscriptionService.getSDPGetSubscriptionsPortType();
         
@@ -756,10 +757,9 @@ public class WebServiceClientFactory {
 
 	public SDPGetExternalSubscriptionsPortType getSDPGetExternalSubscriptionsClient() {
 		
-		// Built with the no-argument constructor, so the WSDL location comes from the generated
-		// service class. Only the endpoint and timeout come from configuration.
 		if(sdpGetExternalSubscriptionsService==null)
-			sdpGetExternalSubscriptionsService = new SDPGetExternalSubscriptionsService();
+			sdpGetExternalSubscriptionsService = new SDPGetExternalSubscriptionsService(getClass().getClassLoader().getResource("wsdl/SM_GetExternalSubscriptions.wsdl"),
+					new QName("http://www.vendor.example/assets/sdp/sm/GetExternalSubscriptions", "SDPGetExternalSubscriptionsService"));
 
 		SDPGetExternalSubscriptionsPortType port = sdpGetExternalSubscriptionsService.getSDPGetExternalSubscriptionsPortType();
 
@@ -1088,10 +1088,10 @@ public class WebServiceClientFactory {
 	public InternationalCallPortType getInternationalCallService() {
 
 		if (internationalCallService == null) {
-			// No-arg service constructors like this one, and the ones for limit management, club
-			// validation and the individual package service, use the WSDL location built into the
-			// generated class. The endpoint set below still decides where requests are sent.
-			internationalCallService = new InternationalCall();
+			// Built from the WSDL on the classpath. The endpoint set below decides where requests
+			// are sent.
+			internationalCallService = new InternationalCall(getClass().getClassLoader().getResource("wsdl/InternationalCallService.xml"),
+					new QName("http://extranet.sysabex.com.tr/webServices/serdesass", "InternationalCall"));
 		}
 		InternationalCallPortType port = internationalCallService.getInternationalCallPortTypePort();
 		BindingProvider bp = (BindingProvider) port;
@@ -1129,7 +1129,8 @@ public class WebServiceClientFactory {
 	public LimitManagementEjb getLimitManagementEjbService() {
 
 		if (limitManagementEjbService == null) {
-			limitManagementEjbService = new LimitManagementEjbService();
+			limitManagementEjbService = new LimitManagementEjbService(getClass().getClassLoader().getResource("wsdl/LimitManagementEjbService.xml"),
+					new QName("http://impl.ejb.service.faturalarm.baca.ralvara.com/", "LimitManagementEjbService"));
 		}
 		LimitManagementEjb port = limitManagementEjbService.getLimitManagementEjbPort();
 		BindingProvider bp = (BindingProvider) port;
@@ -1167,7 +1168,8 @@ public class WebServiceClientFactory {
 	public ClubValidationOperationsWsPortType getClubValidationService() throws ServiceException {
 
 		if (clubValidationService == null) {
-			clubValidationService = new ClubValidationOperationsWs();
+			clubValidationService = new ClubValidationOperationsWs(getClass().getClassLoader().getResource("wsdl/ClubValidationOperationsService.wsdl"),
+					new QName("http://extranet.sysabex.com.tr/webServices/toskaJws", "ClubValidationOperationsWs"));
 		}
 		ClubValidationOperationsWsPortType port = clubValidationService.getClubValidationOperationsWsPortTypePort();
 		BindingProvider bp = (BindingProvider) port;
@@ -1185,7 +1187,8 @@ public class WebServiceClientFactory {
 	public BireyselOrtakPaketlerServisEjb getIndividualCommonPackageService() {
 
 		if (individualCommonPackageService == null) {
-			individualCommonPackageService = new BireyselOrtakPaketlerServisEjbService();
+			individualCommonPackageService = new BireyselOrtakPaketlerServisEjbService(getClass().getClassLoader().getResource("wsdl/BireyselOrtakPaketlerServisEjbService.xml"),
+					new QName("http://impl.service.baca.bireyselortakpaketler.ralvara.com/", "BireyselOrtakPaketlerServisEjbService"));
 		}
 		BireyselOrtakPaketlerServisEjb port = individualCommonPackageService.getBireyselOrtakPaketlerServisEjbPort();
 		BindingProvider bp = (BindingProvider) port;
@@ -1203,7 +1206,8 @@ public class WebServiceClientFactory {
     public CCPOService getCcpoService() {
 
         if (ccpoService == null)
-            ccpoService = new CCPOService_Service();
+            ccpoService = new CCPOService_Service(getClass().getClassLoader().getResource("wsdl/CCPOService.xml"),
+                    new QName("http://ccposervice.sysabex.com.tr", "CCPOService"));
 
         // A port is obtained on every call, and its endpoint and timeouts are set again from
         // configuration. Address or timeout changes therefore apply to the next client without a
@@ -1386,7 +1390,8 @@ public class WebServiceClientFactory {
     public CallDetailsBean getCallDetailsService() {
 
         if (callDetailsService == null)
-            callDetailsService = new CallDetailsBeanService();
+            callDetailsService = new CallDetailsBeanService(getClass().getClassLoader().getResource("wsdl/CallDetailsBeanService.wsdl"),
+                    new QName("http://impl.ejb.service.usagesummary.baca.ralvara.com/", "CallDetailsBeanService"));
 
         CallDetailsBean port = callDetailsService.getCallDetailsBeanPort();
 

@@ -114,6 +114,7 @@ public class User implements Serializable, Cloneable { // NO_UCD
 	
 	public User(String msisdn) {
 		this.msisdn = msisdn;
+		userProfile.setMsisdn(msisdn);
 	}
 
 	public String getMsisdn() {

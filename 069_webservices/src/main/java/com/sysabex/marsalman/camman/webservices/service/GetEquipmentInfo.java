@@ -2,6 +2,7 @@ package com.sysabex.marsalman.camman.webservices.service;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -10,10 +11,11 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "campaignType" })
-@XmlRootElement(name = "getEquipmentInfo")
+@XmlRootElement(name = "getEquipmentInfo", namespace = "http://service.webservices.camman.example")
 public class GetEquipmentInfo {
 
 	// Primitive, so it is always sent and never nil; an unset value goes out as 0.
+	@XmlElement(namespace = "http://service.webservices.camman.example")
 	protected int campaignType;
 
 	/**

@@ -10,12 +10,12 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "equipmentInfoResult" })
-@XmlRootElement(name = "getEquipmentInfoResponse")
+@XmlRootElement(name = "getEquipmentInfoResponse", namespace = "http://service.webservices.camman.example")
 public class GetEquipmentInfoResponse {
 
 	// Required and nillable, so the element is always written, as nil when the result is null. The
 	// name must match the @WebResult name on the port interface.
-	@XmlElement(name = "EquipmentInfoResult", required = true, nillable = true)
+	@XmlElement(name = "EquipmentInfoResult", namespace = "http://service.webservices.camman.example", required = true, nillable = true)
 	protected EquipmentInfoResult equipmentInfoResult;
 
 	/**

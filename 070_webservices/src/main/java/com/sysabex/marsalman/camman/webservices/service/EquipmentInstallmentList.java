@@ -13,12 +13,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
         "gsmNo"
 })
-@XmlRootElement(name = "EquipmentInstallmentList")
+@XmlRootElement(name = "EquipmentInstallmentList", namespace = "http://service.webservices.example")
 public class EquipmentInstallmentList {
 
     // Required plus nillable means the gsmNo element is always written, and a null value goes out
     // as xsi:nil. The number's format is not checked here.
-    @XmlElement(required = true, nillable = true)
+    @XmlElement(namespace = "http://service.webservices.example", required = true, nillable = true)
     protected String gsmNo;
 
     /**

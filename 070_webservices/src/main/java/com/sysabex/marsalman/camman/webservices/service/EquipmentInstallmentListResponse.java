@@ -15,12 +15,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
         "equipmentInstallmentListResult"
 })
-@XmlRootElement(name = "EquipmentInstallmentListResponse")
+@XmlRootElement(name = "EquipmentInstallmentListResponse", namespace = "http://service.webservices.example")
 public class EquipmentInstallmentListResponse {
 
     // The element name must match the port's WebResult name. Since it is nillable, the getter can
     // return null even when the reply parsed without error.
-    @XmlElement(name = "EquipmentInstallmentListResult", required = true, nillable = true)
+    @XmlElement(name = "EquipmentInstallmentListResult", namespace = "http://service.webservices.example", required = true, nillable = true)
     protected EquipmentInstallmentListResult equipmentInstallmentListResult;
 
     /**

@@ -19,7 +19,7 @@ import java.util.Random;
 
 import javax.inject.Inject;
 
-import message.krediiste.turkcelltech.com.RetMessage;
+import message.krediiste.ralvara.com.RetMessage;
 
 import org.springframework.stereotype.Component;
 

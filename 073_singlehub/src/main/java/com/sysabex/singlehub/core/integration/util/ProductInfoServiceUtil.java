@@ -102,8 +102,8 @@ public class ProductInfoServiceUtil {
             if (user.getOwner().getCitizenNo() != null) {
                 // TCKN
                 productResultList = webServiceClientFactory.getGetProductInfoService().getProductInfoByTckn(
-                        Long.valueOf(user.getOwner().getCitizenNo()), ProductInfoType.CUSAGER_EQ_2.value(),
-                        status.value());
+                        Long.valueOf(user.getOwner().getCitizenNo()), ProductInfoType.CUSAGER_EQ_2.value().longValue(),
+                        status.value().longValue());
             }
         } catch (final Exception_Exception e) {
             throw new SingleHubGenericException("errorMessage", e.getMessage(), e);

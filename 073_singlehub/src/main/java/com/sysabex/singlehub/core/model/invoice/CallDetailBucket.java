@@ -14,9 +14,9 @@ public class CallDetailBucket {
 
 	private double totalVolume;
 
-	private CallDetailContainer monthlyCallDetail;
+	private CallDetailContainer monthlyCallDetail = new CallDetailContainer();
 
-	private CallDetailContainer excessCallDetail;
+	private CallDetailContainer excessCallDetail = new CallDetailContainer();
 
 	public double getTotalAmount() {
 		return totalAmount;

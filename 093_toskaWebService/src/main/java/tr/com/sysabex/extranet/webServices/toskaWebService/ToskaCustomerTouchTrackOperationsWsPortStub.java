@@ -33,7 +33,7 @@ public class ToskaCustomerTouchTrackOperationsWsPortStub extends Stub implements
     static OperationDesc[] _operations;
 
     static {
-        _operations = new OperationDesc[1];
+        _operations = new OperationDesc[2];
         _initOperationDesc1();
     }
 
@@ -51,6 +51,90 @@ public class ToskaCustomerTouchTrackOperationsWsPortStub extends Stub implements
         oper.setStyle(Style.RPC);
         oper.setUse(Use.ENCODED);
         _operations[0] = oper;
+
+        oper = new OperationDesc();
+        oper.setName("manageTouchTrack");
+        param = new ParameterDesc(new QName("", "actionName"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "actionDate"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "srcAppName"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "custTouchID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "long"), long.class, false, false);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "msisdn"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "custID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "long"), long.class, false, false);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "caller"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "spCode"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "spTransID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "spTransTime"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "userId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "financialAmount"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), double.class, false, false);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "transactName"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "activityName"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "deviceID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "modelName"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "advertisementID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "elementName"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "residenceID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "operationElements"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "custIPAddress"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "channelID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "locationID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "campaignID"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "campaignName"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "complaintReason"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        param = new ParameterDesc(new QName("", "parameters"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param.setNillable(true);
+        oper.addParameter(param);
+        oper.setReturnType(new QName("http://extranet.sysabex.com.tr/webServices/toskaWebService", "CttResult"));
+        oper.setReturnClass(CttResult.class);
+        oper.setReturnQName(new QName("", "result"));
+        oper.setStyle(Style.RPC);
+        oper.setUse(Use.ENCODED);
+        _operations[1] = oper;
 
     }
 
@@ -156,6 +240,38 @@ public class ToskaCustomerTouchTrackOperationsWsPortStub extends Stub implements
         setAttachments(_call);
         try {
             Object _resp = _call.invoke(new Object[] {customerTouchTrack});
+
+            if (_resp instanceof RemoteException) {
+                throw (RemoteException) _resp;
+            }
+            else {
+                extractAttachments(_call);
+                try {
+                    return (CttResult) _resp;
+                } catch (Exception _exception) {
+                    return (CttResult) JavaUtils.convert(_resp, CttResult.class);
+                }
+            }
+        } catch (AxisFault axisFaultException) {
+            throw axisFaultException;
+        }
+    }
+
+    public CttResult manageTouchTrack(String actionName, String actionDate, String srcAppName, long custTouchID, String msisdn, long custID, int caller, int spCode, String spTransID, String spTransTime, String userId, double financialAmount, String transactName, String activityName, String deviceID, String modelName, String advertisementID, String elementName, int residenceID, String operationElements, String custIPAddress, String channelID, String locationID, String campaignID, String campaignName, String complaintReason, String parameters) throws RemoteException {
+        if (super.cachedEndpoint == null) {
+            throw new NoEndPointException();
+        }
+        Call _call = createCall();
+        _call.setOperation(_operations[1]);
+        _call.setUseSOAPAction(true);
+        _call.setSOAPActionURI("");
+        _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
+        _call.setOperationName(new QName("http://extranet.sysabex.com.tr/webServices/toskaWebService", "manageTouchTrack"));
+
+        setRequestHeaders(_call);
+        setAttachments(_call);
+        try {
+            Object _resp = _call.invoke(new Object[] {actionName, actionDate, srcAppName, Long.valueOf(custTouchID), msisdn, Long.valueOf(custID), Integer.valueOf(caller), Integer.valueOf(spCode), spTransID, spTransTime, userId, Double.valueOf(financialAmount), transactName, activityName, deviceID, modelName, advertisementID, elementName, Integer.valueOf(residenceID), operationElements, custIPAddress, channelID, locationID, campaignID, campaignName, complaintReason, parameters});
 
             if (_resp instanceof RemoteException) {
                 throw (RemoteException) _resp;

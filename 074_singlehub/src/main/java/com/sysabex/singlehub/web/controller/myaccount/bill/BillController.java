@@ -2162,7 +2162,7 @@ public class BillController extends AbstractBillController {
 				// An entry with a recognised address type and usage type 1 becomes the address.
 				// Other entries are checked for the home or job phone usage types. If several
 				// entries match the same kind, the last one in the list wins.
-				if ((addr.getAddressType() != null && AddressUsageType.isType(addr.getAddressType())) && (addr.getUsageType() == 1)) {
+				if ((addr.getAddressType() != null && AddressUsageType.isType(addr.getAddressType().intValue())) && (addr.getUsageType() == 1)) {
 					address = addr;
 				} else if (addr.getUsageType() == AddressUsageNumberType.HOME_NUMBER.value()) {
 					homePhone = new Phone();

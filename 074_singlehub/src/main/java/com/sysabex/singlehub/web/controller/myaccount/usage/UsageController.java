@@ -424,7 +424,7 @@ public class UsageController extends AbstractController {
 
 		// CP1254 is the Turkish Windows code page, so Turkish letters in labels and descriptions
 		// render; the font is embedded in the file.
-		BaseFont bf = BaseFont.createFont("Helvetica", BaseFont.CP1254, true);
+		BaseFont bf = BaseFont.createFont("Helvetica", "Cp1254", true);
 		Font font = new Font(bf);
 
 		Paragraph p = new Paragraph("Seçilen dönem için kullanım detaylarınız aşağıda listelenmiştir", font);
@@ -449,7 +449,7 @@ public class UsageController extends AbstractController {
 
 		NumberFormat numberFormat = MathUtils.getNumberFormat(new Locale("tr", "TR"));
 
-		BaseFont bf = BaseFont.createFont("Helvetica", BaseFont.CP1254, true);
+		BaseFont bf = BaseFont.createFont("Helvetica", "Cp1254", true);
 		Font font = new Font(bf);
 
 		PdfPTable table = new PdfPTable(INT_5);
