@@ -2,7 +2,7 @@
  * Elements declared by classes in this package are qualified with this namespace. Inherited fields
  * keep the namespace of their own package.
  */
-@XmlSchema(namespace = "http://ws.lis.vendor.example", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://ws.lis.almedor.com", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.almedor.lis.ws;
 
 import javax.xml.bind.annotation.XmlNsForm;

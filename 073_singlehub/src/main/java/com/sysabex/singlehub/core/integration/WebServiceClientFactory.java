@@ -2112,7 +2112,7 @@ public class WebServiceClientFactory {
 
         if (equipmentInfoService == null) {
             equipmentInfoService = new EquipmentInfoService(getClass().getClassLoader().getResource("wsdl/equipmentinfoservicews.wsdl"), new QName(
-                    "http://service.webservices.camman.marsalman.sysabex.com", "EquipmentInfoService"));
+                    "http://service.webservices.camman.example", "EquipmentInfoService"));
         }
 
         EquipmentInfoServicePortType port = equipmentInfoService.getEquipmentInfoServiceHttpPort();

@@ -1,5 +1,5 @@
 /**
- * QUALIFIED puts the wrapper elements and campaignType in the service namespace.
+ * QUALIFIED puts the wrapper elements in the service namespace.
  */
 @XmlSchema(namespace = "http://service.webservices.camman.marsalman.sysabex.com", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.sysabex.marsalman.camman.webservices.service;
