@@ -92,7 +92,7 @@ public class UserProfile implements Serializable {
 	private HybridUserType hybridUserType;
 
 	private TariffAndOptions tariffAndOptions;
-	private PackageBalanceContainer packageBalanceContainer;
+	private PackageBalanceContainer packageBalanceContainer = new PackageBalanceContainer();
 	private List<PackageTariffDto> userPackageList;
 	private Boolean billTypeEInvoice;
 	private Boolean autoPaymentOrdered;

@@ -1,0 +1,130 @@
+// Stand-in for the ProductOperations bean of the operator's CRM server, answering from and
+// updating the seeded subscribers.
+package standin.ejb;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import com.sysabex.toska.exception.ToskaException;
+import com.sysabex.toska.model.Product;
+import com.sysabex.toska.model.Profile;
+import com.sysabex.toska.model.product.MainMsisdnResult;
+import com.sysabex.toska.model.product.NickNameResult;
+
+import standin.Subscriber;
+import standin.Subscribers;
+
+class ProductOperationsBean {
+
+    /** The CRM profile that holds a line's segment, and its values per seed segment. */
+    static final int SEGMENT_PROFILE = 8;
+    static final int INDIVIDUAL = 2;
+    static final int PREMIUM = 9;
+    static final int CORPORATE = 10;
+    static final int YOUTH = 19;
+
+    /** Main-line operations: set the main line of a person, and query it. */
+    static final String SET_MAIN = "OP01";
+    static final String QUERY_MAIN = "OP02";
+    static final int MAIN_NOT_SELECTED = 2;
+
+    /** The product's segment profiles; a youth line is an individual line with a youth profile. */
+    public Vector readProductProfile(Product product) throws ToskaException {
+        Subscriber line = ToskaRecords.line(product);
+        if (line == null) {
+            throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no product " + (product == null ? null : product.getId()));
+        }
+        Vector<Profile> profiles = new Vector<Profile>();
+        String segment = line.get("segment");
+        if ("corporate".equals(segment)) {
+            profiles.add(profile(CORPORATE, "Kurumsal"));
+        } else if ("premium".equals(segment)) {
+            profiles.add(profile(PREMIUM, "Premium"));
+        } else {
+            profiles.add(profile(INDIVIDUAL, "Bireysel"));
+            if ("youth".equals(segment)) {
+                profiles.add(profile(YOUTH, "Genç"));
+            }
+        }
+        return profiles;
+    }
+
+    private static Profile profile(int valueId, String valueName) {
+        Profile profile = new Profile();
+        profile.setProfile_id(SEGMENT_PROFILE);
+        profile.setProfileName("SEGMENT");
+        profile.setProfileValue_id(valueId);
+        profile.setProfileValueName(valueName);
+        profile.setProfileDescription(valueName);
+        return profile;
+    }
+
+    /** Bill types: printed, and electronic (e-invoice). */
+    static final int PAPER_BILL = 1;
+    static final int E_INVOICE = 2;
+
+    /** The bill type of the billing account (callers pass the billing customer id). */
+    public List readBillType(long billingCustomerId) throws ToskaException {
+        for (Subscriber line : Subscribers.all()) {
+            if (line.getLong("billingCustomerId") == billingCustomerId) {
+                List<Integer> types = new ArrayList<Integer>();
+                types.add("einvoice".equals(line.get("billType")) ? E_INVOICE : PAPER_BILL);
+                return types;
+            }
+        }
+        throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no billing account " + billingCustomerId);
+    }
+
+    /** The line's nickname or category (attribute type NICKNAME or CATEGORY). */
+    public NickNameResult getProductAttribute(Long productId, String msisdn, String attributeType) throws ToskaException {
+        NickNameResult result = new NickNameResult();
+        result.setAttributeValue(line(productId, msisdn).get(attributeType.toLowerCase()));
+        return result;
+    }
+
+    public NickNameResult setProductAttribute(Long productId, String msisdn, String attributeType, String value,
+            String user, int channel) throws ToskaException {
+        line(productId, msisdn).set(attributeType.toLowerCase(), value);
+        return getProductAttribute(productId, msisdn, attributeType);
+    }
+
+    private static Subscriber line(Long productId, String msisdn) throws ToskaException {
+        Subscriber line = productId != null ? Subscribers.byProductId(productId) : Subscribers.byMsisdn(msisdn);
+        if (line == null || (msisdn != null && !msisdn.equals(line.getMsisdn()))) {
+            throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no product " + productId + " / " + msisdn);
+        }
+        return line;
+    }
+
+    /**
+     * Sets (OP01) or queries (OP02) the main line among the lines of the person with the citizen
+     * number. A person with one line has it as main line.
+     */
+    public MainMsisdnResult manageMainMsisdn(String operation, String msisdn, long customerId, Long citizenNo,
+            int unused1, long transactionId, int channel, int application, String user, String category)
+            throws ToskaException {
+        List<Subscriber> lines = Subscribers.byCitizenNo(citizenNo == null ? null : String.valueOf(citizenNo));
+        Subscriber caller = Subscribers.byMsisdn(msisdn);
+        if (caller == null || !lines.contains(caller)) {
+            throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no line " + msisdn + " for the citizen number");
+        }
+        MainMsisdnResult result = new MainMsisdnResult();
+        if (SET_MAIN.equals(operation)) {
+            for (Subscriber line : lines) {
+                line.set("mainLine", line == caller ? "yes" : "no");
+            }
+        } else if (!QUERY_MAIN.equals(operation)) {
+            throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no operation " + operation);
+        }
+        Subscriber main = lines.size() == 1 ? caller : null;
+        for (Subscriber line : lines) {
+            if ("yes".equals(line.get("mainLine"))) {
+                main = line;
+            }
+        }
+        result.setResultCode(main == null ? MAIN_NOT_SELECTED : 0);
+        result.setMainMsisdn(main == null ? msisdn : main.getMsisdn());
+        return result;
+    }
+}
