@@ -1,8 +1,12 @@
--- The portal's settings table (read by ConfigurationManagerImpl through bssossDataSource) with the
--- rows for Env DEV. Keys are stored lower-case: lookups lower-case the key.
+-- The portal's own schema (bssossDataSource): the settings table, read by ConfigurationManagerImpl,
+-- with the rows for Env DEV (keys stored lower-case: lookups lower-case the key), and the tables the
+-- portal writes.
 CREATE SCHEMA IF NOT EXISTS singlehub;
 DROP TABLE IF EXISTS singlehub.t_singlehub_properties;
 CREATE TABLE singlehub.t_singlehub_properties (env VARCHAR(10) NOT NULL, key VARCHAR(200) NOT NULL, value VARCHAR(4000), PRIMARY KEY (env, key));
+
+-- the subscribers' profile photos (BssossDaoImpl; read at login)
+CREATE TABLE IF NOT EXISTS singlehub.t_singlehub_photo (msisdn VARCHAR(20) NOT NULL PRIMARY KEY, img_url VARCHAR(1000), active VARCHAR(1), created_date TIMESTAMP, update_date TIMESTAMP, created_channel VARCHAR(50), updated_channel VARCHAR(50), platform VARCHAR(50));
 
 -- start and every request
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.replacedoclocations', '');

@@ -1,0 +1,57 @@
+package com.sysabex.singlehub.web;
+
+import javax.servlet.Filter;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.web.context.WebApplicationContext;
+
+import standin.server.StandInServer;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+
+/**
+ * The portal as web.xml joins it (root and servlet contexts from the real Spring XML, the two
+ * filters in front), over the stand-in back ends started in this JVM. The build runs the tests
+ * with -DEnv=DEV, the portal's development mode.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration("src/main/webapp")
+@ContextHierarchy({
+        @ContextConfiguration("file:src/main/webapp/WEB-INF/spring/root-context.xml"),
+        @ContextConfiguration("file:src/main/webapp/WEB-INF/spring/servlet-context.xml") })
+public abstract class PortalTestBase {
+
+    @Autowired
+    protected WebApplicationContext context;
+
+    protected MockMvc mvc;
+
+    @BeforeClass
+    public static void startBackEnds() throws Exception {
+        StandInServer.start();
+    }
+
+    @Before
+    public void setUpMvc() {
+        WebApplicationContext root = (WebApplicationContext) context.getParent();
+        mvc = MockMvcBuilders.webAppContextSetup(context)
+                .addFilters(root.getBean("requestCleaningFilter", Filter.class), root.getBean("maxTpsTrackerFilter", Filter.class))
+                .build();
+    }
+
+    /** Logs a subscriber in the way DEV mode offers: /anasayfa?msisdn=...&level=... */
+    protected MockHttpSession login(String msisdn) throws Exception {
+        return (MockHttpSession) mvc.perform(get("/anasayfa").param("msisdn", msisdn).param("level", "2"))
+                .andReturn().getRequest().getSession();
+    }
+}
