@@ -1206,7 +1206,7 @@ public class CustomFormsServiceImpl implements CustomFormsService {
                 if (StringUtils.isBlank(toBeExcluded)) {
                     // When the CMS property is blank, nothing is excluded and the campaign is sent
                     // unchanged.
-                    return new JAXBElement<String>(new QName(String.class.getSimpleName()), String.class,
+                    return new JAXBElement<String>(new QName("Campaign"), String.class,
                             campaign);
                 }
 
@@ -1247,9 +1247,8 @@ public class CustomFormsServiceImpl implements CustomFormsService {
             }
 
         }
-        // Also reached for a blank campaign, which is wrapped unchanged. The element name is
-        // "String", the simple class name.
-        return new JAXBElement<String>(new QName(String.class.getSimpleName()), String.class,
+        // Also reached for a blank campaign, which is wrapped unchanged.
+        return new JAXBElement<String>(new QName("Campaign"), String.class,
                 campaign);
     }
 

@@ -265,7 +265,7 @@ public class ShopSmartVehicleController extends AbstractController {
         leadObject.setProductname(commonContentService.getPageProperty(SMART_VEHICLE_PAGEMANAGER, "shop.smartvehicle.product.name"));
         leadObject.setNote("Firma:" + form.getCompany() + "," + "Şehir:" + form.getCity().getTitle() + "," + "Araç Sayısı:" + form.getCount());
         leadObject.setEmail(form.getMail());
-        leadObject.setCampaign(new JAXBElement<String>(new QName(String.class.getSimpleName()), String.class, ""));
+        leadObject.setCampaign(new JAXBElement<String>(new QName("Campaign"), String.class, ""));
 
         ServiceResult<LeadInsertResponse> serviceResult = leadService.insertLead(leadObject);
         logger.log(serviceResult.getLogQueue(), user);
