@@ -54,9 +54,9 @@ public class CuzdanServiceUtil {
             String emailAddress, String id, String userName, String merchantID, String ipAddress, String paymentToolNumber,
             String expDate, String cvc, String orderID, String groupID, String description, String currency, String motoInd,
             double paymentAmount, String paymentMethodUrl, String provPass) throws SingleHubGenericException {
-        return getResponseValue(send(paymentMethodUrl, buildRequest(mode, gsmNumber, cardholderPresentCode, installmentCnt, type,
-                emailAddress, id, userName, merchantID, ipAddress, paymentToolNumber, expDate, cvc, orderID, groupID, description,
-                currency, motoInd, paymentAmount, provPass)), "Code");
+        return performPayment(mode, gsmNumber, cardholderPresentCode, installmentCnt, type, emailAddress, id, userName, merchantID,
+                ipAddress, paymentToolNumber, expDate, cvc, orderID, groupID, description, currency, motoInd, paymentAmount,
+                paymentMethodUrl, provPass);
     }
 
     /**
