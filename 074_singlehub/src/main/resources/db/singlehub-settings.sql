@@ -39,3 +39,60 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.recommended.
 -- start: ApnListService loads the address blocks of the mobile data access points (IP location)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.iplocate.apnlist', 'http://localhost:18080/iplocate/apnlist');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.iplocate.apnlist.timeout', '20000');
+-- login (SecurityInterceptor, dashboard) and logout (/site/cikis): the e-commerce platform's silent login and logout (EcommerceServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ecomservice', 'http://localhost:18080/ecomservice');
+-- start: DeviceSettingsService lists the device models and their settings from OTAP (OtapWebServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.otap.settings.root', 'http://localhost:18080/otap/settings/root');
+-- start and device settings: the charset of OTAP's request parameters
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.otap.settings.encoding', 'UTF-8');
+-- device settings: the marks of a sent and of a refused setting in OTAP's answer
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.otap.response.success', 'RESULT=0');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.otap.response.error', 'RESULT=1');
+-- login and every page after it: the handsets of the subscriber's lines (UdmServiceUtil, DeviceContentService)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.udm', 'http://localhost:18080/udm');
+-- login and dashboard notifications: the commercial-message permission; the client reads the service description at this address
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.permission.address', 'http://localhost:18080/permission/address?wsdl');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.permission.namespace', 'http://service.permission.ccrl.cusman.sysabex.com');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.permission.part', 'PermissionWebService');
+-- login and mini-dashboard of a postpaid line, dashboard bill summary: the open bills (OrderManagementServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ordermanagement', 'http://localhost:18080/ordermanagement');
+-- login and mini-dashboard, dashboard bill summary: the running month's charges and the next bill's dates (BscsServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.baca', 'http://localhost:18080/baca');
+-- dashboard bill summary: the sections of each bill (SummaryServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.baca.summaryservice', 'http://localhost:18080/baca/summaryservice');
+-- dashboard campaigns and services: the line's value-added service subscriptions (SDPServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sdpgetsubscription', 'http://localhost:18080/sdpgetsubscription');
+-- dashboard services: the line's subscriptions to partner services (SDPServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sdpgetexternalsubscriptions', 'http://localhost:18080/sdpgetexternalsubscriptions');
+-- dashboard campaigns: the line's contracted campaigns (CampaignServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaignhistory', 'http://localhost:18080/campaignhistory');
+-- dashboard notifications and offers: the offers for the line (CometServiceUtil); the timeout is also how long the dashboard waits for them
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.offerservice', 'http://localhost:18080/offerservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.offerservice.timeout', '20000');
+-- dashboard loyalty points and the tenure cookie: the line's standing in the loyalty programme (TenureOperationsServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tenure', 'http://localhost:18080/tenure');
+-- dashboard device: the devices paid in instalments (EquipmentInstallmentServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.equipmentinstallmentlist', 'http://localhost:18080/equipmentinstallmentlist');
+-- dashboard device: the line's commitments, whose offer names the device; the client reads the service description at this address with ?wsdl
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.obligationsimplified', 'http://localhost:18080/obligationsimplified');
+-- dashboard club: the clubs offered on the portal's channel (ClubValidationServiceUtil); the channel is the CSI channel
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.clubvalidationservice', 'http://localhost:18080/clubvalidationservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.channel.id', '4');
+-- login of a line whose owner has no active line on record (a company's line): the owner's lines from the CRM product search, an Axis service (ToskaSearchProductUtil); the timeout has no default
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.toskasearchproductws', 'http://localhost:18080/toskasearchproductws');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.toskasearchproductws.timeout', '20000');
+-- dashboard services: mobile payment and co-branded cards of the line (ServicesServiceUtil); the client reads the service description at this address with ?wsdl
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mfscrmservices', 'http://localhost:18080/mfscrmservices');
+-- dashboard services: the line's NFC service (ServicesServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobiloperator', 'http://localhost:18080/mobiloperator');
+-- dashboard services: the line's "sana yazmasin bana yazsin" subscription (RichServiceUtil); the client reads the service description at this address with ?wsdl
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.richclient.gateway', 'http://localhost:18080/richclient/gateway');
+-- dashboard services: the line's liquid-fuel payment profile (MfSubscriberService)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mfsubscriberservice', 'http://localhost:18080/mfsubscriberservice');
+-- dashboard services: the child-safety subscriptions the line pays for (ServiceSubscriptionQueryOperationsUtil), and the child-safety product
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.servicesubscriptionqueryoperations.gateway', 'http://localhost:18080/servicesubscriptionqueryoperations/gateway');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.childsafety.productid', '4101');
+-- dashboard services: the value-added services the line can subscribe to (SDPServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.subscriptionoperationservice', 'http://localhost:18080/subscriptionoperationservice');
+-- dashboard notifications: whether the line's bills are paid by a card instruction (CcpoServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccposervice', 'http://localhost:18080/ccposervice');

@@ -13,12 +13,13 @@ import java.util.Properties;
 /** The seeded subscribers, loaded once per JVM, with the look-ups the stand-ins need. */
 public final class Subscribers {
 
-    private static final List<Subscriber> ALL = load("standin/subscribers.properties");
+    private static final Properties SEED = read("standin/subscribers.properties");
+    private static final List<Subscriber> ALL = load(SEED);
 
     private Subscribers() {
     }
 
-    private static List<Subscriber> load(String resource) {
+    private static Properties read(String resource) {
         Properties properties = new Properties();
         InputStream in = Subscribers.class.getClassLoader().getResourceAsStream(resource);
         if (in == null) {
@@ -33,6 +34,10 @@ public final class Subscribers {
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + resource, e);
         }
+        return properties;
+    }
+
+    private static List<Subscriber> load(Properties properties) {
         List<Subscriber> subscribers = new ArrayList<Subscriber>();
         for (String msisdn : properties.getProperty("subscribers", "").split(",")) {
             Subscriber subscriber = new Subscriber(msisdn.trim());
@@ -45,6 +50,15 @@ public final class Subscribers {
             subscribers.add(subscriber);
         }
         return Collections.unmodifiableList(subscribers);
+    }
+
+    /** The numbered entries of a catalogue of the seed (club.1, club.2, ...), each split at '|'. */
+    public static List<String[]> catalogue(String name) {
+        List<String[]> entries = new ArrayList<String[]>();
+        for (int i = 1; SEED.containsKey(name + "." + i); i++) {
+            entries.add(SEED.getProperty(name + "." + i).trim().split("\\s*\\|\\s*"));
+        }
+        return entries;
     }
 
     public static List<Subscriber> all() {

@@ -3,6 +3,7 @@
 package standin.ejb;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Vector;
 
@@ -87,6 +88,15 @@ class ProductOperationsBean {
             String user, int channel) throws ToskaException {
         line(productId, msisdn).set(attributeType.toLowerCase(), value);
         return getProductAttribute(productId, msisdn, attributeType);
+    }
+
+    /** The date the line's current product was set up: its activation date. */
+    public Date getLastGenerationDate(String msisdn) throws ToskaException {
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (line == null) {
+            throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no product for " + msisdn);
+        }
+        return line.getDate("activationDate");
     }
 
     private static Subscriber line(Long productId, String msisdn) throws ToskaException {

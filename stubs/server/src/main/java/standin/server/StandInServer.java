@@ -1,7 +1,8 @@
 // Stand-in server: serves on this machine the operator's back ends that can't be had here. One
 // HTTP listener (localhost:18080, system property standin.http.port) carries the stand-in web
-// services and the KM hub CMS, each under the path its settings row names; an H2 TCP server
-// (localhost:19092, system property standin.db.port) carries the stand-in databases.
+// services, the plain HTTP back ends (standin.http) and the KM hub CMS, each under the path its
+// settings row names; an H2 TCP server (localhost:19092, system property standin.db.port)
+// carries the stand-in databases.
 package standin.server;
 
 import java.net.InetSocketAddress;
@@ -16,6 +17,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
+import standin.http.EcommerceHandler;
+import standin.http.OtapHandler;
 
 public final class StandInServer {
 
@@ -35,20 +38,47 @@ public final class StandInServer {
         databases = Databases.start(Integer.getInteger("standin.db.port", 19092));
         try {
             http = HttpServer.create(new InetSocketAddress("localhost", Integer.getInteger("standin.http.port", 18080)), 0);
+            executor = Executors.newCachedThreadPool();
+            http.setExecutor(executor);
+            // path = the settings key without "webservice.", dots as slashes
+            publish("/kmhub", new KmHubEndpoint());
+            publish("/getproductinfo", new ProductInfoEndpoint());
+            publish("/customerquerydata", new CustomerQueryDataEndpoint());
+            publish("/tariffqueryservice", new TariffQueryEndpoint());
+            publish("/iplocate/apnlist", new ApnListEndpoint());
+            // the my-account dashboard, its lazy sections and the calls after login
+            publish("/udm", new UdmEndpoint());
+            publish("/permission/address", new PermissionEndpoint());
+            publish("/ordermanagement", new OrderManagementEndpoint());
+            publish("/baca", new BscsEndpoint());
+            publish("/baca/summaryservice", new SummaryEndpoint());
+            publish("/sdpgetsubscription", new SdpSubscriptionsEndpoint());
+            publish("/sdpgetexternalsubscriptions", new SdpExternalSubscriptionsEndpoint());
+            publish("/campaignhistory", new CampaignHistoryEndpoint());
+            publish("/offerservice", new OfferEndpoint());
+            publish("/tenure", new TenureEndpoint());
+            publish("/equipmentinstallmentlist", new EquipmentInstallmentEndpoint());
+            publish("/obligationsimplified", new ObligationEndpoint());
+            publish("/clubvalidationservice", new ClubValidationEndpoint());
+            publish("/mfscrmservices", new MfsCrmEndpoint());
+            publish("/mobiloperator", new MobileOperatorEndpoint());
+            publish("/richclient/gateway", new RichEndpoint());
+            publish("/mfsubscriberservice", new MfSubscriberEndpoint());
+            publish("/servicesubscriptionqueryoperations/gateway", new ServiceSubscriptionQueryEndpoint());
+            publish("/subscriptionoperationservice", new SubscriptionOperationsEndpoint());
+            publish("/ccposervice", new CcpoEndpoint());
+            // Axis 1 services (axis/server-config.wsdd)
+            AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
+            http.createContext("/toskasearchproductws", axis);
+            // plain HTTP handlers of the REST and plain-text back ends
+            http.createContext("/ecomservice", new EcommerceHandler());
+            http.createContext("/otap/settings/root", new OtapHandler());
+            http.start();
         } catch (Exception e) {
-            databases.stop();
-            databases = null;
+            // nothing stays bound when a part fails to start
+            stop();
             throw e;
         }
-        executor = Executors.newCachedThreadPool();
-        http.setExecutor(executor);
-        // path = the settings key without "webservice.", dots as slashes
-        publish("/kmhub", new KmHubEndpoint());
-        publish("/getproductinfo", new ProductInfoEndpoint());
-        publish("/customerquerydata", new CustomerQueryDataEndpoint());
-        publish("/tariffqueryservice", new TariffQueryEndpoint());
-        publish("/iplocate/apnlist", new ApnListEndpoint());
-        http.start();
     }
 
     private static void publish(String path, Object implementor) {
@@ -59,18 +89,22 @@ public final class StandInServer {
 
     /** Stops the listeners and drops the databases, so a new start creates them from their scripts again. */
     public static synchronized void stop() {
-        if (http == null) {
-            return;
-        }
         for (Endpoint endpoint : ENDPOINTS) {
             endpoint.stop();
         }
         ENDPOINTS.clear();
-        http.stop(0);
-        executor.shutdownNow();
-        http = null;
-        databases.stop();
-        databases = null;
+        if (http != null) {
+            http.stop(0);
+            http = null;
+        }
+        if (executor != null) {
+            executor.shutdownNow();
+            executor = null;
+        }
+        if (databases != null) {
+            databases.stop();
+            databases = null;
+        }
     }
 
     public static void main(String[] args) throws Exception {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
 
+import com.sysabex.singlehub.core.model.InvoiceResultWrapper;
 import com.sysabex.singlehub.core.model.User;
 
 /** The program starts: home page, error pages, DEV login and the my-account dashboard. */
@@ -51,6 +52,16 @@ public class StartTest extends PortalTestBase {
         mvc.perform(get("/hesabim").session(login("5337654321")))
                 .andExpect(model().attribute("user", hasProperty("msisdn", is("5337654321"))))
                 .andExpect(model().attribute("tariffTitle", "Genç 4GB"));
+    }
+
+    @Test
+    public void postpaidLinesBillSummaryShowsItsOwnBillsAndRunningMonth() throws Exception {
+        InvoiceResultWrapper bills = (InvoiceResultWrapper) mvc.perform(get("/hesabim/invoiceSummary").session(login("5321234567")))
+                .andExpect(status().isOk())
+                .andReturn().getRequest().getSession().getAttribute("myAccountWrapperInvoiceResult");
+        assertEquals(124.60, bills.getInvoiceSummary().getLatestInvoice().getAmount(), 0.001);
+        assertEquals(131.25, bills.getMaxCosts(), 0.001);
+        assertEquals(122.20, bills.getInvoiceResults().get(0).getTotal(), 0.001);
     }
 
     @Test

@@ -1,0 +1,154 @@
+// Stand-in for the operator's campaign management offer web service (OfferService): the offers
+// that can be made to a line, from the offer entries of the seeded subscribers, ranked in the
+// seed's order.
+package standin.server;
+
+import javax.jws.WebService;
+import javax.xml.ws.WebServiceException;
+
+import com.sysabex.marsalman.camman.common.data.model.ArrayOfOffer;
+import com.sysabex.marsalman.camman.common.data.model.ArrayOfOfferSimplified;
+import com.sysabex.marsalman.camman.common.data.model.ArrayOfOfferWithRank;
+import com.sysabex.marsalman.camman.common.data.model.OfferWithRank;
+import com.sysabex.marsalman.camman.common.data.model.PaymentPlanType;
+import com.sysabex.marsalman.camman.common.data.model.WriteXResponseResult;
+import com.sysabex.marsalman.camman.common.data.model.campaigndefinition.CampaignsDefinitionType;
+import com.sysabex.marsalman.camman.common.data.model.campaigndefinition.PriceDefinitionsType;
+import com.sysabex.marsalman.camman.obligation.data.model.ArrayOfCometParameter;
+import com.sysabex.marsalman.camman.webservices.data.model.CampaignObligatoryInfoOutput;
+import com.sysabex.marsalman.camman.webservices.data.model.ChurnOffersOutput;
+import com.sysabex.marsalman.camman.webservices.data.model.EligiblePDSOffersOutput;
+import com.sysabex.marsalman.camman.webservices.data.model.GetInboundOffersResult;
+import com.sysabex.marsalman.camman.webservices.data.model.ValidateMandatoryOffersResult;
+import com.sysabex.marsalman.camman.webservices.service.AnyType2AnyTypeMap;
+import com.sysabex.marsalman.camman.webservices.service.ArrayOfLong;
+import com.sysabex.marsalman.camman.webservices.service.ArrayOfString;
+import com.sysabex.marsalman.camman.webservices.service.OfferServicePortType;
+
+import standin.Subscriber;
+import standin.Subscribers;
+
+@WebService(endpointInterface = "com.sysabex.marsalman.camman.webservices.service.OfferServicePortType",
+        serviceName = "OfferService", portName = "OfferServiceHttpPort",
+        targetNamespace = "http://service.webservices.camman.marsalman.sysabex.com")
+public class OfferEndpoint implements OfferServicePortType {
+
+    /**
+     * The line's (in2) offers, at most in8 of them when interactive offers are asked for (in6);
+     * campaign management offers (in7) the stand-in has none of.
+     */
+    @Override
+    public ArrayOfOfferWithRank getAvailableOffersWithRank(String in0, String in1, String in2, String in3, String in4,
+            String in5, boolean in6, boolean in7, Integer in8, Integer in9, boolean in10) {
+        ArrayOfOfferWithRank offers = new ArrayOfOfferWithRank();
+        Subscriber line = Subscribers.byMsisdn(in2);
+        if (line == null || !in6) {
+            return offers;
+        }
+        int rank = 0;
+        for (String[] entry : line.getEntries("offer")) {
+            if (in8 != null && rank >= in8) {
+                break;
+            }
+            OfferWithRank offer = new OfferWithRank();
+            offer.setAeOfferId(Long.valueOf(entry[0]));
+            offer.setCampaignId(entry[1]);
+            offer.setAeOfferName(entry[2]);
+            offer.setOfferShortName(entry[2]);
+            offer.setCampaignChannel(in4);
+            offer.setRankId(++rank);
+            offers.getOfferWithRank().add(offer);
+        }
+        return offers;
+    }
+
+    @Override
+    public ArrayOfOffer getAvailableOffers(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, boolean arg6, boolean arg7, Integer arg8, Integer arg9) {
+        throw new WebServiceException("getAvailableOffers is not served by the stand-in");
+    }
+
+    @Override
+    public ArrayOfOffer getAvailableOffers2(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, boolean arg6, boolean arg7, Integer arg8, Integer arg9) {
+        throw new WebServiceException("getAvailableOffers2 is not served by the stand-in");
+    }
+
+    @Override
+    public String getContractTextForOffers(Long arg0, Long arg1, ArrayOfLong arg2, int arg3, String arg4) {
+        throw new WebServiceException("getContractTextForOffers is not served by the stand-in");
+    }
+
+    @Override
+    public PriceDefinitionsType getPriceDefinitionsForCampOfr(String arg0, Long arg1, Long arg2) {
+        throw new WebServiceException("getPriceDefinitionsForCampOfr is not served by the stand-in");
+    }
+
+    @Override
+    public ArrayOfString getCurrentGAOCacheObjectsStr() {
+        throw new WebServiceException("getCurrentGAOCacheObjectsStr is not served by the stand-in");
+    }
+
+    @Override
+    public ChurnOffersOutput getAvailableOffersForChurn(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, Integer arg6, ArrayOfCometParameter arg7) {
+        throw new WebServiceException("getAvailableOffersForChurn is not served by the stand-in");
+    }
+
+    @Override
+    public ArrayOfOfferSimplified getInboundOffers(String arg0, String arg1, Integer arg2, int arg3) {
+        throw new WebServiceException("getInboundOffers is not served by the stand-in");
+    }
+
+    @Override
+    public ArrayOfOffer getAvailableOffersParallel(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, boolean arg6, boolean arg7, Integer arg8, Integer arg9) {
+        throw new WebServiceException("getAvailableOffersParallel is not served by the stand-in");
+    }
+
+    @Override
+    public EligiblePDSOffersOutput getEligiblePDSOffers(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, boolean arg6, Integer arg7) {
+        throw new WebServiceException("getEligiblePDSOffers is not served by the stand-in");
+    }
+
+    @Override
+    public GetInboundOffersResult getInboundOffersWithSwitchMapping(String arg0, String arg1, Integer arg2, int arg3, String arg4, ArrayOfLong arg5) {
+        throw new WebServiceException("getInboundOffersWithSwitchMapping is not served by the stand-in");
+    }
+
+    @Override
+    public AnyType2AnyTypeMap getRunningGAOCacheParameters() {
+        throw new WebServiceException("getRunningGAOCacheParameters is not served by the stand-in");
+    }
+
+    @Override
+    public String getContractText(Long arg0, Long arg1, Long arg2) {
+        throw new WebServiceException("getContractText is not served by the stand-in");
+    }
+
+    @Override
+    public PriceDefinitionsType getPriceDefinitions(String arg0) {
+        throw new WebServiceException("getPriceDefinitions is not served by the stand-in");
+    }
+
+    @Override
+    public WriteXResponseResult writeXResponse(Long arg0, String arg1, Long arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, boolean arg14) {
+        throw new WebServiceException("writeXResponse is not served by the stand-in");
+    }
+
+    @Override
+    public ValidateMandatoryOffersResult validateMandatoryOffers(Long arg0, ArrayOfLong arg1) {
+        throw new WebServiceException("validateMandatoryOffers is not served by the stand-in");
+    }
+
+    @Override
+    public PaymentPlanType getPaymentPlan(String arg0, Long arg1, ArrayOfLong arg2, Long arg3) {
+        throw new WebServiceException("getPaymentPlan is not served by the stand-in");
+    }
+
+    @Override
+    public CampaignsDefinitionType getCampaignDefinitions() {
+        throw new WebServiceException("getCampaignDefinitions is not served by the stand-in");
+    }
+
+    @Override
+    public CampaignObligatoryInfoOutput getObligatoryInfo(String arg0) {
+        throw new WebServiceException("getObligatoryInfo is not served by the stand-in");
+    }
+}

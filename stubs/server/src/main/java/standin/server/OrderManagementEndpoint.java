@@ -1,0 +1,199 @@
+// Stand-in for the operator's order and payment management web service
+// (OrderManagementImplEndpointService): the open bills of a line, from the stand-in collection
+// database.
+package standin.server;
+
+import java.util.List;
+
+import javax.jws.WebService;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.WebServiceException;
+
+import com.ralvara.omcc.endpoint.CancelInvoicePaymentResultContainer;
+import com.ralvara.omcc.endpoint.CreditCardInfo;
+import com.ralvara.omcc.endpoint.GetCreditCardInfoResultContainer;
+import com.ralvara.omcc.endpoint.GetCreditCardReferenceIdResultContainer;
+import com.ralvara.omcc.endpoint.GetInstallmentIssuersResultContainer;
+import com.ralvara.omcc.endpoint.GetIssuerInfoResultContainer;
+import com.ralvara.omcc.endpoint.GetMerchantInfoResultContainer;
+import com.ralvara.omcc.endpoint.GetOpenInvoicesResultContainer;
+import com.ralvara.omcc.endpoint.GetPaidInvoicesResultContainer;
+import com.ralvara.omcc.endpoint.GetSuspendStatusResultContainer;
+import com.ralvara.omcc.endpoint.Header;
+import com.ralvara.omcc.endpoint.Invoice;
+import com.ralvara.omcc.endpoint.InvoicePaymentResultContainer;
+import com.ralvara.omcc.endpoint.LimitOperationResultContainer;
+import com.ralvara.omcc.endpoint.OperationResult;
+import com.ralvara.omcc.endpoint.OrderManagementImplEndpoint;
+import com.ralvara.omcc.endpoint.PaymentResultContainer;
+import com.ralvara.omcc.endpoint.PaymentType;
+import com.ralvara.omcc.endpoint.Product;
+import com.ralvara.omcc.endpoint.QueryPaymentResultContainer;
+import com.ralvara.omcc.endpoint.RechargePaymentResultContainer;
+import com.ralvara.omcc.endpoint.RechargePaymentWithOrderInput;
+import com.ralvara.omcc.endpoint.RechargePaymentWithOrderResultContainer;
+
+import standin.Subscriber;
+import standin.Subscribers;
+
+@WebService(endpointInterface = "com.ralvara.omcc.endpoint.OrderManagementImplEndpoint",
+        serviceName = "OrderManagementImplEndpointService", portName = "OrderManagementImplEndpointPort",
+        targetNamespace = "http://endPoint.omcc.ralvara.com")
+public class OrderManagementEndpoint implements OrderManagementImplEndpoint {
+
+    static final String SUCCESS = "0";
+    static final String NO_SUBSCRIBER = "200010";
+
+    /**
+     * The line's open bills of the accounting period (yyyyMM) and before; the customer id, when
+     * given, must be the line's billing customer.
+     */
+    @Override
+    public GetOpenInvoicesResultContainer getOpenInvoices(Header header, String channelId, String msisdn,
+            String accountingPeriod, String customerId) {
+        GetOpenInvoicesResultContainer result = new GetOpenInvoicesResultContainer();
+        OperationResult operation = new OperationResult();
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (line == null || !line.isPostpaid()
+                || (customerId != null && !customerId.isEmpty() && Long.parseLong(customerId) != line.getLong("billingCustomerId"))) {
+            operation.setResultCode(NO_SUBSCRIBER);
+            operation.setResultDescription("no postpaid line " + msisdn + " of customer " + customerId);
+            result.setOperationResult(operation);
+            return result;
+        }
+        for (Bills.Bill bill : Bills.of(msisdn, true)) {
+            if (accountingPeriod != null && bill.period.compareTo(accountingPeriod) > 0) {
+                continue;
+            }
+            Invoice invoice = new Invoice();
+            invoice.setInvoiceId(bill.id);
+            invoice.setInvoiceType(bill.type);
+            invoice.setAccountingPeriod(bill.period);
+            invoice.setInvoiceAmount(bill.openAmount.doubleValue());
+            invoice.setDuedate(Dates.xml(bill.dueDate));
+            invoice.setMsisdn(msisdn);
+            invoice.setNcst(String.valueOf(line.getCustomerId()));
+            invoice.setCustomerName(line.isCorporate() ? line.get("companyName") : line.get("firstName") + " " + line.get("lastName"));
+            result.getInvoices().add(invoice);
+        }
+        operation.setResultCode(SUCCESS);
+        operation.setResultDescription(result.getInvoices().size() + " open bill(s)");
+        result.setOperationResult(operation);
+        return result;
+    }
+
+    @Override
+    public CancelInvoicePaymentResultContainer cancelInvoicePayment(Header arg0, String arg1, long arg2, String arg3) {
+        throw new WebServiceException("cancelInvoicePayment is not served by the stand-in");
+    }
+
+    @Override
+    public InvoicePaymentResultContainer invoicePayment(Header arg0, String arg1, boolean arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, List<Invoice> arg15, PaymentType arg16, Long arg17, String arg18, String arg19) {
+        throw new WebServiceException("invoicePayment is not served by the stand-in");
+    }
+
+    @Override
+    public InvoicePaymentResultContainer invoicePaymentWithInstallment(Header arg0, String arg1, boolean arg2, Integer arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, String arg15, List<Invoice> arg16, PaymentType arg17, Long arg18, String arg19, String arg20) {
+        throw new WebServiceException("invoicePaymentWithInstallment is not served by the stand-in");
+    }
+
+    @Override
+    public GetPaidInvoicesResultContainer getPaidInvoices(Header arg0, String arg1, String arg2, String arg3, XMLGregorianCalendar arg4, XMLGregorianCalendar arg5, String arg6) {
+        throw new WebServiceException("getPaidInvoices is not served by the stand-in");
+    }
+
+    @Override
+    public GetOpenInvoicesResultContainer getOpenInvoicesWithRemark(Header arg0, String arg1, String arg2, String arg3, String arg4) {
+        throw new WebServiceException("getOpenInvoicesWithRemark is not served by the stand-in");
+    }
+
+    @Override
+    public LimitOperationResultContainer checkInvoiceLimit(Header arg0, String arg1, String arg2, String arg3, List<Invoice> arg4, PaymentType arg5, String arg6, Long arg7) {
+        throw new WebServiceException("checkInvoiceLimit is not served by the stand-in");
+    }
+
+    @Override
+    public RechargePaymentResultContainer rechargePayment(Header arg0, String arg1, boolean arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, List<Product> arg15, PaymentType arg16, Long arg17, String arg18, String arg19) {
+        throw new WebServiceException("rechargePayment is not served by the stand-in");
+    }
+
+    @Override
+    public RechargePaymentResultContainer rechargePaymentWithInstallment(Header arg0, String arg1, boolean arg2, Integer arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, String arg15, List<Product> arg16, PaymentType arg17, Long arg18, String arg19, String arg20) {
+        throw new WebServiceException("rechargePaymentWithInstallment is not served by the stand-in");
+    }
+
+    @Override
+    public RechargePaymentWithOrderResultContainer rechargePaymentWithOrder(RechargePaymentWithOrderInput arg0) {
+        throw new WebServiceException("rechargePaymentWithOrder is not served by the stand-in");
+    }
+
+    @Override
+    public LimitOperationResultContainer checkRechargeLimit(Header arg0, String arg1, String arg2, String arg3, List<Product> arg4, PaymentType arg5, String arg6, Long arg7) {
+        throw new WebServiceException("checkRechargeLimit is not served by the stand-in");
+    }
+
+    @Override
+    public GetSuspendStatusResultContainer getSuspendStatus(Header arg0, String arg1, int arg2, String arg3) {
+        throw new WebServiceException("getSuspendStatus is not served by the stand-in");
+    }
+
+    @Override
+    public GetMerchantInfoResultContainer getMerchantInfo(Header arg0, String arg1, String arg2) {
+        throw new WebServiceException("getMerchantInfo is not served by the stand-in");
+    }
+
+    @Override
+    public GetMerchantInfoResultContainer getMerchantInfoWithInstallment(Header arg0, String arg1, String arg2, Integer arg3) {
+        throw new WebServiceException("getMerchantInfoWithInstallment is not served by the stand-in");
+    }
+
+    @Override
+    public GetCreditCardInfoResultContainer getCreditCardInfo(Header arg0, String arg1, List<Long> arg2, boolean arg3) {
+        throw new WebServiceException("getCreditCardInfo is not served by the stand-in");
+    }
+
+    @Override
+    public GetCreditCardInfoResultContainer getCreditCardInfoMasked(Header arg0, String arg1, List<Long> arg2) {
+        throw new WebServiceException("getCreditCardInfoMasked is not served by the stand-in");
+    }
+
+    @Override
+    public GetCreditCardReferenceIdResultContainer getCreditCardReferenceId(Header arg0, String arg1, List<CreditCardInfo> arg2) {
+        throw new WebServiceException("getCreditCardReferenceId is not served by the stand-in");
+    }
+
+    @Override
+    public QueryPaymentResultContainer queryPayment(Header arg0, String arg1, String arg2, Long arg3) {
+        throw new WebServiceException("queryPayment is not served by the stand-in");
+    }
+
+    @Override
+    public OperationResult cancelPayment(Header arg0, String arg1, String arg2, Long arg3) {
+        throw new WebServiceException("cancelPayment is not served by the stand-in");
+    }
+
+    @Override
+    public LimitOperationResultContainer checkLimit(Header arg0, String arg1, String arg2, String arg3, List<Product> arg4, PaymentType arg5, String arg6, Long arg7) {
+        throw new WebServiceException("checkLimit is not served by the stand-in");
+    }
+
+    @Override
+    public PaymentResultContainer payment(Header arg0, String arg1, boolean arg2, Integer arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, String arg15, List<Product> arg16, PaymentType arg17, Long arg18, String arg19, String arg20) {
+        throw new WebServiceException("payment is not served by the stand-in");
+    }
+
+    @Override
+    public OperationResult checkCreditCard(Header arg0, String arg1, String arg2, String arg3, String arg4, String arg5) {
+        throw new WebServiceException("checkCreditCard is not served by the stand-in");
+    }
+
+    @Override
+    public GetInstallmentIssuersResultContainer getInstallmentIssuers(Header arg0, String arg1) {
+        throw new WebServiceException("getInstallmentIssuers is not served by the stand-in");
+    }
+
+    @Override
+    public GetIssuerInfoResultContainer getIssuerInfo(Header arg0, String arg1, String arg2) {
+        throw new WebServiceException("getIssuerInfo is not served by the stand-in");
+    }
+}
