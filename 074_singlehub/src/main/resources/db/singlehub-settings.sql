@@ -96,3 +96,6 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.childsa
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.subscriptionoperationservice', 'http://localhost:18080/subscriptionoperationservice');
 -- dashboard notifications: whether the line's bills are paid by a card instruction (CcpoServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccposervice', 'http://localhost:18080/ccposervice');
+-- SMS to a line (SendSmsUtil): the send-message service, an Axis service; the timeout has no default
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage', 'http://localhost:18080/sendmessage');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage.timeout', '20000');

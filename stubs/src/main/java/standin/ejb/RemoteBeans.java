@@ -25,6 +25,7 @@ import com.sysabex.toska.ejb.GenericClubOperations;
 import com.sysabex.toska.ejb.MarketingOperations;
 import com.sysabex.toska.ejb.ProductOperations;
 import com.sysabex.toska.ejb.ProductUtilOperations;
+import com.sysabex.toska.ejb.core.SendMeUnit;
 
 /**
  * The bound names. A TOSKA, ABI or PTS name is bound to a home whose create() gives the bean; a
@@ -46,6 +47,7 @@ public final class RemoteBeans {
         home("MarketingOperationsEJB", MarketingOperations.class.getName(), new MarketingOperationsBean());
         home("GenericClubOperationsEJB", GenericClubOperations.class.getName(), new GenericClubOperationsBean());
         home("ProductOperationsEJB", ProductOperations.class.getName(), new ProductOperationsBean());
+        home("SendMeUnitEJB", SendMeUnit.class.getName(), new SendMeUnitBean());
         // the PTS client interface is in the 072_pts part, which depends on this module
         home("PTSEJBClient", "com.sysabex.pts.beans.session.PTSClient", new PtsClientBean());
     }
