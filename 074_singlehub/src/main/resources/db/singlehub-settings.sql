@@ -99,3 +99,6 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccposerv
 -- SMS to a line (SendSmsUtil): the send-message service, an Axis service; the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage', 'http://localhost:18080/sendmessage');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage.timeout', '20000');
+-- TL pages, prepaid usage details: the subscriber's network address book (AddressBookAPIUtil); the timeout has no default
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice', 'http://localhost:18080/addressbookservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice.timeout', '20000');

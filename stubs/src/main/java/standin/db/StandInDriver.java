@@ -1,22 +1,37 @@
 // Stand-in for the operator's database client driver, at the JDBC level: it reaches the stand-in
 // H2 databases (jdbc:standin:h2:... is jdbc:h2:...) and answers the Oracle call forms that H2 runs
 // differently. A stored function call {? = call f(?)} gives its value only as the out parameter,
-// as on the operator's databases, not also as a result set.
+// as on the operator's databases, not also as a result set. A function of a package,
+// schema.package.function, is the H2 function schema.package_function, whose comment names its
+// parameters (the metadata reports them under those names); its further out parameters, which an
+// H2 function can't set, read as null; an array of rows it returns reads as an Oracle array of
+// objects (STRUCT).
 package standin.db;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.sql.Array;
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 public class StandInDriver implements Driver {
 
@@ -45,11 +60,105 @@ public class StandInDriver implements Driver {
                 new InvocationHandler() {
                     @Override
                     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-                        Object result = call(connection, method, args);
-                        if ("prepareCall".equals(method.getName()) && isFunctionCall((String) args[0])) {
-                            return functionCall((CallableStatement) result);
+                        if ("prepareCall".equals(method.getName())) {
+                            args = args.clone();
+                            args[0] = PACKAGE_CALL.matcher((String) args[0]).replaceFirst("$1$2.$3_$4(");
+                            Object result = call(connection, method, args);
+                            return isFunctionCall((String) args[0]) ? functionCall((CallableStatement) result) : result;
+                        } else if ("getMetaData".equals(method.getName())) {
+                            return metaData(connection.getMetaData(), connection.getCatalog());
                         }
-                        return result;
+                        return call(connection, method, args);
+                    }
+                });
+    }
+
+    /** call schema.package.function( */
+    private static final Pattern PACKAGE_CALL = Pattern.compile("(?i)(\\bcall\\s+)(\\w+)\\.(\\w+)\\.(\\w+)\\s*\\(");
+
+    /**
+     * The metadata of an Oracle database: its procedures are asked for by package (catalog; none
+     * when empty), schema and name. A package's function is the H2 function package_function of
+     * the schema, reported with its parameters named as its comment lists them, and with a cursor
+     * as its value when it returns rows.
+     */
+    private static DatabaseMetaData metaData(final DatabaseMetaData metaData, final String database) {
+        return (DatabaseMetaData) Proxy.newProxyInstance(DatabaseMetaData.class.getClassLoader(),
+                new Class<?>[] {DatabaseMetaData.class}, new InvocationHandler() {
+                    @Override
+                    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                        String name = method.getName();
+                        if ("getDatabaseProductName".equals(name)) {
+                            return "Oracle";
+                        } else if ("getProcedures".equals(name) || "getProcedureColumns".equals(name)) {
+                            args = args.clone();
+                            String pack = (String) args[0];
+                            args[0] = null;
+                            if (pack != null && !pack.isEmpty() && !pack.equalsIgnoreCase(database)) {
+                                args[2] = pack + "_" + args[2];
+                                if ("getProcedureColumns".equals(name)) {
+                                    return packageFunctionColumns(metaData, (ResultSet) call(metaData, method, args),
+                                            (String) args[1], (String) args[2]);
+                                }
+                            }
+                        }
+                        return call(metaData, method, args);
+                    }
+                });
+    }
+
+    /** Value of a function that returns rows (Oracle's REF CURSOR type). */
+    static final int CURSOR = -10;
+
+    /** The parameters of a package's function, as getProcedureColumns reports them. */
+    private static ResultSet packageFunctionColumns(DatabaseMetaData metaData, ResultSet h2Columns, String schema,
+            String function) throws SQLException {
+        ResultSet procedure = metaData.getProcedures(null, schema, function);
+        String comment = procedure.next() ? procedure.getString("REMARKS") : null;
+        procedure.close();
+        String[] names = comment == null ? new String[0] : comment.split("\\s*,\\s*");
+        final List<Map<String, Object>> columns = new ArrayList<Map<String, Object>>();
+        boolean value = false;
+        while (h2Columns.next()) {
+            Map<String, Object> column = new HashMap<String, Object>();
+            String columnName = h2Columns.getString("COLUMN_NAME");
+            int index = columnName.matches("P\\d+") ? Integer.parseInt(columnName.substring(1)) - 1 : names.length;
+            column.put("COLUMN_NAME", index < names.length ? names[index] : columnName);
+            column.put("COLUMN_TYPE", h2Columns.getInt("COLUMN_TYPE"));
+            column.put("DATA_TYPE", h2Columns.getInt("DATA_TYPE"));
+            column.put("TYPE_NAME", h2Columns.getString("TYPE_NAME"));
+            column.put("NULLABLE", h2Columns.getBoolean("NULLABLE"));
+            value |= h2Columns.getInt("COLUMN_TYPE") == DatabaseMetaData.procedureColumnReturn;
+            columns.add(column);
+        }
+        h2Columns.close();
+        if (!value) {
+            Map<String, Object> cursor = new HashMap<String, Object>();
+            cursor.put("COLUMN_TYPE", DatabaseMetaData.procedureColumnReturn);
+            cursor.put("DATA_TYPE", CURSOR);
+            cursor.put("TYPE_NAME", "REF CURSOR");
+            cursor.put("NULLABLE", true);
+            columns.add(0, cursor);
+        }
+        return (ResultSet) Proxy.newProxyInstance(ResultSet.class.getClassLoader(), new Class<?>[] {ResultSet.class},
+                new InvocationHandler() {
+                    private int row = -1;
+
+                    @Override
+                    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                        String name = method.getName();
+                        if ("next".equals(name)) {
+                            return ++row < columns.size();
+                        } else if ("close".equals(name)) {
+                            return null;
+                        }
+                        Object found = columns.get(row).get(args[0]);
+                        if ("getInt".equals(name)) {
+                            return found == null ? 0 : found;
+                        } else if ("getBoolean".equals(name)) {
+                            return Boolean.TRUE.equals(found);
+                        }
+                        return found;
                     }
                 });
     }
@@ -59,14 +168,34 @@ public class StandInDriver implements Driver {
         return sql.replaceAll("\\s", "").startsWith("{?=call");
     }
 
-    /** The call runs as it is; it then reports no result set, so the value is read as the out parameter. */
+    /**
+     * The call runs as it is; it then reports no result set, so the value is read as the out
+     * parameter. Further out parameters go to the function as null and read as null.
+     */
     private static CallableStatement functionCall(final CallableStatement statement) {
+        final Set<Object> outs = new HashSet<Object>();
         return (CallableStatement) Proxy.newProxyInstance(CallableStatement.class.getClassLoader(),
                 new Class<?>[] {CallableStatement.class}, new InvocationHandler() {
                     @Override
                     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                         String name = method.getName();
-                        if ("execute".equals(name) && method.getParameterTypes().length == 0) {
+                        boolean further = args != null && args.length > 0 && !Integer.valueOf(1).equals(args[0]);
+                        if ("registerOutParameter".equals(name) && !further && Integer.valueOf(CURSOR).equals(args[1])) {
+                            outs.add(CURSOR);
+                            statement.registerOutParameter(1, Types.OTHER);
+                            return null;
+                        } else if ("getObject".equals(name) && !further && outs.contains(CURSOR)) {
+                            return statement.getResultSet();
+                        } else if ("registerOutParameter".equals(name) && further) {
+                            outs.add(args[0]);
+                            statement.setNull((Integer) args[0], Types.NULL);
+                            return null;
+                        } else if (name.startsWith("get") && further && outs.contains(args[0])) {
+                            return null;
+                        } else if ("getArray".equals(name)) {
+                            Array array = (Array) call(statement, method, args);
+                            return array == null ? null : objectArray(array);
+                        } else if ("execute".equals(name) && method.getParameterTypes().length == 0) {
                             statement.execute();
                             return false;
                         } else if ("getResultSet".equals(name)) {
@@ -77,6 +206,35 @@ public class StandInDriver implements Driver {
                             return false;
                         }
                         return call(statement, method, args);
+                    }
+                });
+    }
+
+    /** An array whose elements, rows of attribute values, read as Oracle objects. */
+    private static Array objectArray(final Array array) {
+        return (Array) Proxy.newProxyInstance(Array.class.getClassLoader(), new Class<?>[] {Array.class},
+                new InvocationHandler() {
+                    @Override
+                    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                        Object result = call(array, method, args);
+                        return "getResultSet".equals(method.getName()) ? objectRows((ResultSet) result) : result;
+                    }
+                });
+    }
+
+    /** The (index, element) rows of an array, the element read as an Oracle object. */
+    private static ResultSet objectRows(final ResultSet rows) {
+        return (ResultSet) Proxy.newProxyInstance(ResultSet.class.getClassLoader(), new Class<?>[] {ResultSet.class},
+                new InvocationHandler() {
+                    @Override
+                    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                        Object result = call(rows, method, args);
+                        if ("getObject".equals(method.getName()) && Integer.valueOf(2).equals(args[0])) {
+                            Object[] attributes = result instanceof List ? ((List<?>) result).toArray()
+                                    : result instanceof Array ? (Object[]) ((Array) result).getArray() : (Object[]) result;
+                            return StandInStruct.of(attributes);
+                        }
+                        return result;
                     }
                 });
     }

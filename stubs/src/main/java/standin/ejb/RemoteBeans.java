@@ -26,6 +26,8 @@ import com.sysabex.toska.ejb.MarketingOperations;
 import com.sysabex.toska.ejb.ProductOperations;
 import com.sysabex.toska.ejb.ProductUtilOperations;
 import com.sysabex.toska.ejb.core.SendMeUnit;
+import com.sysabex.toska.ejb.uccs.UCAPIOperations;
+import com.sysabex.toska.ejb.vas.VasOperations;
 
 /**
  * The bound names. A TOSKA, ABI or PTS name is bound to a home whose create() gives the bean; a
@@ -48,6 +50,8 @@ public final class RemoteBeans {
         home("GenericClubOperationsEJB", GenericClubOperations.class.getName(), new GenericClubOperationsBean());
         home("ProductOperationsEJB", ProductOperations.class.getName(), new ProductOperationsBean());
         home("SendMeUnitEJB", SendMeUnit.class.getName(), new SendMeUnitBean());
+        home("UCAPIOperationsEJB", UCAPIOperations.class.getName(), new UcapiOperationsBean());
+        home("VasOperationsEJB", VasOperations.class.getName(), new VasOperationsBean());
         // the PTS client interface is in the 072_pts part, which depends on this module
         home("PTSEJBClient", "com.sysabex.pts.beans.session.PTSClient", new PtsClientBean());
     }

@@ -17,6 +17,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
+import standin.http.AddressBookHandler;
 import standin.http.EcommerceHandler;
 import standin.http.OtapHandler;
 
@@ -74,6 +75,7 @@ public final class StandInServer {
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
+            http.createContext("/addressbookservice", new AddressBookHandler());
             http.start();
         } catch (Exception e) {
             // nothing stays bound when a part fails to start

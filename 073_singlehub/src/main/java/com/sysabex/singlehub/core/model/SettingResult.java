@@ -16,15 +16,19 @@ public class SettingResult {
 	public SettingResult() {
 	}
 
-	public SettingResult(boolean result, String description, String errorCode, String serviceName) {
+	/** The form of the TL settings: the result type ("info" or "error") before the text. */
+	public SettingResult(boolean result, String resultType, String description, String serviceName) {
 		this.result = result;
+		this.resultType = resultType;
 		this.description = description;
-		this.errorCode = errorCode;
 		this.serviceName = serviceName;
 	}
 
 	public SettingResult(boolean result, String description, String errorCode, String serviceName, String serviceURL) {
-		this(result, description, errorCode, serviceName);
+		this.result = result;
+		this.description = description;
+		this.errorCode = errorCode;
+		this.serviceName = serviceName;
 		this.serviceURL = serviceURL;
 	}
 

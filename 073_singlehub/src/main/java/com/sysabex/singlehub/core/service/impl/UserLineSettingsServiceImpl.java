@@ -1764,7 +1764,7 @@ public class UserLineSettingsServiceImpl extends AbstractService implements
      */
     private void prepareResultListOfLineSettings(List<SettingResult> list, boolean succesful,
                                                  String description, String errorCode, String serviceName) {
-        list.add(new SettingResult(succesful, description, errorCode, serviceName));
+        list.add(new SettingResult(succesful, description, errorCode, serviceName, null));
     }
 
     private void prepareResultListOfLineSettings(List<SettingResult> list, boolean succesful,
