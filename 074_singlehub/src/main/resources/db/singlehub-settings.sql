@@ -34,8 +34,8 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customer
 -- login and dashboard: the line's tariff (TariffApiServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffqueryservice', 'http://localhost:18080/tariffqueryservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffqueryservice.timeout', '20000');
--- login: SecurityInterceptor asks for offer recommendations only when this is true
-INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.recommended.comet', 'false');
+-- login: SecurityInterceptor has the offers and recommendations fetched in the background (CometAsyncService) only when this is true
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.recommended.comet', 'true');
 -- start: ApnListService loads the address blocks of the mobile data access points (IP location)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.iplocate.apnlist', 'http://localhost:18080/iplocate/apnlist');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.iplocate.apnlist.timeout', '20000');
@@ -94,5 +94,11 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.services
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.childsafety.productid', '4101');
 -- dashboard services: the value-added services the line can subscribe to (SDPServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.subscriptionoperationservice', 'http://localhost:18080/subscriptionoperationservice');
+-- login's background recommendations: waiting for them takes this timeout and the offer service's (CometAsyncServiceImpl.futureRecommendedObjects)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.subscriptionoperationservice.timeout', '20000');
 -- dashboard notifications: whether the line's bills are paid by a card instruction (CcpoServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccposervice', 'http://localhost:18080/ccposervice');
+-- scheduled job PopularSupportPagesJob: the most viewed support pages from the web analytics reporting API (GoogleAnalyticsServiceImpl)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.googleanalytics', 'http://localhost:18080/googleanalytics/');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.googleanalytics.profileid', 'ga:100001');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.googleanalytics.accesstoken', 'standin');

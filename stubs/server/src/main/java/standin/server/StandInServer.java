@@ -17,7 +17,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
+import standin.http.AnalyticsHandler;
 import standin.http.EcommerceHandler;
+import standin.http.GsaAdminHandler;
 import standin.http.OtapHandler;
 
 public final class StandInServer {
@@ -73,6 +75,8 @@ public final class StandInServer {
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
+            http.createContext("/gsaadmin", new GsaAdminHandler());
+            http.createContext("/googleanalytics", new AnalyticsHandler());
             http.start();
         } catch (Exception e) {
             // nothing stays bound when a part fails to start

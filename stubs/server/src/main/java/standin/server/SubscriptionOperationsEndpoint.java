@@ -62,9 +62,14 @@ public class SubscriptionOperationsEndpoint implements SubscriptionOperationsSer
         return getAvaibleCatalogs(msisdn, category, uid, channel);
     }
 
+    /** The available catalogue, each entry ranked (orderSer) by its catalogue id. */
     @Override
-    public List<Catalog> getAvailableCatalogsWithBestCatalogInfo(String arg0, int arg1, String arg2, int arg3) throws BusinessException_Exception {
-        throw new WebServiceException("getAvailableCatalogsWithBestCatalogInfo is not served by the stand-in");
+    public List<Catalog> getAvailableCatalogsWithBestCatalogInfo(String msisdn, int category, String uid, int channel) throws BusinessException_Exception {
+        List<Catalog> catalogs = getAvaibleCatalogs(msisdn, category, uid, channel);
+        for (Catalog catalog : catalogs) {
+            catalog.setOrderSer(catalog.getCatalogId());
+        }
+        return catalogs;
     }
 
     @Override

@@ -16,7 +16,11 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 
-/** Reads the appliance's administration feeds over HTTP, signing in with basic authentication. */
+/**
+ * Reads the appliance's administration feeds over HTTP, signing in with basic authentication. The
+ * system property standin.gsa.admin, when set, is the address the feeds are read from instead of
+ * http://host:port (the stand-in server on this machine).
+ */
 public class GsaClient {
 
     private final String host;
@@ -33,8 +37,8 @@ public class GsaClient {
 
     /** GETs /feeds/{feedName} with the queries as URL parameters and parses the Atom feed. */
     public GsaFeed queryFeed(String feedName, Map<String, String> queries) throws IOException {
-        StringBuilder url = new StringBuilder("http://").append(host).append(':').append(port).append("/feeds/")
-            .append(feedName);
+        StringBuilder url = new StringBuilder(System.getProperty("standin.gsa.admin", "http://" + host + ':' + port))
+            .append("/feeds/").append(feedName);
         char separator = '?';
         for (Map.Entry<String, String> query : queries.entrySet()) {
             url.append(separator).append(encode(query.getKey())).append('=').append(encode(query.getValue()));

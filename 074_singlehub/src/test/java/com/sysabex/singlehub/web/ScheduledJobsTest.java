@@ -1,0 +1,99 @@
+package com.sysabex.singlehub.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+
+import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.quartz.JobExecutionContext;
+import org.quartz.JobExecutionException;
+import org.quartz.JobKey;
+import org.quartz.Scheduler;
+import org.quartz.SimpleTrigger;
+import org.quartz.Trigger;
+import org.quartz.impl.matchers.KeyMatcher;
+import org.quartz.listeners.JobListenerSupport;
+
+import com.google.api.services.analytics.model.GaData;
+import com.sysabex.singlehub.cache.ContentService;
+
+/** The scheduled jobs (J113, J115-J117): the scheduler of the root context runs them. */
+public class ScheduledJobsTest extends PortalTestBase {
+
+    @Test
+    public void everyJobIsScheduledToRunAfterTheStartAndThenOnItsPeriod() throws Exception {
+        Scheduler scheduler = context.getParent().getBean(Scheduler.class);
+        assertTrue(scheduler.isStarted());
+        for (String job : Arrays.asList("popularSupportPagesJobDetail", "gaEventTrackingJobDetail", "siteMapJobDetail",
+                "academyCacheJobDetail", "academyLikeViewCountJobDetail", "academySearchFeedJobDetail",
+                "academyConnectionPoolJobDetail")) {
+            Trigger trigger = scheduler.getTriggersOfJob(new JobKey(job)).get(0);
+            assertEquals(SimpleTrigger.REPEAT_INDEFINITELY, ((SimpleTrigger) trigger).getRepeatCount());
+        }
+    }
+
+    @Test
+    public void siteMapJobCrawlsTheSearchApplianceAndSitemapXmlServesWhatItBuilt() throws Exception {
+        run("siteMapJobDetail");
+        String siteMap = mvc.perform(get("/sitemap.xml")).andReturn().getResponse().getContentAsString();
+        assertTrue(siteMap.startsWith("<?xml"));
+        assertTrue(siteMap.contains("<loc>http://www.operator.example/anasayfa</loc>"));
+        // directories are walked; crawl states 1 and 2 are listed, others not
+        assertTrue(siteMap.contains("<loc>http://www.operator.example/yardim/mobil-internet/ayarlar/mobil-internet-ayarlari</loc>"));
+        assertTrue(siteMap.contains("<loc>http://www.operator.example/kampanyalar</loc>"));
+        assertFalse(siteMap.contains("eski-model"));
+        // JSON addresses and the academy stay out; the ampersand is escaped
+        assertFalse(siteMap.contains(".json"));
+        assertFalse(siteMap.contains("/akademi/"));
+        assertTrue(siteMap.contains("<loc>http://www.operator.example/cihazlar/karsilastir?marka=a&amp;model=b</loc>"));
+    }
+
+    @Test
+    public void popularSupportPagesJobKeepsTheMostViewedSupportPagesOfTheLastThirtyDays() throws Exception {
+        run("popularSupportPagesJobDetail");
+        assertEquals(Arrays.asList("/yardim/fatura-ve-odeme/fatura-islemleri/faturami-nasil-oderim",
+                "/yardim/mobil-internet/ayarlar/mobil-internet-ayarlari",
+                "/yardim/numara-tasima/basvuru/numara-tasima-nasil-yapilir",
+                "/kurumsal/yardim/hat/kurumsal-hat/kurumsal-hat-iptali",
+                "/kurumsal/yardim/fatura/kurumsal-fatura/kurumsal-fatura-odeme"), ContentService.getPopularSupportContentList());
+        assertEquals(Arrays.asList("/kurumsal/yardim/hat/kurumsal-hat/kurumsal-hat-iptali",
+                "/kurumsal/yardim/fatura/kurumsal-fatura/kurumsal-fatura-odeme"), ContentService.getPopularSupportCorpContentList());
+    }
+
+    @Test
+    public void eventTrackingJobEmptiesTheTrackedEvents() throws Exception {
+        ContentService.addGAEventTracking("/cihazlar/a", new GaData());
+        run("gaEventTrackingJobDetail");
+        assertNull(ContentService.getGAEventTracking("/cihazlar/a"));
+    }
+
+    /** Has the scheduler run the job now and waits until a run of it has ended. */
+    private void run(final String job) throws Exception {
+        Scheduler scheduler = context.getParent().getBean(Scheduler.class);
+        final CountDownLatch ended = new CountDownLatch(1);
+        JobListenerSupport listener = new JobListenerSupport() {
+            @Override
+            public String getName() {
+                return "test-" + job;
+            }
+
+            @Override
+            public void jobWasExecuted(JobExecutionContext run, JobExecutionException failure) {
+                ended.countDown();
+            }
+        };
+        scheduler.getListenerManager().addJobListener(listener, KeyMatcher.keyEquals(new JobKey(job)));
+        try {
+            scheduler.triggerJob(new JobKey(job));
+            assertTrue(job + " ended", ended.await(30, TimeUnit.SECONDS));
+        } finally {
+            scheduler.getListenerManager().removeJobListener(listener.getName());
+        }
+    }
+}
