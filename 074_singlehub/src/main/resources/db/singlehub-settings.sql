@@ -96,3 +96,5 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.childsa
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.subscriptionoperationservice', 'http://localhost:18080/subscriptionoperationservice');
 -- dashboard notifications: whether the line's bills are paid by a card instruction (CcpoServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccposervice', 'http://localhost:18080/ccposervice');
+-- site search, video gallery search, device search: the search appliance (SearchUtils asks <searchIp>/search, /cluster and /click)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.search.searchip', 'http://localhost:18081');

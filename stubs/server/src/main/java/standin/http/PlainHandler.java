@@ -30,27 +30,35 @@ public abstract class PlainHandler implements HttpHandler {
 
     @Override
     public final void handle(HttpExchange exchange) throws IOException {
-        int status = 200;
-        String answer;
-        try {
-            answer = answer(exchange.getRequestURI(), read(exchange.getRequestBody()));
-            if (answer == null) {
-                status = 404;
-                answer = exchange.getRequestURI() + " is not served by the stand-in";
-            }
-        } catch (Exception e) {
-            status = 500;
-            answer = e.toString();
-        }
-        byte[] bytes = answer.getBytes(UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", (status == 200 ? contentType : "text/plain") + "; charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
+        Reply reply = reply(exchange.getRequestURI(), read(exchange.getRequestBody()));
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        exchange.sendResponseHeaders(reply.status, reply.body.length);
         OutputStream out = exchange.getResponseBody();
         try {
-            out.write(bytes);
+            out.write(reply.body);
         } finally {
             out.close();
         }
+    }
+
+    /** The answer to a request, with its status and content type. */
+    final Reply reply(URI address, String body) throws IOException {
+        Reply reply = new Reply();
+        reply.status = 200;
+        String answer;
+        try {
+            answer = answer(address, body);
+            if (answer == null) {
+                reply.status = 404;
+                answer = address + " is not served by the stand-in";
+            }
+        } catch (Exception e) {
+            reply.status = 500;
+            answer = e.toString();
+        }
+        reply.body = answer.getBytes(UTF_8);
+        reply.contentType = (reply.status == 200 ? contentType : "text/plain") + "; charset=UTF-8";
+        return reply;
     }
 
     /** The last segment of the address's path: the operation a REST call names. */
@@ -75,7 +83,7 @@ public abstract class PlainHandler implements HttpHandler {
         return parameters;
     }
 
-    private static String read(InputStream in) throws IOException {
+    static String read(InputStream in) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0;) {
@@ -83,5 +91,11 @@ public abstract class PlainHandler implements HttpHandler {
         }
         in.close();
         return bytes.toString(UTF_8);
+    }
+
+    static final class Reply {
+        int status;
+        String contentType;
+        byte[] body;
     }
 }

@@ -2,7 +2,8 @@
 // HTTP listener (localhost:18080, system property standin.http.port) carries the stand-in web
 // services, the plain HTTP back ends (standin.http) and the KM hub CMS, each under the path its
 // settings row names; an H2 TCP server (localhost:19092, system property standin.db.port)
-// carries the stand-in databases.
+// carries the stand-in databases; the search appliance listens on localhost:18081 (system property
+// standin.gsa.port).
 package standin.server;
 
 import java.net.InetSocketAddress;
@@ -18,7 +19,9 @@ import com.sun.net.httpserver.HttpServer;
 import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
 import standin.http.EcommerceHandler;
+import standin.http.LenientListener;
 import standin.http.OtapHandler;
+import standin.http.SearchApplianceHandler;
 
 public final class StandInServer {
 
@@ -26,6 +29,7 @@ public final class StandInServer {
     private static ExecutorService executor;
     private static final List<Endpoint> ENDPOINTS = new ArrayList<Endpoint>();
     private static Databases databases;
+    private static LenientListener search;
 
     private StandInServer() {
     }
@@ -74,6 +78,8 @@ public final class StandInServer {
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
             http.start();
+            // the search appliance, on its own port (system property standin.gsa.port)
+            search = new LenientListener(Integer.getInteger("standin.gsa.port", 18081), new SearchApplianceHandler(), executor);
         } catch (Exception e) {
             // nothing stays bound when a part fails to start
             stop();
@@ -93,6 +99,14 @@ public final class StandInServer {
             endpoint.stop();
         }
         ENDPOINTS.clear();
+        if (search != null) {
+            try {
+                search.close();
+            } catch (java.io.IOException e) {
+                // closed already
+            }
+            search = null;
+        }
         if (http != null) {
             http.stop(0);
             http = null;
