@@ -96,3 +96,14 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.childsa
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.subscriptionoperationservice', 'http://localhost:18080/subscriptionoperationservice');
 -- dashboard notifications: whether the line's bills are paid by a card instruction (CcpoServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccposervice', 'http://localhost:18080/ccposervice');
+-- bill payment, top-up and checkout by card: the 3-D Secure session and its result (ThreeDPaymentServiceImpl), the masked card of a token (TokenManagementServiceImpl)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.threedsecuremanagementservice', 'http://localhost:18080/threedsecuremanagementservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tokenmanagementservice', 'http://localhost:18080/tokenmanagementservice');
+-- bill payment, top-up and automatic payment: the saved cards of a line (PaymentMethodServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.paymentmethodservice', 'http://localhost:18080/paymentmethodservice');
+-- automatic payment: the card payment orders of several lines (CCPOBulkServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccpobulkservice', 'http://localhost:18080/ccpobulkservice');
+-- bill settings and profile: the line's addresses (AddressOperationsServiceUtil); the client's service name is read from the namespace and part rows
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressoperations', 'http://localhost:18080/addressoperations');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressoperations.namespace', 'http://extranet.sysabex.com.tr/webServices/cusinfman');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressoperations.part', 'AddressOperationsWS');

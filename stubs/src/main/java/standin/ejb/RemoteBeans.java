@@ -17,6 +17,7 @@ import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
 
+import com.sysabex.toska.ejb.AddressReference;
 import com.sysabex.toska.ejb.CommonOperations;
 import com.sysabex.toska.ejb.ContractOperations;
 import com.sysabex.toska.ejb.CustomerOperations;
@@ -25,6 +26,7 @@ import com.sysabex.toska.ejb.GenericClubOperations;
 import com.sysabex.toska.ejb.MarketingOperations;
 import com.sysabex.toska.ejb.ProductOperations;
 import com.sysabex.toska.ejb.ProductUtilOperations;
+import com.sysabex.toska.ejb.csi.Web3DSecureOperations;
 
 /**
  * The bound names. A TOSKA, ABI or PTS name is bound to a home whose create() gives the bean; a
@@ -46,6 +48,8 @@ public final class RemoteBeans {
         home("MarketingOperationsEJB", MarketingOperations.class.getName(), new MarketingOperationsBean());
         home("GenericClubOperationsEJB", GenericClubOperations.class.getName(), new GenericClubOperationsBean());
         home("ProductOperationsEJB", ProductOperations.class.getName(), new ProductOperationsBean());
+        home("AddressReferenceEJB", AddressReference.class.getName(), new AddressReferenceBean());
+        home("Web3DSecureOperationsEJB", Web3DSecureOperations.class.getName(), new Web3DSecureOperationsBean());
         // the PTS client interface is in the 072_pts part, which depends on this module
         home("PTSEJBClient", "com.sysabex.pts.beans.session.PTSClient", new PtsClientBean());
     }

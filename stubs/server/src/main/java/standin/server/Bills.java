@@ -77,6 +77,25 @@ final class Bills {
         return bills;
     }
 
+    /** Marks the bills paid. */
+    static void pay(List<Bill> bills) {
+        try {
+            Connection connection = DriverManager.getConnection("jdbc:h2:mem:cboent;IFEXISTS=TRUE", "sa", "");
+            try {
+                PreparedStatement statement = connection.prepareStatement("UPDATE CBO_ENT.CBO_INVOICES_ALL_VW"
+                        + " SET STATUS = 1, INVOICE_OPEN_AMOUNT = 0 WHERE INVOICE_ID = ?");
+                for (Bill bill : bills) {
+                    statement.setLong(1, bill.id);
+                    statement.executeUpdate();
+                }
+            } finally {
+                connection.close();
+            }
+        } catch (SQLException e) {
+            throw new WebServiceException("the stand-in collection database can't be written", e);
+        }
+    }
+
     /** The date the line's next bill is cut: its bill day after today. */
     static Date nextBillDate(Subscriber line) {
         Calendar calendar = Calendar.getInstance();

@@ -1,6 +1,5 @@
 // Stand-in for the operator's card payment order web service (CCPOService): the bill payment
-// instructions given by card, one for each line whose bills are paid that way (the autoPayment
-// field of the seeded subscribers).
+// instructions given by card (CardOrders, shared with the CCPOBulkService stand-in).
 package standin.server;
 
 import javax.jws.WebService;
@@ -23,30 +22,25 @@ import tr.com.sysabex.ccposervice.Order;
 import tr.com.sysabex.ccposervice.UpdateOrderInput;
 import tr.com.sysabex.ccposervice.UpdateOrderOutput;
 
-import standin.Subscriber;
-import standin.Subscribers;
-
 @WebService(endpointInterface = "tr.com.sysabex.ccposervice.CCPOService", serviceName = "CCPOService",
         portName = "CCPOServicePort", targetNamespace = "http://ccposervice.sysabex.com.tr")
 public class CcpoEndpoint implements CCPOService {
 
     static final String SUCCESS = "0";
 
-    /** The instructions for the ordered number (bNumber) given by the ordering number (aNumber), when given. */
+    /** The bill instructions (CardOrders) covering the ordered number (bNumber), given by the ordering number (aNumber) when given. */
     @Override
     public GetOrdersOutput getOrders(GetOrdersInput input) {
         GetOrdersOutput output = new GetOrdersOutput();
-        Subscriber line = Subscribers.byMsisdn(input.getBNumber());
-        if (line != null && "yes".equals(line.get("autoPayment"))
-                && (input.getANumber() == null || input.getANumber().isEmpty() || input.getANumber().equals(line.getMsisdn()))) {
+        for (CardOrders.Order instruction : CardOrders.find(CardOrders.BILLS, input.getANumber(), input.getBNumber())) {
             Order order = new Order();
-            order.setOrderId(line.getProductId());
-            order.setOrderName("Fatura ödeme talimatı");
-            order.setANumber(line.getMsisdn());
-            order.setBNumber(line.getMsisdn());
+            order.setOrderId(instruction.id);
+            order.setOrderName(instruction.name);
+            order.setANumber(instruction.aNumber);
+            order.setBNumber(input.getBNumber());
             order.setBNumberType(NumberType.MSISDN);
-            order.setChannelName(input.getChannel());
-            order.setOrderDate(line.get("activationDate"));
+            order.setChannelName(instruction.channel);
+            order.setOrderDate(instruction.date);
             output.getOrder().add(order);
         }
         OperationResult result = new OperationResult();

@@ -1,8 +1,10 @@
 // Stand-in for the operator's order and payment management web service
 // (OrderManagementImplEndpointService): the open bills of a line, from the stand-in collection
-// database.
+// database; their card payment limit, and their payment by card after 3-D Secure.
 package standin.server;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;
@@ -22,6 +24,7 @@ import com.ralvara.omcc.endpoint.GetSuspendStatusResultContainer;
 import com.ralvara.omcc.endpoint.Header;
 import com.ralvara.omcc.endpoint.Invoice;
 import com.ralvara.omcc.endpoint.InvoicePaymentResultContainer;
+import com.ralvara.omcc.endpoint.Limit;
 import com.ralvara.omcc.endpoint.LimitOperationResultContainer;
 import com.ralvara.omcc.endpoint.OperationResult;
 import com.ralvara.omcc.endpoint.OrderManagementImplEndpoint;
@@ -43,6 +46,9 @@ public class OrderManagementEndpoint implements OrderManagementImplEndpoint {
 
     static final String SUCCESS = "0";
     static final String NO_SUBSCRIBER = "200010";
+    static final String NOT_OPEN = "200012";
+    /** What a number may pay by card in a month, in TL. */
+    static final float LIMIT = 5000;
 
     /**
      * The line's open bills of the accounting period (yyyyMM) and before; the customer id, when
@@ -87,9 +93,34 @@ public class OrderManagementEndpoint implements OrderManagementImplEndpoint {
         throw new WebServiceException("cancelInvoicePayment is not served by the stand-in");
     }
 
+    /**
+     * Pays the open bills by card, for a 3-D Secure session that the card holder passed. The
+     * stand-in 3-D Secure service authenticates nobody, so a session it opened is declined; the
+     * session of another 3-D Secure service is taken as passed.
+     */
     @Override
-    public InvoicePaymentResultContainer invoicePayment(Header arg0, String arg1, boolean arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, List<Invoice> arg15, PaymentType arg16, Long arg17, String arg18, String arg19) {
-        throw new WebServiceException("invoicePayment is not served by the stand-in");
+    public InvoicePaymentResultContainer invoicePayment(Header header, String ipAddress, boolean threeDOperation, String ccNo,
+            String ccAuthor, String cvcNo, String expDate, String segment, String channelId, String bankCode, String md,
+            String cardholderPresentCode, String payerTxnId, String payerSecurityLevel, String payerAuthenticationCode,
+            List<Invoice> invoices, PaymentType paymentType, Long paymentMethodId, String token, String threeDSessionID) {
+        InvoicePaymentResultContainer result = new InvoicePaymentResultContainer();
+        OperationResult operation = new OperationResult();
+        List<Bills.Bill> bills = openBills(invoices);
+        if (bills == null) {
+            operation.setResultCode(NOT_OPEN);
+            operation.setResultDescription("the bills are not open bills");
+        } else if (threeDSessionID == null || threeDSessionID.isEmpty() || Cards.session(threeDSessionID) != null) {
+            operation.setResultCode(ThreeDSecureEndpoint.NOT_AUTHENTICATED);
+            operation.setResultDescription("the card holder is not authenticated");
+        } else {
+            Bills.pay(bills);
+            result.setPaymentId(bills.get(0).id * 10 + 1);
+            result.setAuthCode(threeDSessionID);
+            operation.setResultCode(SUCCESS);
+            operation.setResultDescription(bills.size() + " bill(s) paid");
+        }
+        result.setOperationResult(operation);
+        return result;
     }
 
     @Override
@@ -107,9 +138,53 @@ public class OrderManagementEndpoint implements OrderManagementImplEndpoint {
         throw new WebServiceException("getOpenInvoicesWithRemark is not served by the stand-in");
     }
 
+    /** The limit of a number: bills of LIMIT TL a month by card; the bills must be open. */
     @Override
-    public LimitOperationResultContainer checkInvoiceLimit(Header arg0, String arg1, String arg2, String arg3, List<Invoice> arg4, PaymentType arg5, String arg6, Long arg7) {
-        throw new WebServiceException("checkInvoiceLimit is not served by the stand-in");
+    public LimitOperationResultContainer checkInvoiceLimit(Header header, String channelId, String ccNo, String segment,
+            List<Invoice> invoices, PaymentType paymentType, String token, Long paymentMethodId) {
+        LimitOperationResultContainer result = new LimitOperationResultContainer();
+        OperationResult operation = new OperationResult();
+        List<Bills.Bill> bills = openBills(invoices);
+        if (bills == null) {
+            operation.setResultCode(NOT_OPEN);
+            operation.setResultDescription("the bills are not open bills");
+        } else {
+            BigDecimal total = BigDecimal.ZERO;
+            for (Bills.Bill bill : bills) {
+                total = total.add(bill.openAmount);
+            }
+            Limit limit = new Limit();
+            limit.setLimitId(3);
+            limit.setLimitType(3);
+            limit.setIntervalLenght(1);
+            limit.setIntervalPeriod(3);
+            limit.setLimitValue(LIMIT);
+            limit.setRemainingLimit(LIMIT - total.floatValue());
+            limit.setLimitExceed(total.floatValue() > LIMIT);
+            result.getLimits().add(limit);
+            operation.setResultCode(SUCCESS);
+            operation.setResultDescription("limit checked");
+        }
+        result.setOperationResult(operation);
+        return result;
+    }
+
+    /** The open bills that the invoices name, all of one line; null when one is not an open bill of it. */
+    private static List<Bills.Bill> openBills(List<Invoice> invoices) {
+        List<Bills.Bill> bills = new ArrayList<Bills.Bill>();
+        for (Invoice invoice : invoices) {
+            Bills.Bill found = null;
+            for (Bills.Bill bill : Bills.of(invoices.get(0).getMsisdn(), true)) {
+                if (bill.id == invoice.getInvoiceId()) {
+                    found = bill;
+                }
+            }
+            if (found == null) {
+                return null;
+            }
+            bills.add(found);
+        }
+        return bills.isEmpty() ? null : bills;
     }
 
     @Override

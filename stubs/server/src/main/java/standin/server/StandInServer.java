@@ -67,6 +67,12 @@ public final class StandInServer {
             publish("/servicesubscriptionqueryoperations/gateway", new ServiceSubscriptionQueryEndpoint());
             publish("/subscriptionoperationservice", new SubscriptionOperationsEndpoint());
             publish("/ccposervice", new CcpoEndpoint());
+            // card payments (3-D Secure, card tokens, saved cards, card payment orders) and addresses
+            publish("/threedsecuremanagementservice", new ThreeDSecureEndpoint());
+            publish("/tokenmanagementservice", new TokenManagementEndpoint());
+            publish("/paymentmethodservice", new PaymentMethodEndpoint());
+            publish("/ccpobulkservice", new CcpoBulkEndpoint());
+            publish("/addressoperations", new AddressOperationsEndpoint());
             // Axis 1 services (axis/server-config.wsdd)
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
