@@ -73,8 +73,10 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.offerser
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tenure', 'http://localhost:18080/tenure');
 -- dashboard device: the devices paid in instalments (EquipmentInstallmentServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.equipmentinstallmentlist', 'http://localhost:18080/equipmentinstallmentlist');
--- dashboard device: the line's commitments, whose offer names the device; the client reads the service description at this address with ?wsdl
+-- dashboard device: the line's commitments, whose offer names the device; buying a package of a contracted campaign creates one (CometServiceUtil); the client reads the service description at this address with ?wsdl
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.obligationsimplified', 'http://localhost:18080/obligationsimplified');
+-- buying a package of an SMS-flow campaign (CometServiceUtil); the client reads the service description at this address with ?wsdl
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.smsflowservice', 'http://localhost:18080/smsflowservice');
 -- dashboard club: the clubs offered on the portal's channel (ClubValidationServiceUtil); the channel is the CSI channel
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.clubvalidationservice', 'http://localhost:18080/clubvalidationservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.channel.id', '4');

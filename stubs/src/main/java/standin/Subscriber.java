@@ -78,6 +78,24 @@ public class Subscriber {
         return entries;
     }
 
+    /** Appends an entry to a list field as the next number, its parts joined with '|'. */
+    public synchronized void addEntry(String field, String... parts) {
+        StringBuilder entry = new StringBuilder();
+        for (String part : parts) {
+            entry.append(entry.length() == 0 ? "" : " | ").append(part == null ? "" : part);
+        }
+        fields.put(field + "." + (getEntries(field).size() + 1), entry.toString());
+    }
+
+    /** Removes the entry at this index (0 = field.1) of a list field; the later ones move up. */
+    public synchronized void removeEntry(String field, int index) {
+        int count = getEntries(field).size();
+        for (int i = index + 1; i < count; i++) {
+            fields.put(field + "." + i, fields.get(field + "." + (i + 1)));
+        }
+        fields.remove(field + "." + count);
+    }
+
     /** Dates in the seed are written yyyy-MM-dd. */
     public static Date parseDate(String value) {
         if (value == null) {

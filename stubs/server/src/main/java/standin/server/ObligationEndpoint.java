@@ -1,7 +1,10 @@
 // Stand-in for the operator's campaign management offer transaction web service
 // (OfferTransactionService): the commitments of a line, which are its running campaigns with a
-// commitment (campaign entries marked VAR in the seeded subscribers).
+// commitment (campaign entries marked VAR in the seeded subscribers), and taking an offer made to
+// the line with a commitment.
 package standin.server;
+
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.jws.WebService;
 import javax.xml.ws.WebServiceException;
@@ -9,6 +12,7 @@ import javax.xml.ws.WebServiceException;
 import com.sysabex.marsalman.camman.common.data.model.ArrayOfCreateObligationSimplifiedInputDynamicAttribute;
 import com.sysabex.marsalman.camman.common.data.model.ArrayOfCreateObligationSimplifiedInputOffer;
 import com.sysabex.marsalman.camman.common.data.model.ArrayOfObligationSimplified;
+import com.sysabex.marsalman.camman.common.data.model.CreateObligationSimplifiedInputOffer;
 import com.sysabex.marsalman.camman.common.data.model.CreateObligationSimplifiedResult;
 import com.sysabex.marsalman.camman.common.data.model.ObligationSimplified;
 import com.sysabex.marsalman.camman.obligation.data.model.ObligationValidator;
@@ -24,6 +28,7 @@ public class ObligationEndpoint implements OfferTransactionServicePortType {
 
     static final String RUNNING = "1";
     static final String COMMITMENT = "VAR";
+    private static final AtomicLong OBLIGATIONS = new AtomicLong(500000);
 
     /** At most count of the line's running commitments, the latest first as the seed lists them. */
     @Override
@@ -67,9 +72,25 @@ public class ObligationEndpoint implements OfferTransactionServicePortType {
         throw new WebServiceException("validateImeiPoolBased is not served by the stand-in");
     }
 
+    /**
+     * The line (msisdn) takes the offers given of the campaign with a commitment; each must be one
+     * made to it. Answers the new obligation's number.
+     */
     @Override
-    public CreateObligationSimplifiedResult createObligationSimplified(String arg0, Long arg1, ArrayOfCreateObligationSimplifiedInputOffer arg2, Long arg3, Long arg4, Long arg5, String arg6) {
-        throw new WebServiceException("createObligationSimplified is not served by the stand-in");
+    public CreateObligationSimplifiedResult createObligationSimplified(String msisdn, Long campaignId,
+            ArrayOfCreateObligationSimplifiedInputOffer offers, Long arg3, Long arg4, Long arg5, String channel) {
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (line == null) {
+            throw new WebServiceException("Abone bulunamadı: " + msisdn);
+        }
+        for (CreateObligationSimplifiedInputOffer offer : offers.getCreateObligationSimplifiedInputOffer()) {
+            if (Offers.accept(line, offer.getNofr(), String.valueOf(campaignId), true) == null) {
+                throw new WebServiceException("Teklif " + offer.getNofr() + " bu hatta sunulmamış");
+            }
+        }
+        CreateObligationSimplifiedResult result = new CreateObligationSimplifiedResult();
+        result.setNoblg(OBLIGATIONS.incrementAndGet());
+        return result;
     }
 
     @Override

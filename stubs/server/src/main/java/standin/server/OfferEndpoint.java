@@ -1,6 +1,6 @@
 // Stand-in for the operator's campaign management offer web service (OfferService): the offers
 // that can be made to a line, from the offer entries of the seeded subscribers, ranked in the
-// seed's order.
+// seed's order, and the line's response to one of them.
 package standin.server;
 
 import javax.jws.WebService;
@@ -32,6 +32,9 @@ import standin.Subscribers;
         serviceName = "OfferService", portName = "OfferServiceHttpPort",
         targetNamespace = "http://service.webservices.camman.marsalman.sysabex.com")
 public class OfferEndpoint implements OfferServicePortType {
+
+    static final String ACCEPTED = "ACCEPTED";
+    static final String SUCCESS = "SUCCESS";
 
     /**
      * The line's (in2) offers, at most in8 of them when interactive offers are asked for (in6);
@@ -127,9 +130,24 @@ public class OfferEndpoint implements OfferServicePortType {
         throw new WebServiceException("getPriceDefinitions is not served by the stand-in");
     }
 
+    /**
+     * The line's (msisdn) response to an offer made to it: an accepted offer is taken without a
+     * commitment; other responses change nothing.
+     */
     @Override
-    public WriteXResponseResult writeXResponse(Long arg0, String arg1, Long arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, boolean arg14) {
-        throw new WebServiceException("writeXResponse is not served by the stand-in");
+    public WriteXResponseResult writeXResponse(Long arg0, String msisdn, Long offerId, String offerName, String arg4,
+            String response, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12,
+            String arg13, boolean arg14) {
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (line == null) {
+            throw new WebServiceException("Abone bulunamadı: " + msisdn);
+        }
+        if (ACCEPTED.equals(response) && Offers.accept(line, offerId, null, false) == null) {
+            throw new WebServiceException("Teklif " + offerId + " bu hatta sunulmamış");
+        }
+        WriteXResponseResult result = new WriteXResponseResult();
+        result.setResult(SUCCESS);
+        return result;
     }
 
     @Override

@@ -59,6 +59,7 @@ public final class StandInServer {
             publish("/tenure", new TenureEndpoint());
             publish("/equipmentinstallmentlist", new EquipmentInstallmentEndpoint());
             publish("/obligationsimplified", new ObligationEndpoint());
+            publish("/smsflowservice", new SmsFlowEndpoint());
             publish("/clubvalidationservice", new ClubValidationEndpoint());
             publish("/mfscrmservices", new MfsCrmEndpoint());
             publish("/mobiloperator", new MobileOperatorEndpoint());
