@@ -59,6 +59,7 @@ public final class StandInServer {
             publish("/tenure", new TenureEndpoint());
             publish("/equipmentinstallmentlist", new EquipmentInstallmentEndpoint());
             publish("/obligationsimplified", new ObligationEndpoint());
+            publish("/smsflowservice", new SmsFlowEndpoint());
             publish("/clubvalidationservice", new ClubValidationEndpoint());
             publish("/mfscrmservices", new MfsCrmEndpoint());
             publish("/mobiloperator", new MobileOperatorEndpoint());
@@ -76,6 +77,7 @@ public final class StandInServer {
             // Axis 1 services (axis/server-config.wsdd)
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
+            http.createContext("/sendmessage", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
