@@ -63,6 +63,7 @@ public final class StandInServer {
             publish("/tenure", new TenureEndpoint());
             publish("/equipmentinstallmentlist", new EquipmentInstallmentEndpoint());
             publish("/obligationsimplified", new ObligationEndpoint());
+            publish("/smsflowservice", new SmsFlowEndpoint());
             publish("/clubvalidationservice", new ClubValidationEndpoint());
             publish("/mfscrmservices", new MfsCrmEndpoint());
             publish("/mobiloperator", new MobileOperatorEndpoint());
@@ -71,9 +72,16 @@ public final class StandInServer {
             publish("/servicesubscriptionqueryoperations/gateway", new ServiceSubscriptionQueryEndpoint());
             publish("/subscriptionoperationservice", new SubscriptionOperationsEndpoint());
             publish("/ccposervice", new CcpoEndpoint());
+            // card payments (3-D Secure, card tokens, saved cards, card payment orders) and addresses
+            publish("/threedsecuremanagementservice", new ThreeDSecureEndpoint());
+            publish("/tokenmanagementservice", new TokenManagementEndpoint());
+            publish("/paymentmethodservice", new PaymentMethodEndpoint());
+            publish("/ccpobulkservice", new CcpoBulkEndpoint());
+            publish("/addressoperations", new AddressOperationsEndpoint());
             // Axis 1 services (axis/server-config.wsdd)
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
+            http.createContext("/sendmessage", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
