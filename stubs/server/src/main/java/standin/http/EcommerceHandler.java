@@ -2,10 +2,13 @@
 // JSON of a request DTO to {host}/{operation}.do and reads the response DTO's JSON). The seeded
 // subscribers are its customers: it keeps in memory which of them have an open e-commerce session
 // (silentLogin, silentLogout) and each one's basket, addresses, registration and orders
-// (EcomCustomer), and sells the products of ecom/shop.properties (EcomCatalogue). An operation is
-// served once registered with serve(...) in the constructor.
+// (EcomCustomer), and sells the products of ecom/shop.properties (EcomCatalogue); getProductModelByOffer
+// answers the product models sold with campaign offers (ecom/product-models.properties). An operation
+// is served once registered with serve(...) in the constructor.
 package standin.http;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URI;
@@ -18,6 +21,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -62,6 +66,8 @@ import com.branotra.sm.ecom.dto.catalog.GetCustomerAddressesRequestDTO;
 import com.branotra.sm.ecom.dto.catalog.GetCustomerAddressesResponseDTO;
 import com.branotra.sm.ecom.dto.catalog.GetCustomerByMsisdnRequestDTO;
 import com.branotra.sm.ecom.dto.catalog.GetCustomerByMsisdnResponseDTO;
+import com.branotra.sm.ecom.dto.catalog.GetProductModelByOfferRequestDTO;
+import com.branotra.sm.ecom.dto.catalog.GetProductModelByOfferResponseDTO;
 import com.branotra.sm.ecom.dto.catalog.GetProductPricesRequestDTO;
 import com.branotra.sm.ecom.dto.catalog.GetProductPricesResponseDTO;
 import com.branotra.sm.ecom.dto.catalog.GetQdbCustomerInfoRequestDTO;
@@ -156,6 +162,7 @@ public class EcommerceHandler extends PlainHandler {
         serve("silentLogin.do", SilentLoginRequestDTO.class, this::silentLogin);
         serve("silentLogout.do", SilentLogoutRequestDTO.class, this::silentLogout);
         // catalogue and stock
+        servePublic("getProductModelByOffer.do", GetProductModelByOfferRequestDTO.class, this::productModelsByOffer);
         servePublic("getProductPrices.do", GetProductPricesRequestDTO.class, this::productPrices);
         servePublic("getStockAmountsByPsiIds.do", GetStockAmountsByPsiIdsRequestDTO.class, this::stockAmounts);
         servePublic("decreaseStock.do", CheckAndDecreaseStockRequestDTO.class, this::decreaseStock);
@@ -255,6 +262,31 @@ public class EcommerceHandler extends PlainHandler {
     }
 
     // catalogue and stock
+
+    /** The model sold with each of the offers that one is sold with; other offers are left out. */
+    private AbstractProcessResponse productModelsByOffer(GetProductModelByOfferRequestDTO request, EcomCustomer customer) throws Exception {
+        Properties data = new Properties();
+        InputStream in = getClass().getClassLoader().getResourceAsStream("ecom/product-models.properties");
+        try {
+            data.load(new InputStreamReader(in, "UTF-8"));
+        } finally {
+            in.close();
+        }
+        List<String> asked = new ArrayList<String>();
+        for (Object offerId : request.getOfferIdList() == null ? new ArrayList<Object>() : request.getOfferIdList()) {
+            asked.add(String.valueOf(offerId));
+        }
+        GetProductModelByOfferResponseDTO response = new GetProductModelByOfferResponseDTO();
+        for (int i = 1; data.containsKey("model." + i); i++) {
+            String[] model = data.getProperty("model." + i).trim().split("\\s*\\|\\s*");
+            for (String offer : model[2].split("\\s*,\\s*")) {
+                if (asked.contains(offer)) {
+                    response.getProductModelIdMap().put(Long.valueOf(offer), Long.valueOf(model[0]));
+                }
+            }
+        }
+        return response;
+    }
 
     private AbstractProcessResponse productPrices(GetProductPricesRequestDTO request, EcomCustomer customer) {
         GetProductPricesResponseDTO response = new GetProductPricesResponseDTO();
