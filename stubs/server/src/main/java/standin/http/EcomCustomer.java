@@ -91,6 +91,7 @@ final class EcomCustomer {
             CustomerAddressDTO address = addresses.isEmpty() ? null : addresses.get(0);
             OrderDTO order = order(Long.parseLong(entry[0]), placed.getTime(), items, null, address, address, catalogue);
             order.setInstallmentCount(1);
+            order.setPaymentOptionName(catalogue.entries("paymentOption").get(0)[1]);
             setState(order, OrderStateType.valueOf(entry[2]));
             orders.add(order);
         }
