@@ -112,3 +112,26 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addresso
 -- SMS to a line (SendSmsUtil): the send-message service, an Axis service; the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage', 'http://localhost:18080/sendmessage');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage.timeout', '20000');
+-- bills: the bill type and the itemised bill of a line (SmsInvoiceEjbServiceUtil), the change of bill type (ChangeBillTypeUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.smsinvoiceejbservice', 'http://localhost:18080/smsinvoiceejbservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.changebilltypeservice', 'http://localhost:18080/changebilltypeservice');
+-- bills and bill settings: the bill alarm and its limits (SubscriptionManagementEjbServiceUtil, LimitManagementEjbServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.subscriptionmanagementejbservice', 'http://localhost:18080/subscriptionmanagementejbservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.limitmanagementejbservice', 'http://localhost:18080/limitmanagementejbservice');
+-- bill settings: the bill cycle (IcpServiceUtil) and the campaigns it moves (BcChangeServiceImpl)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.icpservice', 'http://localhost:18080/icpservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.bcchange', 'http://localhost:18080/bcchange');
+-- itemised calls and bill analysis (CallDetailsServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.calldetailsservice', 'http://localhost:18080/calldetailsservice');
+-- bills: the PDF of a bill (PdfInvoiceServiceUtil) and the printable bill by mail (SendInvoiceServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.pdfinvoiceservice', 'http://localhost:18080/pdfinvoiceservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendinvoiceservice', 'http://localhost:18080/sendinvoiceservice');
+-- bills: the video of a bill (VideoBillServiceImpl), a plain HTTP service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sundaysky', 'http://localhost:18080/videobill');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sundaysky.timeout', '20000');
+-- itemised calls: the SMS that tells the line its itemised calls were viewed (CallDetailsServiceImpl.sendSMS): the message variant and the sender's short number
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.calldetails.sms.variant.id', '1');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.calldetails.sms.short.number', '2222');
+-- debt query without login: the lines of a citizen (CitizenMsisdnInfoWSServiceUtil) and the owner of a line (CustomerQueryServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.citizenmsisdninfows', 'http://localhost:18080/citizenmsisdninfows');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerquery', 'http://localhost:18080/customerquery');

@@ -1,5 +1,5 @@
 // Stand-in for the ProductOperations bean of the operator's CRM server, answering from and
-// updating the seeded subscribers.
+// updating the seeded subscribers, and the lines' billing in the billing database (BillingDatabase).
 package standin.ejb;
 
 import java.util.ArrayList;
@@ -8,9 +8,12 @@ import java.util.List;
 import java.util.Vector;
 
 import com.sysabex.toska.exception.ToskaException;
+import com.sysabex.toska.model.BillCycle;
+import com.sysabex.toska.model.Contractable;
 import com.sysabex.toska.model.Product;
 import com.sysabex.toska.model.Profile;
 import com.sysabex.toska.model.product.MainMsisdnResult;
+import com.sysabex.toska.model.User;
 import com.sysabex.toska.model.product.NickNameResult;
 
 import standin.Subscriber;
@@ -75,6 +78,45 @@ class ProductOperationsBean {
             }
         }
         throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no billing account " + billingCustomerId);
+    }
+
+    /** A postpaid line's bill cycle may change (0). */
+    public int isBillCycleChangeble(Product product, BillCycle billCycle, User user) throws ToskaException {
+        postpaid(product);
+        return 0;
+    }
+
+    /** Moves the line to the bill cycle in the billing database. */
+    public void updateBillCycle(Contractable product, String billCycle, User user, String transactionId) throws ToskaException {
+        Subscriber line = postpaid(product instanceof Product ? (Product) product : null);
+        if (BillingDatabase.query("SELECT BILL_DAY FROM BSCSGN.BILLCYCLES WHERE BILLCYCLE = ?", billCycle) == null) {
+            throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no bill cycle " + billCycle);
+        }
+        BillingDatabase.update("MERGE INTO BSCSGN.CONTRACT_BILLCYCLE (MSISDN, BILLCYCLE) KEY (MSISDN) VALUES (?, ?)",
+                line.getMsisdn(), billCycle);
+    }
+
+    /** Starts or stops the itemised bill of the line's billing customer in the billing database. */
+    public void updateItemizedBill(Product product, boolean itemized, User user, String transactionId) throws ToskaException {
+        Subscriber line = postpaid(product);
+        BillingDatabase.update("MERGE INTO BSCSGN.ITEMIZED_BILL (CUSTOMER_ID, ACTIVE) KEY (CUSTOMER_ID) VALUES (?, ?)",
+                line.getLong("billingCustomerId"), itemized ? 1 : 0);
+    }
+
+    /** No seeded number has asked to move to another operator. */
+    public boolean checkPortOutRequestWithStatus(String msisdn, long customerId, String status) throws ToskaException {
+        if (Subscribers.byMsisdn(msisdn) == null) {
+            throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no product for " + msisdn);
+        }
+        return false;
+    }
+
+    private static Subscriber postpaid(Product product) throws ToskaException {
+        Subscriber line = ToskaRecords.line(product);
+        if (line == null || !line.isPostpaid()) {
+            throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no postpaid product " + (product == null ? null : product.getId()));
+        }
+        return line;
     }
 
     /** The line's nickname or category (attribute type NICKNAME or CATEGORY). */

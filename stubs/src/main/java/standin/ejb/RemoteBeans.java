@@ -23,6 +23,7 @@ import com.sysabex.toska.ejb.ContractOperations;
 import com.sysabex.toska.ejb.CustomerOperations;
 import com.sysabex.toska.ejb.CustomerProductQuery;
 import com.sysabex.toska.ejb.GenericClubOperations;
+import com.sysabex.toska.ejb.InvoiceOperations;
 import com.sysabex.toska.ejb.MarketingOperations;
 import com.sysabex.toska.ejb.ProductOperations;
 import com.sysabex.toska.ejb.ProductUtilOperations;
@@ -50,6 +51,7 @@ public final class RemoteBeans {
         home("GenericClubOperationsEJB", GenericClubOperations.class.getName(), new GenericClubOperationsBean());
         home("ProductOperationsEJB", ProductOperations.class.getName(), new ProductOperationsBean());
         home("AddressReferenceEJB", AddressReference.class.getName(), new AddressReferenceBean());
+        home("InvoiceOperationsEJB", InvoiceOperations.class.getName(), new InvoiceOperationsBean());
         home("Web3DSecureOperationsEJB", Web3DSecureOperations.class.getName(), new Web3DSecureOperationsBean());
         home("SendMeUnitEJB", SendMeUnit.class.getName(), new SendMeUnitBean());
         // the PTS client interface is in the 072_pts part, which depends on this module

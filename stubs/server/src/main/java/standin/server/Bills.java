@@ -1,6 +1,6 @@
 // Stand-in server helper: the bills of the seeded postpaid lines, kept in the stand-in collection
 // database (db/cboent.sql) that this server holds in memory, and the dates of a line's next bill
-// (its bill day).
+// (its bill day, or the day of the bill cycle the stand-in billing database, db/bscs.sql, holds).
 package standin.server;
 
 import java.math.BigDecimal;
@@ -99,12 +99,42 @@ final class Bills {
     /** The date the line's next bill is cut: its bill day after today. */
     static Date nextBillDate(Subscriber line) {
         Calendar calendar = Calendar.getInstance();
-        int billDay = (int) line.getLong("billDay");
+        int billDay = billDay(line);
         if (calendar.get(Calendar.DAY_OF_MONTH) >= billDay) {
             calendar.add(Calendar.MONTH, 1);
         }
         calendar.set(Calendar.DAY_OF_MONTH, billDay);
         return calendar.getTime();
+    }
+
+    /** The line's bill cycle in the stand-in billing database, else the seeded bill day's cycle. */
+    static String billCycle(Subscriber line) {
+        Object cycle = billing("SELECT BILLCYCLE FROM BSCSGN.CONTRACT_BILLCYCLE WHERE MSISDN = ?", line.getMsisdn());
+        return (String) (cycle != null ? cycle : billing("SELECT BILLCYCLE FROM BSCSGN.BILLCYCLES WHERE BILL_DAY = ?", line.getLong("billDay")));
+    }
+
+    /** The day of the month the line's bill is cut: its bill cycle's, or the seeded bill day. */
+    static int billDay(Subscriber line) {
+        Object day = billing("SELECT B.BILL_DAY FROM BSCSGN.CONTRACT_BILLCYCLE C JOIN BSCSGN.BILLCYCLES B"
+                + " ON B.BILLCYCLE = C.BILLCYCLE WHERE C.MSISDN = ?", line.getMsisdn());
+        return day == null ? (int) line.getLong("billDay") : ((Number) day).intValue();
+    }
+
+    /** The first value the query of the stand-in billing database gives for the parameter, or null. */
+    static Object billing(String query, Object parameter) {
+        try {
+            Connection connection = DriverManager.getConnection("jdbc:h2:mem:bscs;IFEXISTS=TRUE", "sa", "");
+            try {
+                PreparedStatement statement = connection.prepareStatement(query);
+                statement.setObject(1, parameter);
+                ResultSet rows = statement.executeQuery();
+                return rows.next() ? rows.getObject(1) : null;
+            } finally {
+                connection.close();
+            }
+        } catch (SQLException e) {
+            throw new WebServiceException("the stand-in billing database can't be read", e);
+        }
     }
 
     /** A bill falls due ten days after it is cut. */

@@ -19,6 +19,7 @@ import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
 import standin.http.EcommerceHandler;
 import standin.http.OtapHandler;
+import standin.http.VideoBillHandler;
 
 public final class StandInServer {
 
@@ -74,6 +75,19 @@ public final class StandInServer {
             publish("/paymentmethodservice", new PaymentMethodEndpoint());
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
+            // bills: bill type, itemised calls, bill alarm, bill cycle, PDF and printable bills
+            publish("/smsinvoiceejbservice", new SmsInvoiceEndpoint());
+            publish("/changebilltypeservice", new ChangeBillTypeEndpoint());
+            publish("/subscriptionmanagementejbservice", new BillAlarmEndpoint());
+            publish("/limitmanagementejbservice", new BillLimitsEndpoint());
+            publish("/icpservice", new SharedPackagesEndpoint());
+            publish("/bcchange", new BcChangeEndpoint());
+            publish("/calldetailsservice", new CallDetailsEndpoint());
+            publish("/pdfinvoiceservice", new PdfInvoiceEndpoint());
+            publish("/sendinvoiceservice", new SendInvoiceEndpoint());
+            // debt query without login: the lines of a citizen, the owner of a line
+            publish("/citizenmsisdninfows", new CitizenMsisdnInfoEndpoint());
+            publish("/customerquery", new CustomerQueryEndpoint());
             // Axis 1 services (axis/server-config.wsdd)
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
@@ -81,6 +95,7 @@ public final class StandInServer {
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
+            http.createContext("/videobill", new VideoBillHandler());
             http.start();
         } catch (Exception e) {
             // nothing stays bound when a part fails to start
