@@ -38,10 +38,10 @@ public final class StandInServer {
     private StandInServer() {
     }
 
-    /** Starts the listeners, unless they run already. Tests call this in their own JVM. */
-    public static synchronized void start() throws Exception {
+    /** Starts the listeners, unless they run already (then false). Tests call this in their own JVM. */
+    public static synchronized boolean start() throws Exception {
         if (http != null) {
-            return;
+            return false;
         }
         databases = Databases.start(Integer.getInteger("standin.db.port", 19092));
         try {
@@ -114,6 +114,7 @@ public final class StandInServer {
             stop();
             throw e;
         }
+        return true;
     }
 
     private static void publish(String path, Object implementor) {

@@ -1,5 +1,7 @@
 package com.sysabex.singlehub.web;
 
+import java.io.File;
+
 import javax.servlet.Filter;
 
 import org.junit.Before;
@@ -13,6 +15,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.util.FileSystemUtils;
 import org.springframework.web.context.WebApplicationContext;
 
 import standin.server.StandInServer;
@@ -38,7 +41,10 @@ public abstract class PortalTestBase {
 
     @BeforeClass
     public static void startBackEnds() throws Exception {
-        StandInServer.start();
+        if (StandInServer.start()) {
+            // the portal starts from its CMS backups when they exist: a run starts from the CMS data files
+            FileSystemUtils.deleteRecursively(new File(System.getProperty("BACKUPDIR")));
+        }
     }
 
     @Before
