@@ -24,6 +24,7 @@ import standin.http.EcommerceHandler;
 import standin.http.GsaAdminHandler;
 import standin.http.LenientListener;
 import standin.http.OtapHandler;
+import standin.http.VideoBillHandler;
 import standin.http.SearchApplianceHandler;
 
 public final class StandInServer {
@@ -37,10 +38,10 @@ public final class StandInServer {
     private StandInServer() {
     }
 
-    /** Starts the listeners, unless they run already. Tests call this in their own JVM. */
-    public static synchronized void start() throws Exception {
+    /** Starts the listeners, unless they run already (then false). Tests call this in their own JVM. */
+    public static synchronized boolean start() throws Exception {
         if (http != null) {
-            return;
+            return false;
         }
         databases = Databases.start(Integer.getInteger("standin.db.port", 19092));
         try {
@@ -81,6 +82,19 @@ public final class StandInServer {
             publish("/paymentmethodservice", new PaymentMethodEndpoint());
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
+            // bills: bill type, itemised calls, bill alarm, bill cycle, PDF and printable bills
+            publish("/smsinvoiceejbservice", new SmsInvoiceEndpoint());
+            publish("/changebilltypeservice", new ChangeBillTypeEndpoint());
+            publish("/subscriptionmanagementejbservice", new BillAlarmEndpoint());
+            publish("/limitmanagementejbservice", new BillLimitsEndpoint());
+            publish("/icpservice", new SharedPackagesEndpoint());
+            publish("/bcchange", new BcChangeEndpoint());
+            publish("/calldetailsservice", new CallDetailsEndpoint());
+            publish("/pdfinvoiceservice", new PdfInvoiceEndpoint());
+            publish("/sendinvoiceservice", new SendInvoiceEndpoint());
+            // debt query without login: the lines of a citizen, the owner of a line
+            publish("/citizenmsisdninfows", new CitizenMsisdnInfoEndpoint());
+            publish("/customerquery", new CustomerQueryEndpoint());
             // Axis 1 services (axis/server-config.wsdd)
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
@@ -88,6 +102,7 @@ public final class StandInServer {
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
+            http.createContext("/videobill", new VideoBillHandler());
             http.createContext("/addressbookservice", new AddressBookHandler());
             http.createContext("/gsaadmin", new GsaAdminHandler());
             http.createContext("/googleanalytics", new AnalyticsHandler());
@@ -99,6 +114,7 @@ public final class StandInServer {
             stop();
             throw e;
         }
+        return true;
     }
 
     private static void publish(String path, Object implementor) {
