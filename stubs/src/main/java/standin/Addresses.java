@@ -3,9 +3,6 @@
 // Not the operator's code.
 package standin;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -17,27 +14,9 @@ public final class Addresses {
     public static final String CITY = "city", DISTRICT = "district", QUARTER = "quarter", VILLAGE = "village",
             AVENUE = "avenue", STREET = "street";
 
-    private static final Properties DATA = read("standin/addresses.properties");
+    private static final Properties DATA = Subscribers.read("standin/addresses.properties");
 
     private Addresses() {
-    }
-
-    private static Properties read(String resource) {
-        Properties properties = new Properties();
-        InputStream in = Addresses.class.getClassLoader().getResourceAsStream(resource);
-        if (in == null) {
-            throw new IllegalStateException(resource + " is not on the class path");
-        }
-        try {
-            try {
-                properties.load(new InputStreamReader(in, "UTF-8"));
-            } finally {
-                in.close();
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + resource, e);
-        }
-        return properties;
     }
 
     /** The units of the level lying in the parent (any parent when it is null), each {code, parent, name}. */

@@ -19,7 +19,8 @@ public final class Subscribers {
     private Subscribers() {
     }
 
-    private static Properties read(String resource) {
+    /** A properties file of the class path, read as UTF-8. */
+    static Properties read(String resource) {
         Properties properties = new Properties();
         InputStream in = Subscribers.class.getClassLoader().getResourceAsStream(resource);
         if (in == null) {

@@ -10,7 +10,7 @@
 <div id="content">
   <h1>${labels['autopayment.title']}</h1>
   <%@ include file="/WEB-INF/views/tiles/common/bill_links.jspf" %>
-  <c:if test="${not empty errorMessage}"><p class="error"><c:out value="${errorMessage}"/></p></c:if>
+  <c:if test="${not empty requestScope.errorMessage}"><p class="error"><c:out value="${requestScope.errorMessage}"/></p></c:if>
   <c:forEach items="${orderList}" var="order">
     <h2><c:out value="${order.orderName}"/> (<c:out value="${order.orderDate}"/>)</h2>
     <p>${labels['autopayment.card']} <c:out value="${order.paymentMethod.creditCardNumber}"/> <c:out value="${order.paymentMethod.cardBrand}"/></p>

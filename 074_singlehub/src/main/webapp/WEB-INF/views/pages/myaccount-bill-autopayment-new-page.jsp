@@ -10,7 +10,7 @@
 <div id="content">
   <h1>${labels['autopayment.new']}</h1>
   <%@ include file="/WEB-INF/views/tiles/common/bill_links.jspf" %>
-  <c:if test="${not empty errorMessage}"><p class="error"><c:out value="${errorMessage}"/></p></c:if>
+  <c:if test="${not empty requestScope.errorMessage}"><p class="error"><c:out value="${requestScope.errorMessage}"/></p></c:if>
   <c:if test="${ktfResult}"><p>${labels['autopayment.ktf']}</p></c:if>
   <c:if test="${not maxOrderError}">
     <form method="get" action="<c:url value='/hesabim/getCustomerName'/>">

@@ -10,7 +10,7 @@
 <%@ include file="/WEB-INF/views/tiles/common/myaccount_menu.jspf" %>
 <div id="content">
   <h1>${labels['payment.review']}</h1>
-  <c:if test="${not empty errorMessage}"><p class="error"><c:out value="${errorMessage}"/></p></c:if>
+  <c:if test="${not empty requestScope.errorMessage}"><p class="error"><c:out value="${requestScope.errorMessage}"/></p></c:if>
   <table>
     <c:forEach items="${payment.invoiceList}" var="unpaid">
       <tr><td><c:out value="${unpaid.msisdn}"/></td><td><c:out value="${unpaid.accountingPeriod}"/></td>

@@ -10,7 +10,7 @@
 <div id="content">
   <h1>${labels['summary.title']}</h1>
   <%@ include file="/WEB-INF/views/tiles/common/bill_links.jspf" %>
-  <c:if test="${not empty errorMessage}"><p class="error"><c:out value="${errorMessage}"/></p></c:if>
+  <c:if test="${not empty requestScope.errorMessage}"><p class="error"><c:out value="${requestScope.errorMessage}"/></p></c:if>
   <c:if test="${ktfResult}"><p>${labels['summary.ktf']}</p></c:if>
   <c:set var="periodPage" value="/hesabim/faturalar/fatura-ozet"/>
   <%@ include file="/WEB-INF/views/tiles/common/bill_periods.jspf" %>

@@ -9,7 +9,7 @@
 <div id="content">
   <h1>${labels['bill.title']}</h1>
   <%@ include file="/WEB-INF/views/tiles/common/bill_links.jspf" %>
-  <c:if test="${not empty errorMessage}"><p class="error"><c:out value="${errorMessage}"/></p></c:if>
+  <c:if test="${not empty requestScope.errorMessage}"><p class="error"><c:out value="${requestScope.errorMessage}"/></p></c:if>
 
   <h2>${labels['bill.next']}</h2>
   <table>

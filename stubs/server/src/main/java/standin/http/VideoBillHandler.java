@@ -47,7 +47,10 @@ public class VideoBillHandler extends PlainHandler {
         StringBuilder shows = new StringBuilder("Video fatura " + number + " (" + date + ") " + text(bill, "CustName")
                 + ", son ödeme " + text(bill, "DueDate") + "\n");
         for (int i = 0; i < lines.getLength(); i++) {
-            shows.append(lines.item(i).getTextContent().trim().replaceAll("\\s+", " ")).append('\n');
+            NodeList parts = lines.item(i).getChildNodes();
+            for (int j = 0; j < parts.getLength(); j++) {
+                shows.append(parts.item(j).getTextContent().trim()).append(j + 1 < parts.getLength() ? " " : "\n");
+            }
         }
         String name = number + "-" + date.replace(".", "");
         videos.put(name, shows.toString());
