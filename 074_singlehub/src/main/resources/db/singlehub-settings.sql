@@ -114,3 +114,14 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addresso
 -- SMS to a line (SendSmsUtil): the send-message service, an Axis service; the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage', 'http://localhost:18080/sendmessage');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage.timeout', '20000');
+-- mail (MailServiceUtil): the mail service's login, HTML post and mailing-list member services; the newsletter's campaign mails
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.auth', 'http://localhost:18080/euromessage/auth');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.post', 'http://localhost:18080/euromessage/post');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.member', 'http://localhost:18080/euromessage/member');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.activation.campaign', 'newsletter-activation');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.welcome.campaign', 'newsletter-welcome');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.changesapprove.campaign', 'newsletter-changes-approve');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.unsubscribeapprove.campaign', 'newsletter-unsubscribe-approve');
+-- SMS sent on a line's behalf to a short number (DispatchSmsServiceUtil): the dispatch-SMS service, an Axis service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dispatchsmskt', 'http://localhost:18080/dispatchsms');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.columbusdispatchsms', 'http://localhost:18080/dispatchsms');

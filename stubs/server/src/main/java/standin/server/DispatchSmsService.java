@@ -1,0 +1,44 @@
+// Stand-in for the operator's dispatch-SMS web service (an Axis 1 service, DispatchSMSImpl): takes
+// an SMS as a PUSHSERVICE document, writes it to this server's log (standard output), so that a
+// user can read what was sent, and answers "OK", or the reason it refused the message. Deployed in
+// axis/server-config.wsdd.
+package standin.server;
+
+import java.io.StringReader;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
+
+public class DispatchSmsService {
+
+    static final String OK = "OK";
+
+    public String dispatchSMS(String request) {
+        Element push;
+        try {
+            push = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new InputSource(new StringReader(request))).getDocumentElement();
+        } catch (Exception e) {
+            return "NOK: not a PUSHSERVICE document: " + e.getMessage();
+        }
+        String service = text(push, "CSPS_SERVICE_ID");
+        String source = text(push, "SRC_MSISDN");
+        String destination = text(push, "DST_MSISDN");
+        String content = text(push, "CONTENT");
+        if (service.isEmpty() || source.isEmpty() || destination.isEmpty() || content.isEmpty()) {
+            return "NOK: service id, source, destination and content are needed";
+        }
+        System.out.println("SMS from " + source + " to " + destination + " (service " + service + ", message "
+                + text(push, "MSG_ID") + ", code " + text(push, "MSG_CODE") + "): " + content);
+        return OK;
+    }
+
+    /** The trimmed text of the first element with this name, or "". */
+    private static String text(Element push, String name) {
+        NodeList elements = push.getElementsByTagName(name);
+        return elements.getLength() == 0 ? "" : elements.item(0).getTextContent().trim();
+    }
+}
