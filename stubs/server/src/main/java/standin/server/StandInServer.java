@@ -18,7 +18,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
+import standin.http.AddressBookHandler;
+import standin.http.AnalyticsHandler;
 import standin.http.EcommerceHandler;
+import standin.http.GsaAdminHandler;
 import standin.http.LenientListener;
 import standin.http.OtapHandler;
 import standin.http.SearchApplianceHandler;
@@ -90,6 +93,9 @@ public final class StandInServer {
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
+            http.createContext("/addressbookservice", new AddressBookHandler());
+            http.createContext("/gsaadmin", new GsaAdminHandler());
+            http.createContext("/googleanalytics", new AnalyticsHandler());
             http.start();
             // the search appliance, on its own port (system property standin.gsa.port)
             search = new LenientListener(Integer.getInteger("standin.gsa.port", 18081), new SearchApplianceHandler(), executor);
