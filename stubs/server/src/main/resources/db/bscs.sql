@@ -1,9 +1,25 @@
--- Stand-in for the operator's billing database (bscs), the prepaid side: the prepaid lines' main
+-- Stand-in for the operator's billing database (bscs). The postpaid side: the bill cycles, and what
+-- the CRM changes of the seeded lines' billing (stubs: standin/subscribers.properties): a new bill
+-- cycle of a line (none at the start: a line's bill is cut on its billDay) and the itemised bill of a
+-- billing customer (none at the start), read by BscsDao and the stand-in billing web services and
+-- written by the CRM bean stand-ins over the TCP server. The prepaid side: the prepaid lines' main
 -- balances (seeded from standin/subscribers.properties), the credit transfers and credit requests
 -- between them ("kredi transfer", "kredi iste"), the lines' call details, and the stored functions
 -- that BscsDao calls over them (standin.db.PrepaidFunctions). A package function
 -- schema.package.function is the H2 function schema.package_function, its comment naming its
 -- parameters (stubs: standin.db.StandInDriver).
+CREATE SCHEMA BSCSGN;
+
+-- the bill cycles: a code and the day of the month their bills are cut
+CREATE TABLE BSCSGN.BILLCYCLES (BILLCYCLE VARCHAR2(2) PRIMARY KEY, BILL_DAY NUMBER(2) NOT NULL);
+INSERT INTO BSCSGN.BILLCYCLES VALUES ('01', 1), ('02', 5), ('03', 10), ('04', 15), ('05', 18), ('06', 20),
+  ('07', 22), ('08', 25), ('09', 27), ('10', 28);
+
+CREATE TABLE BSCSGN.CONTRACT_BILLCYCLE (MSISDN VARCHAR2(20) PRIMARY KEY, BILLCYCLE VARCHAR2(2) NOT NULL);
+CREATE TABLE BSCSGN.ITEMIZED_BILL (CUSTOMER_ID NUMBER(12) PRIMARY KEY, ACTIVE NUMBER(1) NOT NULL);
+
+CREATE ALIAS BSCSGN.TDG_FIND_NEW_CONTRACT_BC_FN FOR "standin.db.BscsFunctions.findNewContractBillCycle";
+
 CREATE SCHEMA PREPAID;
 CREATE TABLE PREPAID.ACCOUNT (MSISDN VARCHAR2(20) PRIMARY KEY, BALANCE NUMBER(12, 2) NOT NULL);
 CREATE ALIAS PREPAID.SEED_BALANCES FOR "standin.db.PrepaidFunctions.seedBalances";
