@@ -31,7 +31,7 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.getprodu
 -- login and dashboard: the remaining package balances (CustomerQueryDataServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerquerydata', 'http://localhost:18080/customerquerydata');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerquerydata.timeout', '20000');
--- login and dashboard: the line's tariff (TariffApiServiceUtil)
+-- login and dashboard: the line's tariff; buying a package: the tariffs the line can change to (TariffApiServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffqueryservice', 'http://localhost:18080/tariffqueryservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffqueryservice.timeout', '20000');
 -- login: SecurityInterceptor asks for offer recommendations only when this is true
@@ -101,3 +101,13 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccposerv
 -- SMS to a line (SendSmsUtil): the send-message service, an Axis service; the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage', 'http://localhost:18080/sendmessage');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage.timeout', '20000');
+-- shop packages and tariffs: the keys of the sub-categories shown as tabs on the hub (prepaid hubs have their own), and of the extra categories shown below them (PackageTariffServiceImpl)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.packages.tariffs.hub.page.categorykeys', 'shopPackageAndTariffs_Konusma,shopPackageAndTariffs_Hepsi_bir_arada,corpShopPackageAndTariffs_Tarifeler');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.packages.tariffs.all.page.prepaid.categorykeys', 'shopPackageAndTariffs_Konusma,shopPackageAndTariffs_Hepsi_bir_arada,corpShopPackageAndTariffs_Tarifeler');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.packages.tariffs.hub.page.externalcategorykeys', 'shopPackageAndTariffs_Kapali');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.packages.tariffs.hub.page.externalcategorykeys.corp', 'corpShopPackageAndTariffs_Ofis');
+-- buying a package or changing the tariff (TariffApiServiceUtil): the tariff change service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffchangeservice', 'http://localhost:18080/tariffchangeservice');
+-- tariff comparison site: the tariff suggestions and the campaign suggestions for a month of use (TariffSuggestionServiceUtil, CampaignWizardServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tarifekarsilastirma', 'http://localhost:18080/tarifekarsilastirma');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaignwizard', 'http://localhost:18080/campaignwizard');

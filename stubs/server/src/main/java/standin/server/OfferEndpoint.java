@@ -37,8 +37,8 @@ public class OfferEndpoint implements OfferServicePortType {
     static final String SUCCESS = "SUCCESS";
 
     /**
-     * The line's (in2) offers, at most in8 of them when interactive offers are asked for (in6);
-     * campaign management offers (in7) the stand-in has none of.
+     * The line's (in2) offers, at most in8 of them (none or a negative in8: all) when interactive
+     * offers are asked for (in6); campaign management offers (in7) the stand-in has none of.
      */
     @Override
     public ArrayOfOfferWithRank getAvailableOffersWithRank(String in0, String in1, String in2, String in3, String in4,
@@ -50,7 +50,7 @@ public class OfferEndpoint implements OfferServicePortType {
         }
         int rank = 0;
         for (String[] entry : line.getEntries("offer")) {
-            if (in8 != null && rank >= in8) {
+            if (in8 != null && in8 >= 0 && rank >= in8) {
                 break;
             }
             OfferWithRank offer = new OfferWithRank();

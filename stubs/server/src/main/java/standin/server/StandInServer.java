@@ -45,6 +45,9 @@ public final class StandInServer {
             publish("/getproductinfo", new ProductInfoEndpoint());
             publish("/customerquerydata", new CustomerQueryDataEndpoint());
             publish("/tariffqueryservice", new TariffQueryEndpoint());
+            publish("/tariffchangeservice", new TariffChangeEndpoint());
+            publish("/tarifekarsilastirma", new TariffSuggestionEndpoint());
+            publish("/campaignwizard", new CampaignWizardEndpoint());
             publish("/iplocate/apnlist", new ApnListEndpoint());
             // the my-account dashboard, its lazy sections and the calls after login
             publish("/udm", new UdmEndpoint());

@@ -1,7 +1,8 @@
 // Stand-in for the operator's tariff query web service (TariffQueryImplService): a line's tariff,
-// from the seeded subscribers. The tariff catalogue queries are not served and fault.
+// from the seeded subscribers, and the tariffs of the seed's tariff catalogue a line can change to.
 package standin.server;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;
@@ -63,19 +64,50 @@ public class TariffQueryEndpoint implements TariffQueryImpl {
         return line;
     }
 
+    /**
+     * The catalogue's tariffs of the payment type and programme (1 individual, 2 corporate) asked
+     * for, but the contract's own tariff; on every channel alike.
+     */
     @Override
-    public List<Tariff> findValidTariff(int contractId, int channelOperationId, int prgCode, int newPrtTypeId, int paymentType) {
-        throw new WebServiceException("findValidTariff is not served by the stand-in");
+    public List<Tariff> findValidTariff(int contractId, int channelOperationId, int prgCode, int newPrtTypeId, int paymentType)
+            throws TariffApiException_Exception {
+        Subscriber line = line(contractId, null);
+        List<Tariff> tariffs = new ArrayList<Tariff>();
+        for (String[] entry : Subscribers.catalogue("tariff")) {
+            Tariff tariff = tariff(entry);
+            if (tariff.getPaymentType() == paymentType && tariff.getPrgCode() == prgCode && !entry[0].equals(line.get("tariffId"))) {
+                tariffs.add(tariff);
+            }
+        }
+        return tariffs;
+    }
+
+    /** The catalogue's tariff with this offer id, or none. */
+    @Override
+    public Tariff findTariffByTariffOffer(String offerId) {
+        for (String[] entry : Subscribers.catalogue("tariff")) {
+            if (entry[0].equals(offerId)) {
+                return tariff(entry);
+            }
+        }
+        return null;
+    }
+
+    /** A tariff of the seed's catalogue (offer id | name | payment type | segment | units). */
+    static Tariff tariff(String[] entry) {
+        Tariff tariff = new Tariff();
+        tariff.setOfferId(entry[0]);
+        tariff.setOfferName(entry[1]);
+        tariff.setPaymentType("postpaid".equals(entry[2]) ? POSTPAID : PREPAID);
+        tariff.setCompany("corporate".equals(entry[3]));
+        tariff.setPrgCode(tariff.isCompany() ? 2 : 1);
+        tariff.setStatus(1);
+        return tariff;
     }
 
     @Override
     public List<OptionalService> findTariffOptionsByChnOprId(String tariffOfferId, int channelOperationId) {
         throw new WebServiceException("findTariffOptionsByChnOprId is not served by the stand-in");
-    }
-
-    @Override
-    public Tariff findTariffByTariffOffer(String offerId) {
-        throw new WebServiceException("findTariffByTariffOffer is not served by the stand-in");
     }
 
     @Override

@@ -445,6 +445,7 @@ public class CorporateShopPackageTariffController extends BaseShopPackageTariffC
                 TariffPackageInfo info = new TariffPackageInfo(user);
                 PackageBalance pb = new PackageBalance();
                 pb.setName(userPackageList.get(0).getTitle());
+                info.setPackageBalance(pb);
 
                 list.add(info);
                 // The session attribute is assumed to hold TariffPackageInfo entries, and the cast

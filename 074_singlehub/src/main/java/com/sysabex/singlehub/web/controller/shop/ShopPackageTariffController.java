@@ -324,6 +324,7 @@ public class ShopPackageTariffController extends BaseShopPackageTariffController
     	        TariffPackageInfo info = new TariffPackageInfo(user);
     	        PackageBalance pb = new PackageBalance();
     	        pb.setName(userPackageList.get(0).getTitle());
+    	        info.setPackageBalance(pb);
     	        list.add(info);
     	        @SuppressWarnings("unchecked")
     	        List<TariffPackageInfo> tariffPackageInfoList = (List<TariffPackageInfo>)session.getAttribute("tariffPackageInfoList");
