@@ -37,7 +37,7 @@ public class OfferEndpoint implements OfferServicePortType {
     static final String SUCCESS = "SUCCESS";
 
     /**
-     * The line's (in2) offers, at most in8 of them (none or a negative in8: all) when interactive
+     * The line's (in2) offers, at most in8 of them (a negative in8: no limit) when interactive
      * offers are asked for (in6); campaign management offers (in7) the stand-in has none of.
      */
     @Override
