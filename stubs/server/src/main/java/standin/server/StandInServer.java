@@ -24,6 +24,7 @@ import standin.http.EcommerceHandler;
 import standin.http.GsaAdminHandler;
 import standin.http.LenientListener;
 import standin.http.OtapHandler;
+import standin.http.VideoBillHandler;
 import standin.http.SearchApplianceHandler;
 
 public final class StandInServer {
@@ -84,6 +85,19 @@ public final class StandInServer {
             publish("/paymentmethodservice", new PaymentMethodEndpoint());
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
+            // bills: bill type, itemised calls, bill alarm, bill cycle, PDF and printable bills
+            publish("/smsinvoiceejbservice", new SmsInvoiceEndpoint());
+            publish("/changebilltypeservice", new ChangeBillTypeEndpoint());
+            publish("/subscriptionmanagementejbservice", new BillAlarmEndpoint());
+            publish("/limitmanagementejbservice", new BillLimitsEndpoint());
+            publish("/icpservice", new SharedPackagesEndpoint());
+            publish("/bcchange", new BcChangeEndpoint());
+            publish("/calldetailsservice", new CallDetailsEndpoint());
+            publish("/pdfinvoiceservice", new PdfInvoiceEndpoint());
+            publish("/sendinvoiceservice", new SendInvoiceEndpoint());
+            // debt query without login: the lines of a citizen, the owner of a line
+            publish("/citizenmsisdninfows", new CitizenMsisdnInfoEndpoint());
+            publish("/customerquery", new CustomerQueryEndpoint());
             // Axis 1 services (axis/server-config.wsdd)
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
@@ -91,6 +105,7 @@ public final class StandInServer {
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
+            http.createContext("/videobill", new VideoBillHandler());
             http.createContext("/addressbookservice", new AddressBookHandler());
             http.createContext("/gsaadmin", new GsaAdminHandler());
             http.createContext("/googleanalytics", new AnalyticsHandler());
