@@ -1,7 +1,8 @@
 <%-- A shop category of packages and tariffs or internet packages (GET /paket-ve-tarifeler/{category},
      /internet/{category}, their /faturali-hat, /hazir-kart forms, /tumu for all packages, the
-     corporate ones under /kurumsal, /kurumsal/paket-ve-tarifeler/{category}/mobil and /sabit): the
-     packages of the category for the payment type, the filter, the other categories. --%>
+     corporate ones under /kurumsal, /kurumsal/paket-ve-tarifeler/{category}/mobil and /sabit, the
+     last told in articles): the packages of the category for the payment type, the filter, the
+     other categories. --%>
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
 <%@ include file="/WEB-INF/views/tiles/common/taglibs.jspf" %>
 <c:set var="labels" value="${shopPackageTariffPageManager}"/>
@@ -12,7 +13,11 @@
 <div id="content">
   <h1><c:out value="${empty selectedCategory ? labels['shop.packagetariff.allbundles'] : selectedCategory.title}"/></h1>
   <p><a href="<c:url value='${breadcrumbContainer.pageUrl}/faturali-hat'/>">${labels['shop.packagetariff.postpaid']}</a>
-    | <a href="<c:url value='${breadcrumbContainer.pageUrl}/hazir-kart'/>">${labels['shop.packagetariff.prepaid']}</a></p>
+    | <a href="<c:url value='${breadcrumbContainer.pageUrl}/hazir-kart'/>">${labels['shop.packagetariff.prepaid']}</a>
+    <c:if test="${breadcrumbContainer.corporate and not empty selectedCategory}">
+      | <a href="<c:url value='${breadcrumbContainer.pageUrl}/mobil'/>">${labels['shop.packagetariff.mobile']}</a>
+      | <a href="<c:url value='${breadcrumbContainer.pageUrl}/sabit'/>">${labels['shop.packagetariff.fixed']}</a>
+    </c:if></p>
   <ul>
     <c:forEach items="${mainCategoryList}" var="category">
       <li><a href="<c:url value='${base}/${category.urlPostfix}?paymentType=${paymentType}'/>"><c:out value="${category.title}"/></a></li>
@@ -24,6 +29,7 @@
       <li><a href="<c:url value='${base}/tumu?paymentType=${paymentType}'/>">${labels['shop.packagetariff.allbundles']}</a></li>
     </c:if>
   </ul>
+  <c:if test="${not empty titleSection}"><h2><c:out value="${titleSection}"/></h2></c:if>
   <c:forEach items="${articleList}" var="article"><p><c:out value="${article}"/></p></c:forEach>
 
   <c:if test="${not empty packages or not empty count}">

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
 import com.sysabex.singlehub.core.model.BalanceUnit;
+import com.sysabex.singlehub.core.model.User;
 
 /**
  * J50: buying a package or changing the tariff of the logged-in line. The line 5301234567 is the
@@ -43,6 +44,8 @@ public class BuyPackageTest extends PortalTestBase {
         assertEquals("success", changed.get("result"));
         assertEquals("İşleminiz başarıyla gerçekleştirildi.", changed.get("resultMessage"));
         assertTrue(dashboardPackages(session, "voiceList").contains("Süper 12GB Paket"));
+        mvc.perform(get("/hesabim/minidashboard").session(session));
+        assertEquals("Süper 12GB Paket", ((User) session.getAttribute("user")).getTariffAndOptions().getCustomerTariff().getOfferName());
     }
 
     @Test

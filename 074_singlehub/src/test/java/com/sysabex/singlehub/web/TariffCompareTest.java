@@ -14,6 +14,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 
 import com.ralvara.baca.tarifesihirbazi.service.ejb.impl.TariffSuggestion;
 import com.sysabex.singlehub.content.proxy.PackageTariffDto;
+import com.sysabex.singlehub.core.model.TariffAndCampaignSuggestion;
 import com.sysabex.singlehub.content.proxy.TariffComparisonCountryItemDto;
 
 /** J51: the tariff comparison site: terms, form and the suggestions for a month of use. */
@@ -30,6 +31,18 @@ public class TariffCompareTest extends PortalTestBase {
         assertEquals(new BigDecimal("620.70"), ((TariffSuggestion) items.get(1)).getPrice());
         Map<?, ?> packages = (Map<?, ?>) result.get("packageTariffMap");
         assertEquals("Süper 12GB Paket", ((PackageTariffDto) packages.get(cheapest.getOfferList().get(0).getOfferId())).getTitle());
+    }
+
+    @Test
+    public void campaignSuggestionsJoinTheTariffsInPriceOrder() throws Exception {
+        List<?> items = (List<?>) mvc.perform(usage(post("/tarifekarsilastirmasitesi/result/yeni")).param("getCampaignSuggestions", "true"))
+                .andExpect(model().attribute("isCampaignSuggestion", true))
+                .andReturn().getModelAndView().getModel().get("items");
+        TariffAndCampaignSuggestion cheapest = (TariffAndCampaignSuggestion) items.get(0);
+        assertEquals(TariffAndCampaignSuggestion.SuggestionType.CAMPAIGN, cheapest.getSuggestionType());
+        assertEquals("Cihaz Kampanyası", cheapest.getOfferList().get(0).getOfferName());
+        assertEquals("Süper 12GB Paket", ((TariffAndCampaignSuggestion) items.get(1)).getOfferList().get(0).getOfferName());
+        assertEquals(4, items.size());
     }
 
     @Test
