@@ -49,6 +49,13 @@ public class BuyPackageTest extends PortalTestBase {
     }
 
     @Test
+    public void packageSoldBySmsIsOrderedByTheSmsToItsShortNumber() throws Exception {
+        Map<String, String> ordered = buy(login(LINE), "pt-arama-100");
+        assertEquals("success", ordered.get("result"));
+        assertEquals("Satın alma SMS'iniz gönderildi.", ordered.get("resultMessage"));
+    }
+
+    @Test
     public void packageOfTheOtherPaymentTypeIsRefusedWithTheCodesMessage() throws Exception {
         Map<String, String> refused = buy(login("5321234567"), "pt-genc-1gb");
         assertEquals("error", refused.get("result"));
