@@ -123,3 +123,10 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmess
 -- TL pages, prepaid usage details: the subscriber's network address book (AddressBookAPIUtil); the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice', 'http://localhost:18080/addressbookservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice.timeout', '20000');
+-- send credit and ask for credit: the credit transfer service (CreditTransferServiceUtil) and the credit request service (CreditRequestServiceUtil), Axis services
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.kreditransfer', 'http://localhost:18080/kreditransfer');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.creditrequest', 'http://localhost:18080/creditrequest');
+-- a credit request's answer (CreditRequestServiceUtil); the client reads the service description at this address
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.creditrequestresponsemessage', 'http://localhost:18080/creditrequestresponsemessage?wsdl');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.creditrequestresponsemessage.namespace', 'http://www.sysabex.com.tr/sdpa/webservices/Service/');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.creditrequestresponsemessage.part', 'KIReceiveMessageService');

@@ -1,12 +1,13 @@
 // Stand-in for the prepaid transaction server's client bean (PTSClient, JNDI name PTSEJBClient):
-// the balance check of a prepaid line, from the seeded subscribers. The message class lives in
-// the 072_pts part, which depends on this module, so it is handled by its accessors.
+// the balance check of a prepaid line, from the prepaid platform stand-in (standin.db.PrepaidAccounts).
+// The message class lives in the 072_pts part, which depends on this module, so it is handled by
+// its accessors.
 package standin.ejb;
 
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 
-import standin.Subscriber;
-import standin.Subscribers;
+import standin.db.PrepaidAccounts;
 
 class PtsClientBean {
 
@@ -18,15 +19,15 @@ class PtsClientBean {
     public Object process(Object message) throws Exception {
         Object answer = message.getClass().getMethod("clone").invoke(message);
         String command = (String) get(answer, "getCommandType");
-        Subscriber line = Subscribers.byMsisdn((String) get(answer, "getMSISDN"));
         if (!"checkBalance".equals(command)) {
             throw new java.rmi.RemoteException("PTS command " + command + " is not served by the stand-in");
         }
-        if (line == null || line.isPostpaid()) {
+        BigDecimal balance = PrepaidAccounts.balance((String) get(answer, "getMSISDN"));
+        if (balance == null) {
             set(answer, "setStatus", int.class, NO_PREPAID_LINE);
             set(answer, "setErrorDesc", String.class, "no prepaid line");
         } else {
-            set(answer, "setTransactionAmount", float.class, line.getAmount("balance").floatValue());
+            set(answer, "setTransactionAmount", float.class, balance.floatValue());
             set(answer, "setStatus", int.class, DONE);
         }
         return answer;

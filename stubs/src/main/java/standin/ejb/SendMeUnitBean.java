@@ -1,18 +1,20 @@
 // Stand-in for the SendMeUnit bean of the operator's CRM server: whether a line accepts credit
 // requests ("kredi iste") from everyone, from nobody, or only from the numbers of its allow list.
-// The state is kept on the seeded subscriber (fields creditRequests and creditAllowList).
+// The state is kept in the stand-in billing database (KREDIISTE.RESTRICTION and ALLOW_LIST), where
+// the credit request service stand-in reads it (standin.db.PrepaidAccounts).
 package standin.ejb;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import com.sysabex.toska.exception.ToskaException;
 
-import standin.Subscriber;
 import standin.Subscribers;
+import standin.db.PrepaidAccounts;
 
 class SendMeUnitBean {
 
@@ -21,20 +23,37 @@ class SendMeUnitBean {
     static final int RESTRICTED = 1;
     static final int DETAILED_RESTRICTION = 2;
     static final int WRITTEN = 1;
+    /** Code of a billing database failure. */
+    static final int UNAVAILABLE = 1017;
 
     public int getStatus(String msisdn) throws ToskaException {
-        Subscriber line = line(msisdn);
-        if (!"restricted".equals(line.get("creditRequests"))) {
+        line(msisdn);
+        Object status = query("SELECT STATUS FROM KREDIISTE.RESTRICTION WHERE MSISDN = ?", msisdn);
+        if (status == null || ((Number) status).intValue() == ALLOWED) {
             return ALLOWED;
         }
-        return allowList(line).isEmpty() ? RESTRICTED : DETAILED_RESTRICTION;
+        return getStatusDetail(msisdn).isEmpty() ? RESTRICTED : DETAILED_RESTRICTION;
     }
 
     /** The numbers of the line's allow list, each as {number, ALLOWED}. */
     public List getStatusDetail(String msisdn) throws ToskaException {
+        line(msisdn);
         List<Object[]> entries = new ArrayList<Object[]>();
-        for (String number : allowList(line(msisdn))) {
-            entries.add(new Object[] {number, ALLOWED});
+        try {
+            Connection connection = PrepaidAccounts.connect();
+            try {
+                PreparedStatement statement = connection.prepareStatement(
+                        "SELECT ALLOWED_MSISDN FROM KREDIISTE.ALLOW_LIST WHERE MSISDN = ? ORDER BY ALLOWED_MSISDN");
+                statement.setString(1, msisdn);
+                ResultSet rows = statement.executeQuery();
+                while (rows.next()) {
+                    entries.add(new Object[] {rows.getString(1), ALLOWED});
+                }
+            } finally {
+                connection.close();
+            }
+        } catch (SQLException e) {
+            throw new ToskaException(UNAVAILABLE, e.getMessage());
         }
         return entries;
     }
@@ -44,44 +63,45 @@ class SendMeUnitBean {
      * (RESTRICTED); with one, adds it to the allow list (ALLOWED) or takes it off (RESTRICTED).
      */
     public int writeRedList(String msisdn, int status, String number, String application) throws ToskaException {
-        Subscriber line = line(msisdn);
+        line(msisdn);
         if (status != ALLOWED && status != RESTRICTED) {
             throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no status " + status);
         }
-        synchronized (line) {
-            if (number == null) {
-                line.set("creditRequests", status == ALLOWED ? "allowed" : "restricted");
-            } else {
-                Set<String> allowList = allowList(line);
-                if (status == ALLOWED) {
-                    allowList.add(number);
-                } else {
-                    allowList.remove(number);
-                }
-                StringBuilder value = new StringBuilder();
-                for (String each : allowList) {
-                    value.append(value.length() == 0 ? "" : ",").append(each);
-                }
-                line.set("creditAllowList", value.toString());
-            }
+        if (number == null) {
+            query("MERGE INTO KREDIISTE.RESTRICTION (MSISDN, STATUS) KEY (MSISDN) VALUES (?, ?)", msisdn, status);
+        } else if (status == ALLOWED) {
+            query("MERGE INTO KREDIISTE.ALLOW_LIST (MSISDN, ALLOWED_MSISDN) KEY (MSISDN, ALLOWED_MSISDN) VALUES (?, ?)", msisdn, number);
+        } else {
+            query("DELETE FROM KREDIISTE.ALLOW_LIST WHERE MSISDN = ? AND ALLOWED_MSISDN = ?", msisdn, number);
         }
         return WRITTEN;
     }
 
-    private static Set<String> allowList(Subscriber line) {
-        Set<String> numbers = new LinkedHashSet<String>();
-        String value = line.get("creditAllowList");
-        if (value != null) {
-            numbers.addAll(Arrays.asList(value.split("\\s*,\\s*")));
-        }
-        return numbers;
-    }
-
-    private static Subscriber line(String msisdn) throws ToskaException {
-        Subscriber line = Subscribers.byMsisdn(msisdn);
-        if (line == null) {
+    private static void line(String msisdn) throws ToskaException {
+        if (Subscribers.byMsisdn(msisdn) == null) {
             throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no line " + msisdn);
         }
-        return line;
+    }
+
+    /** The first value the statement gives with the parameters, or null. */
+    private static Object query(String sql, Object... parameters) throws ToskaException {
+        try {
+            Connection connection = PrepaidAccounts.connect();
+            try {
+                PreparedStatement statement = connection.prepareStatement(sql);
+                for (int i = 0; i < parameters.length; i++) {
+                    statement.setObject(i + 1, parameters[i]);
+                }
+                if (!statement.execute()) {
+                    return null;
+                }
+                ResultSet rows = statement.getResultSet();
+                return rows.next() ? rows.getObject(1) : null;
+            } finally {
+                connection.close();
+            }
+        } catch (SQLException e) {
+            throw new ToskaException(UNAVAILABLE, e.getMessage());
+        }
     }
 }

@@ -32,7 +32,7 @@ public class AddressBookHandler extends PlainHandler {
         for (String[] contact : line.getEntries("contact")) {
             answer.append("<data id=\"").append(++id).append("\"><firstname>").append(escape(contact[0]))
                     .append("</firstname><lastname>").append(escape(contact[1]))
-                    .append("</lastname><device-list><device type=\"phone\">").append(escape(contact[2]))
+                    .append("</lastname><device-list><device type=\"phone\">+90").append(escape(contact[2]))
                     .append("</device></device-list></data>");
         }
         return answer.append("</data-list></response>").toString();
