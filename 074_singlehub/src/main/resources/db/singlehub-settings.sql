@@ -31,7 +31,7 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.getprodu
 -- login and dashboard: the remaining package balances (CustomerQueryDataServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerquerydata', 'http://localhost:18080/customerquerydata');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerquerydata.timeout', '20000');
--- login and dashboard: the line's tariff (TariffApiServiceUtil)
+-- login and dashboard: the line's tariff; buying a package: the tariffs the line can change to (TariffApiServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffqueryservice', 'http://localhost:18080/tariffqueryservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffqueryservice.timeout', '20000');
 -- login: SecurityInterceptor has the offers and recommendations fetched in the background (CometAsyncService) only when this is true
@@ -120,6 +120,17 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addresso
 -- SMS to a line (SendSmsUtil): the send-message service, an Axis service; the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage', 'http://localhost:18080/sendmessage');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage.timeout', '20000');
+-- mail (MailServiceUtil): the mail service's login, HTML post and mailing-list member services; the newsletter's campaign mails
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.auth', 'http://localhost:18080/euromessage/auth');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.post', 'http://localhost:18080/euromessage/post');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.member', 'http://localhost:18080/euromessage/member');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.activation.campaign', 'newsletter-activation');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.welcome.campaign', 'newsletter-welcome');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.changesapprove.campaign', 'newsletter-changes-approve');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.unsubscribeapprove.campaign', 'newsletter-unsubscribe-approve');
+-- SMS sent on a line's behalf to a short number (DispatchSmsServiceUtil): the dispatch-SMS service, an Axis service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dispatchsmskt', 'http://localhost:18080/dispatchsms');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.columbusdispatchsms', 'http://localhost:18080/dispatchsms');
 -- bills: the bill type and the itemised bill of a line (SmsInvoiceEjbServiceUtil), the change of bill type (ChangeBillTypeUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.smsinvoiceejbservice', 'http://localhost:18080/smsinvoiceejbservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.changebilltypeservice', 'http://localhost:18080/changebilltypeservice');
@@ -153,3 +164,13 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.creditre
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.creditrequestresponsemessage', 'http://localhost:18080/creditrequestresponsemessage?wsdl');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.creditrequestresponsemessage.namespace', 'http://www.sysabex.com.tr/sdpa/webservices/Service/');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.creditrequestresponsemessage.part', 'KIReceiveMessageService');
+-- shop packages and tariffs: the keys of the sub-categories shown as tabs on the hub (prepaid hubs have their own), and of the extra categories shown below them (PackageTariffServiceImpl)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.packages.tariffs.hub.page.categorykeys', 'shopPackageAndTariffs_Konusma,shopPackageAndTariffs_Hepsi_bir_arada,corpShopPackageAndTariffs_Tarifeler');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.packages.tariffs.all.page.prepaid.categorykeys', 'shopPackageAndTariffs_Konusma,shopPackageAndTariffs_Hepsi_bir_arada,corpShopPackageAndTariffs_Tarifeler');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.packages.tariffs.hub.page.externalcategorykeys', 'shopPackageAndTariffs_Kapali');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.packages.tariffs.hub.page.externalcategorykeys.corp', 'corpShopPackageAndTariffs_Ofis');
+-- buying a package or changing the tariff (TariffApiServiceUtil): the tariff change service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffchangeservice', 'http://localhost:18080/tariffchangeservice');
+-- tariff comparison site: the tariff suggestions and the campaign suggestions for a month of use (TariffSuggestionServiceUtil, CampaignWizardServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tarifekarsilastirma', 'http://localhost:18080/tarifekarsilastirma');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaignwizard', 'http://localhost:18080/campaignwizard');
