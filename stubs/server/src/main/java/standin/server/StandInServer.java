@@ -85,6 +85,7 @@ public final class StandInServer {
             publish("/paymentmethodservice", new PaymentMethodEndpoint());
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
+            publish("/creditrequestresponsemessage", new KiReceiveMessageEndpoint());
             // mail: the mail service's login, post and mailing-list member services
             publish("/euromessage/auth", new EuromessageAuthEndpoint());
             publish("/euromessage/post", new EuromessagePostEndpoint());
@@ -106,6 +107,8 @@ public final class StandInServer {
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
             http.createContext("/sendmessage", axis);
+            http.createContext("/kreditransfer", axis);
+            http.createContext("/creditrequest", axis);
             http.createContext("/dispatchsms", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
