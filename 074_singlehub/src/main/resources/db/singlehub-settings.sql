@@ -41,6 +41,18 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.iplocate
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.iplocate.apnlist.timeout', '20000');
 -- login (SecurityInterceptor, dashboard) and logout (/site/cikis): the e-commerce platform's silent login and logout (EcommerceServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ecomservice', 'http://localhost:18080/ecomservice');
+-- shop checkout, wallet payment (CheckoutController.performCuzdanPayment): the shop's terminal at the
+-- wallet's virtual POS (its address comes with the payment option) and the transaction types of a
+-- payment request and a payment query
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.terminal.merchantid', '7000679');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.terminal.id', '30691297');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.mode', 'TEST');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.userid', 'PROVAUT');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.provpass', 'standin');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.transaction.requesttype', 'gsmpaymentrequest');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.transaction.responsetype', 'gsmpaymentinquiry');
+-- shop checkout, card payment: where the bank's 3-D Secure step sends the card holder back (tshopCreate3DSKey)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.t3dsecure.popup.callbackurl', 'http://localhost:8080/hesabim/tshopSend3DSTrans');
 -- start: DeviceSettingsService lists the device models and their settings from OTAP (OtapWebServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.otap.settings.root', 'http://localhost:18080/otap/settings/root');
 -- start and device settings: the charset of OTAP's request parameters

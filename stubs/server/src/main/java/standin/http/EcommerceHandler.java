@@ -676,7 +676,7 @@ public class EcommerceHandler extends PlainHandler {
                 + "<list name=\"TO_RECEIVERS\"><attribute value=\"" + customer.line.getMsisdn() + "\"/></list>"
                 + "<list name=\"MESSAGE_BODY\"><attribute value=\"" + escape(message) + "\"/></list>"
                 + "</TSOattributes></TSO_DATA>");
-        if (!answer.contains("statusCode>0<")) {
+        if (!answer.matches("(?s).*<statusCode[^>]*>0</statusCode>.*")) {
             customer.otp = null;
             return fail(response, "the SMS was not sent: " + answer);
         }
@@ -723,6 +723,9 @@ public class EcommerceHandler extends PlainHandler {
             return fail(response, "no basket " + request.getBasketId());
         }
         String[] option = option("paymentOption", request.getPaymentOptionId());
+        if (option == null) {
+            option = option("walletOption", request.getPaymentOptionId());
+        }
         response.setRemoteSalesContract(contract(customer, basket, customer.address(request.getDeliveryAddrId()),
                 customer.address(request.getBillingAddrId()), option == null ? null : option[1], request.getInstallmentCount()));
         return response;
@@ -794,6 +797,13 @@ public class EcommerceHandler extends PlainHandler {
             option.setOnline(Boolean.FALSE);
             option.setPaymentMethodUrl("http://localhost:" + Integer.getInteger("standin.http.port", 18080) + entry[2]);
             response.getCepTPaymentOptions().add(option);
+            // the wallet takes the whole amount at once
+            InstallmentDTO single = new InstallmentDTO();
+            single.setInstallmentCount(1);
+            single.setVadeFark(BigDecimal.ZERO);
+            single.setTotalAmount(total);
+            single.setInstallmentAmount(total);
+            response.getInstallmentMap().put(option.getId(), java.util.Collections.singletonList(single));
         }
         return response;
     }

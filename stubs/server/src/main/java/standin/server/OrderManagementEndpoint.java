@@ -47,6 +47,7 @@ public class OrderManagementEndpoint implements OrderManagementImplEndpoint {
     static final String SUCCESS = "0";
     static final String NO_SUBSCRIBER = "200010";
     static final String NOT_OPEN = "200012";
+    static final String NO_CARD = "200020";
     /** What a number may pay by card in a month, in TL. */
     static final float LIMIT = 5000;
 
@@ -217,9 +218,36 @@ public class OrderManagementEndpoint implements OrderManagementImplEndpoint {
         throw new WebServiceException("getMerchantInfo is not served by the stand-in");
     }
 
+    /**
+     * The bank that issued the card, known by the card number's first six digits (the issuer
+     * catalogue of the seed; other cards are other banks', code 0), and the shop's merchant account
+     * at that bank for the sales channel.
+     */
     @Override
-    public GetMerchantInfoResultContainer getMerchantInfoWithInstallment(Header arg0, String arg1, String arg2, Integer arg3) {
-        throw new WebServiceException("getMerchantInfoWithInstallment is not served by the stand-in");
+    public GetMerchantInfoResultContainer getMerchantInfoWithInstallment(Header header, String channelId, String ccNo, Integer installments) {
+        GetMerchantInfoResultContainer result = new GetMerchantInfoResultContainer();
+        OperationResult operation = new OperationResult();
+        String number = ccNo == null ? "" : ccNo.replace(" ", "");
+        if (!number.matches("[0-9]{6}[0-9*]{6,13}")) {
+            operation.setResultCode(NO_CARD);
+            operation.setResultDescription("no card number " + ccNo);
+        } else {
+            String[] issuer = { "", "0", "Diğer bankalar" };
+            for (String[] entry : Subscribers.catalogue("issuer")) {
+                if (number.startsWith(entry[0])) {
+                    issuer = entry;
+                }
+            }
+            result.setBankCode(issuer[1]);
+            result.setBankName(issuer[2]);
+            result.setClientId(String.format("70%03d%s", Integer.parseInt(issuer[1]), channelId));
+            result.setTerminalId(String.format("TS%03d%s", Integer.parseInt(issuer[1]), channelId));
+            result.setMerchantName("Online Mağaza");
+            operation.setResultCode(SUCCESS);
+            operation.setResultDescription(issuer[2] + ", " + installments + " instalment(s)");
+        }
+        result.setOperationResult(operation);
+        return result;
     }
 
     @Override

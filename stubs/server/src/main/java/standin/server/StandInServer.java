@@ -25,6 +25,7 @@ import standin.http.GsaAdminHandler;
 import standin.http.LenientListener;
 import standin.http.OtapHandler;
 import standin.http.VideoBillHandler;
+import standin.http.WalletPosHandler;
 import standin.http.SearchApplianceHandler;
 
 public final class StandInServer {
@@ -112,6 +113,7 @@ public final class StandInServer {
             http.createContext("/dispatchsms", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
+            http.createContext("/cuzdan", new WalletPosHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
             http.createContext("/videobill", new VideoBillHandler());
             http.createContext("/addressbookservice", new AddressBookHandler());
