@@ -114,3 +114,5 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addresso
 -- SMS to a line (SendSmsUtil): the send-message service, an Axis service; the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage', 'http://localhost:18080/sendmessage');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage.timeout', '20000');
+-- captcha of the forms (CaptchaUtil, /site/captcha): the captcha service, <url>/generate and /validate; the pages show <url>/image?id=
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.captcha.url', 'http://localhost:18080/captcha');

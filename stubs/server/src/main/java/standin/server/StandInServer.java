@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
+import standin.http.CaptchaHandler;
 import standin.http.EcommerceHandler;
 import standin.http.LenientListener;
 import standin.http.OtapHandler;
@@ -85,6 +86,10 @@ public final class StandInServer {
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
+            // the captcha service; the reCAPTCHA verify address, reached with this server as the portal's HTTP proxy
+            CaptchaHandler captcha = new CaptchaHandler();
+            http.createContext("/captcha", captcha);
+            http.createContext("/verify", captcha);
             http.start();
             // the search appliance, on its own port (system property standin.gsa.port)
             search = new LenientListener(Integer.getInteger("standin.gsa.port", 18081), new SearchApplianceHandler(), executor);
