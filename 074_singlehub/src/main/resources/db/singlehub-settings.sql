@@ -116,3 +116,8 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmess
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage.timeout', '20000');
 -- captcha of the forms (CaptchaUtil, /site/captcha): the captcha service, <url>/generate and /validate; the pages show <url>/image?id=
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.captcha.url', 'http://localhost:18080/captcha');
+-- store locator: the corporate contact centres of a district (TerritoryServiceUtil); the caller's system, user and operation go in every request
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice', 'http://localhost:18080/territoryservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice.operationcode', 'GETKCMDATA');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice.systemid', '4');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice.userid', 'singlehub');

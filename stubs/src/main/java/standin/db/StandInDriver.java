@@ -1,7 +1,8 @@
 // Stand-in for the operator's database client driver, at the JDBC level: it reaches the stand-in
 // H2 databases (jdbc:standin:h2:... is jdbc:h2:...) and answers the Oracle call forms that H2 runs
 // differently. A stored function call {? = call f(?)} gives its value only as the out parameter,
-// as on the operator's databases, not also as a result set.
+// as on the operator's databases, not also as a result set; a call of a function of rows gives the
+// rows and a return status, as a procedure does.
 package standin.db;
 
 import java.lang.reflect.InvocationHandler;
@@ -13,6 +14,8 @@ import java.sql.Connection;
 import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.util.Properties;
@@ -59,8 +62,14 @@ public class StandInDriver implements Driver {
         return sql.replaceAll("\\s", "").startsWith("{?=call");
     }
 
-    /** The call runs as it is; it then reports no result set, so the value is read as the out parameter. */
+    /**
+     * The call runs as it is. A function of a value then reports no result set, so the value is read
+     * as the out parameter; a function of rows (H2 names their columns, not the call) answers as a
+     * procedure of the operator's channel database does: its rows as the result set and 0, the
+     * return status, as the out parameter.
+     */
     private static CallableStatement functionCall(final CallableStatement statement) {
+        final boolean[] rows = new boolean[1];
         return (CallableStatement) Proxy.newProxyInstance(CallableStatement.class.getClassLoader(),
                 new Class<?>[] {CallableStatement.class}, new InvocationHandler() {
                     @Override
@@ -68,9 +77,14 @@ public class StandInDriver implements Driver {
                         String name = method.getName();
                         if ("execute".equals(name) && method.getParameterTypes().length == 0) {
                             statement.execute();
-                            return false;
+                            ResultSet result = statement.getResultSet();
+                            ResultSetMetaData columns = result == null ? null : result.getMetaData();
+                            rows[0] = columns != null && (columns.getColumnCount() > 1 || !columns.getColumnLabel(1).contains("("));
+                            return rows[0];
                         } else if ("getResultSet".equals(name)) {
-                            return null;
+                            return rows[0] ? statement.getResultSet() : null;
+                        } else if (rows[0] && ("getObject".equals(name) || "getInt".equals(name)) && Integer.valueOf(1).equals(args[0])) {
+                            return 0;
                         } else if ("getUpdateCount".equals(name)) {
                             return -1;
                         } else if ("getMoreResults".equals(name)) {

@@ -27,6 +27,7 @@ import com.sysabex.toska.ejb.MarketingOperations;
 import com.sysabex.toska.ejb.ProductOperations;
 import com.sysabex.toska.ejb.ProductUtilOperations;
 import com.sysabex.toska.ejb.csi.Web3DSecureOperations;
+import com.sysabex.toska.ejb.core.EmptorOperations;
 import com.sysabex.toska.ejb.core.SendMeUnit;
 
 /**
@@ -52,6 +53,7 @@ public final class RemoteBeans {
         home("AddressReferenceEJB", AddressReference.class.getName(), new AddressReferenceBean());
         home("Web3DSecureOperationsEJB", Web3DSecureOperations.class.getName(), new Web3DSecureOperationsBean());
         home("SendMeUnitEJB", SendMeUnit.class.getName(), new SendMeUnitBean());
+        home("EmptorOperationsEJB", EmptorOperations.class.getName(), new EmptorOperationsBean());
         // the PTS client interface is in the 072_pts part, which depends on this module
         home("PTSEJBClient", "com.sysabex.pts.beans.session.PTSClient", new PtsClientBean());
     }

@@ -73,6 +73,8 @@ public final class StandInServer {
             publish("/servicesubscriptionqueryoperations/gateway", new ServiceSubscriptionQueryEndpoint());
             publish("/subscriptionoperationservice", new SubscriptionOperationsEndpoint());
             publish("/ccposervice", new CcpoEndpoint());
+            // the store locator: the corporate contact centres of a district
+            publish("/territoryservice", new TerritoryEndpoint());
             // card payments (3-D Secure, card tokens, saved cards, card payment orders) and addresses
             publish("/threedsecuremanagementservice", new ThreeDSecureEndpoint());
             publish("/tokenmanagementservice", new TokenManagementEndpoint());

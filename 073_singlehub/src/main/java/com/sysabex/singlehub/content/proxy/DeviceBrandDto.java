@@ -2,12 +2,14 @@ package com.sysabex.singlehub.content.proxy;
 
 import com.sysabex.singlehub.cms.hub.KMDeviceBrandDto;
 
+import java.io.Serializable;
+
 import org.springframework.util.StringUtils;
 
 /**
  * Equality and hashCode use the ID, but ordering uses the title.
  */
-public class DeviceBrandDto implements Comparable<DeviceBrandDto> {
+public class DeviceBrandDto implements Comparable<DeviceBrandDto>, Serializable {
 
 	private KMDeviceBrandDto kmDeviceBrandDto;
 

@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.PostConstruct;
 import javax.inject.Inject;
 
 import org.springframework.cache.annotation.Cacheable;
@@ -59,6 +60,7 @@ public class StoreLocatorServiceImpl implements StoreLocatorService {
 	private BackupUtil backupUtil;
 
 	@Override
+	@PostConstruct
 	public void getCache() {
 		@SuppressWarnings("unchecked")
 		Map<TamLocation, Map<TamLocation, TamItem>> cacheStore = (Map<TamLocation, Map<TamLocation, TamItem>>) backupUtil.store(CACHE_KEY);
