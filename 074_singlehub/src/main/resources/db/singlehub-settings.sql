@@ -34,8 +34,8 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customer
 -- login and dashboard: the line's tariff (TariffApiServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffqueryservice', 'http://localhost:18080/tariffqueryservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffqueryservice.timeout', '20000');
--- login: SecurityInterceptor asks for offer recommendations only when this is true
-INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.recommended.comet', 'false');
+-- login: SecurityInterceptor has the offers and recommendations fetched in the background (CometAsyncService) only when this is true
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.recommended.comet', 'true');
 -- start: ApnListService loads the address blocks of the mobile data access points (IP location)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.iplocate.apnlist', 'http://localhost:18080/iplocate/apnlist');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.iplocate.apnlist.timeout', '20000');
@@ -96,8 +96,14 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.services
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.childsafety.productid', '4101');
 -- dashboard services: the value-added services the line can subscribe to (SDPServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.subscriptionoperationservice', 'http://localhost:18080/subscriptionoperationservice');
+-- login's background recommendations: waiting for them takes this timeout and the offer service's (CometAsyncServiceImpl.futureRecommendedObjects)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.subscriptionoperationservice.timeout', '20000');
 -- dashboard notifications: whether the line's bills are paid by a card instruction (CcpoServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccposervice', 'http://localhost:18080/ccposervice');
+-- scheduled job PopularSupportPagesJob: the most viewed support pages from the web analytics reporting API (GoogleAnalyticsServiceImpl)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.googleanalytics', 'http://localhost:18080/googleanalytics/');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.googleanalytics.profileid', 'ga:100001');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.googleanalytics.accesstoken', 'standin');
 -- site search, video gallery search, device search: the search appliance (SearchUtils asks <searchIp>/search, /cluster and /click)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.search.searchip', 'http://localhost:18081');
 -- bill payment, top-up and checkout by card: the 3-D Secure session and its result (ThreeDPaymentServiceImpl), the masked card of a token (TokenManagementServiceImpl)
@@ -121,3 +127,29 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territor
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice.operationcode', 'GETKCMDATA');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice.systemid', '4');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice.userid', 'singlehub');
+-- bills: the bill type and the itemised bill of a line (SmsInvoiceEjbServiceUtil), the change of bill type (ChangeBillTypeUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.smsinvoiceejbservice', 'http://localhost:18080/smsinvoiceejbservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.changebilltypeservice', 'http://localhost:18080/changebilltypeservice');
+-- bills and bill settings: the bill alarm and its limits (SubscriptionManagementEjbServiceUtil, LimitManagementEjbServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.subscriptionmanagementejbservice', 'http://localhost:18080/subscriptionmanagementejbservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.limitmanagementejbservice', 'http://localhost:18080/limitmanagementejbservice');
+-- bill settings: the bill cycle (IcpServiceUtil) and the campaigns it moves (BcChangeServiceImpl)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.icpservice', 'http://localhost:18080/icpservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.bcchange', 'http://localhost:18080/bcchange');
+-- itemised calls and bill analysis (CallDetailsServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.calldetailsservice', 'http://localhost:18080/calldetailsservice');
+-- bills: the PDF of a bill (PdfInvoiceServiceUtil) and the printable bill by mail (SendInvoiceServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.pdfinvoiceservice', 'http://localhost:18080/pdfinvoiceservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendinvoiceservice', 'http://localhost:18080/sendinvoiceservice');
+-- bills: the video of a bill (VideoBillServiceImpl), a plain HTTP service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sundaysky', 'http://localhost:18080/videobill');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sundaysky.timeout', '20000');
+-- itemised calls: the SMS that tells the line its itemised calls were viewed (CallDetailsServiceImpl.sendSMS): the message variant and the sender's short number
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.calldetails.sms.variant.id', '1');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.calldetails.sms.short.number', '2222');
+-- debt query without login: the lines of a citizen (CitizenMsisdnInfoWSServiceUtil) and the owner of a line (CustomerQueryServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.citizenmsisdninfows', 'http://localhost:18080/citizenmsisdninfows');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerquery', 'http://localhost:18080/customerquery');
+-- TL pages, prepaid usage details: the subscriber's network address book (AddressBookAPIUtil); the timeout has no default
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice', 'http://localhost:18080/addressbookservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice.timeout', '20000');

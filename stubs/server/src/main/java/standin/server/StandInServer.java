@@ -19,9 +19,13 @@ import com.sun.net.httpserver.HttpServer;
 import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
 import standin.http.CaptchaHandler;
+import standin.http.AddressBookHandler;
+import standin.http.AnalyticsHandler;
 import standin.http.EcommerceHandler;
+import standin.http.GsaAdminHandler;
 import standin.http.LenientListener;
 import standin.http.OtapHandler;
+import standin.http.VideoBillHandler;
 import standin.http.SearchApplianceHandler;
 
 public final class StandInServer {
@@ -35,10 +39,10 @@ public final class StandInServer {
     private StandInServer() {
     }
 
-    /** Starts the listeners, unless they run already. Tests call this in their own JVM. */
-    public static synchronized void start() throws Exception {
+    /** Starts the listeners, unless they run already (then false). Tests call this in their own JVM. */
+    public static synchronized boolean start() throws Exception {
         if (http != null) {
-            return;
+            return false;
         }
         databases = Databases.start(Integer.getInteger("standin.db.port", 19092));
         try {
@@ -81,6 +85,19 @@ public final class StandInServer {
             publish("/paymentmethodservice", new PaymentMethodEndpoint());
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
+            // bills: bill type, itemised calls, bill alarm, bill cycle, PDF and printable bills
+            publish("/smsinvoiceejbservice", new SmsInvoiceEndpoint());
+            publish("/changebilltypeservice", new ChangeBillTypeEndpoint());
+            publish("/subscriptionmanagementejbservice", new BillAlarmEndpoint());
+            publish("/limitmanagementejbservice", new BillLimitsEndpoint());
+            publish("/icpservice", new SharedPackagesEndpoint());
+            publish("/bcchange", new BcChangeEndpoint());
+            publish("/calldetailsservice", new CallDetailsEndpoint());
+            publish("/pdfinvoiceservice", new PdfInvoiceEndpoint());
+            publish("/sendinvoiceservice", new SendInvoiceEndpoint());
+            // debt query without login: the lines of a citizen, the owner of a line
+            publish("/citizenmsisdninfows", new CitizenMsisdnInfoEndpoint());
+            publish("/customerquery", new CustomerQueryEndpoint());
             // Axis 1 services (axis/server-config.wsdd)
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
@@ -92,6 +109,10 @@ public final class StandInServer {
             CaptchaHandler captcha = new CaptchaHandler();
             http.createContext("/captcha", captcha);
             http.createContext("/verify", captcha);
+            http.createContext("/videobill", new VideoBillHandler());
+            http.createContext("/addressbookservice", new AddressBookHandler());
+            http.createContext("/gsaadmin", new GsaAdminHandler());
+            http.createContext("/googleanalytics", new AnalyticsHandler());
             http.start();
             // the search appliance, on its own port (system property standin.gsa.port)
             search = new LenientListener(Integer.getInteger("standin.gsa.port", 18081), new SearchApplianceHandler(), executor);
@@ -100,6 +121,7 @@ public final class StandInServer {
             stop();
             throw e;
         }
+        return true;
     }
 
     private static void publish(String path, Object implementor) {
