@@ -54,6 +54,9 @@ public final class StandInServer {
             publish("/getproductinfo", new ProductInfoEndpoint());
             publish("/customerquerydata", new CustomerQueryDataEndpoint());
             publish("/tariffqueryservice", new TariffQueryEndpoint());
+            publish("/tariffchangeservice", new TariffChangeEndpoint());
+            publish("/tarifekarsilastirma", new TariffSuggestionEndpoint());
+            publish("/campaignwizard", new CampaignWizardEndpoint());
             publish("/iplocate/apnlist", new ApnListEndpoint());
             // the my-account dashboard, its lazy sections and the calls after login
             publish("/udm", new UdmEndpoint());
@@ -85,6 +88,10 @@ public final class StandInServer {
             publish("/paymentmethodservice", new PaymentMethodEndpoint());
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
+            // mail: the mail service's login, post and mailing-list member services
+            publish("/euromessage/auth", new EuromessageAuthEndpoint());
+            publish("/euromessage/post", new EuromessagePostEndpoint());
+            publish("/euromessage/member", new EuromessageMemberEndpoint());
             // bills: bill type, itemised calls, bill alarm, bill cycle, PDF and printable bills
             publish("/smsinvoiceejbservice", new SmsInvoiceEndpoint());
             publish("/changebilltypeservice", new ChangeBillTypeEndpoint());
@@ -102,6 +109,7 @@ public final class StandInServer {
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
             http.createContext("/sendmessage", axis);
+            http.createContext("/dispatchsms", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
