@@ -4,9 +4,9 @@
 // as on the operator's databases, not also as a result set. A function of a package,
 // schema.package.function, is the H2 function schema.package_function, whose comment names its
 // parameters (the metadata reports them under those names); its further out parameters, which an
-// H2 function can't set, read as null; an array of rows it returns reads as an Oracle array of
-// objects (STRUCT). A call of a function of rows gives the rows and a return status, as a
-// procedure does.
+// H2 function can't set, read as null, but for a cursor: that reads as the rows the function
+// returns, and its value as 0 (a procedure's return status); an array of rows it returns reads as an
+// Oracle array of objects (STRUCT).
 package standin.db;
 
 import java.lang.reflect.InvocationHandler;
@@ -21,7 +21,6 @@ import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Types;
@@ -172,14 +171,12 @@ public class StandInDriver implements Driver {
 
     /**
      * The call runs as it is; it then reports no result set, so the value is read as the out
-     * parameter. Further out parameters go to the function as null and read as null. A function of
-     * rows (H2 names their columns, not the call) not read as a cursor answers as a procedure of the
-     * operator's channel database does: its rows as the result set and 0, the return status, as the
-     * out parameter.
+     * parameter. Further out parameters go to the function as null and read as null; a further
+     * cursor reads as the function's rows, and then its value as 0.
      */
     private static CallableStatement functionCall(final CallableStatement statement) {
         final Set<Object> outs = new HashSet<Object>();
-        final boolean[] rows = new boolean[1];
+        final Set<Object> cursors = new HashSet<Object>();
         return (CallableStatement) Proxy.newProxyInstance(CallableStatement.class.getClassLoader(),
                 new Class<?>[] {CallableStatement.class}, new InvocationHandler() {
                     @Override
@@ -194,23 +191,23 @@ public class StandInDriver implements Driver {
                             return statement.getResultSet();
                         } else if ("registerOutParameter".equals(name) && further) {
                             outs.add(args[0]);
+                            if (Integer.valueOf(CURSOR).equals(args[1])) {
+                                cursors.add(args[0]);
+                            }
                             statement.setNull((Integer) args[0], Types.NULL);
                             return null;
                         } else if (name.startsWith("get") && further && outs.contains(args[0])) {
-                            return null;
+                            return cursors.contains(args[0]) ? statement.getResultSet() : null;
+                        } else if (("getObject".equals(name) || "getInt".equals(name)) && !further && !cursors.isEmpty()) {
+                            return 0;
                         } else if ("getArray".equals(name)) {
                             Array array = (Array) call(statement, method, args);
                             return array == null ? null : objectArray(array);
-                        } else if (rows[0] && ("getObject".equals(name) || "getInt".equals(name)) && !further) {
-                            return 0;
                         } else if ("execute".equals(name) && method.getParameterTypes().length == 0) {
                             statement.execute();
-                            ResultSet result = outs.contains(CURSOR) ? null : statement.getResultSet();
-                            ResultSetMetaData columns = result == null ? null : result.getMetaData();
-                            rows[0] = columns != null && (columns.getColumnCount() > 1 || !columns.getColumnLabel(1).contains("("));
-                            return rows[0];
+                            return false;
                         } else if ("getResultSet".equals(name)) {
-                            return rows[0] ? statement.getResultSet() : null;
+                            return null;
                         } else if ("getUpdateCount".equals(name)) {
                             return -1;
                         } else if ("getMoreResults".equals(name)) {

@@ -1,6 +1,7 @@
 // Stand-in for the stored procedures of the operator's sales channel database (emptor), as H2
 // Java functions over the stand-in tables of db/emptor.sql: each answers the channels of a city
-// and county (null: all) as rows, which the stand-in driver reports as the procedure's result.
+// and county (null: all) as rows, which the caller reads as its last parameter, a cursor (the
+// stand-in driver reports the databases as Oracle ones).
 package standin.db;
 
 import java.sql.Connection;
@@ -15,13 +16,13 @@ public final class EmptorProcedures {
 
     /** DBO.SP_GETCHANNELINFOFOREXTRANET: the shops (TIM and FLAGSHIP). */
     public static ResultSet channels(Connection connection, String channelType, String channelCode, String name,
-            String city, String county, String nullFlag, String khm) throws SQLException {
+            String city, String county, String nullFlag, String khm, Object cursor) throws SQLException {
         return rows(connection, "<>", city, county);
     }
 
     /** DBO.SP_GETKHMINFOFORINTERNET: the corporate service points (KHM). */
     public static ResultSet khms(Connection connection, String channelType, String channelCode, String name,
-            String city, String county, String nullFlag, String khm, String district) throws SQLException {
+            String city, String county, String nullFlag, String khm, String district, Object cursor) throws SQLException {
         return rows(connection, "=", city, county);
     }
 
