@@ -120,6 +120,8 @@ public class BillPaymentTest extends PortalTestBase {
                     .andExpect(view().name("myaccount-bill-success-page"))
                     .andExpect(model().attribute("successMessage", "Fatura ödemeniz başarıyla gerçekleşti."))
                     .andExpect(model().attribute("tealium_invoice_amount", 151.2));
+            mvc.perform(post("/hesabim/faturalar/sendDekont").param("email", "ayse@example.com").session(session))
+                    .andExpect(content().string("Dekontunuz ayse@example.com adresine gönderildi."));
             mvc.perform(get("/hesabim/faturalar/fatura-odeme").session(session)).andExpect(model().attribute("invoiceSize", "0"));
         } finally {
             settings.setParam("webservice.threedsecuremanagementservice", threeDSecure);
