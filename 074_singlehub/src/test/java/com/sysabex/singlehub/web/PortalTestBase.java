@@ -2,6 +2,9 @@ package com.sysabex.singlehub.web;
 
 import java.io.File;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import javax.servlet.Filter;
 
 import org.junit.Before;
@@ -14,6 +17,8 @@ import org.springframework.test.context.ContextHierarchy;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.test.web.servlet.RequestBuilder;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.util.FileSystemUtils;
 import org.springframework.web.context.WebApplicationContext;
@@ -59,5 +64,22 @@ public abstract class PortalTestBase {
     protected MockHttpSession login(String msisdn) throws Exception {
         return (MockHttpSession) mvc.perform(get("/anasayfa").param("msisdn", msisdn).param("level", "2"))
                 .andReturn().getRequest().getSession();
+    }
+
+    /** What the stand-ins printed (the mails and SMS they send) while the last request of perform ran. */
+    protected String printed = "";
+
+    /** Runs the request, keeping in printed what the stand-ins printed meanwhile. */
+    protected ResultActions perform(RequestBuilder request) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true, "UTF-8"));
+        try {
+            return mvc.perform(request);
+        } finally {
+            System.setOut(out);
+            printed = buffer.toString("UTF-8");
+            out.print(printed);
+        }
     }
 }
