@@ -132,6 +132,13 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addresso
 -- SMS to a line (SendSmsUtil): the send-message service, an Axis service; the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage', 'http://localhost:18080/sendmessage');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage.timeout', '20000');
+-- captcha of the forms (CaptchaUtil, /site/captcha): the captcha service, <url>/generate and /validate; the pages show <url>/image?id=
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.captcha.url', 'http://localhost:18080/captcha');
+-- store locator: the corporate contact centres of a district (TerritoryServiceUtil); the caller's system, user and operation go in every request
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice', 'http://localhost:18080/territoryservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice.operationcode', 'GETKCMDATA');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice.systemid', '4');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice.userid', 'singlehub');
 -- mail (MailServiceUtil): the mail service's login, HTML post and mailing-list member services; the newsletter's campaign mails
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.auth', 'http://localhost:18080/euromessage/auth');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.post', 'http://localhost:18080/euromessage/post');
