@@ -123,3 +123,7 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmess
 -- TL pages, prepaid usage details: the subscriber's network address book (AddressBookAPIUtil); the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice', 'http://localhost:18080/addressbookservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice.timeout', '20000');
+-- password change: the person directory that keeps the portal password (UpdatePersonServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.updateperson', 'http://localhost:18080/updateperson');
+-- contact history: a customer touch recorded at login (ContactHistoryController), an Axis service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.contacthistory', 'http://localhost:18080/contacthistory');

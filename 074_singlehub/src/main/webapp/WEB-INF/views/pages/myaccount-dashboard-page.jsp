@@ -57,6 +57,16 @@
     <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
     <button type="submit">${labels['dashboard.notifications.more']}</button>
   </form>
+  <c:if test="${user.servicePermission ne 0}">
+    <form method="post" action="<c:url value='/hesabim/dashboard/writeServicePermission'/>">
+      <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
+      <button type="submit">${labels['dashboard.message.permission.url.name']}</button>
+    </form>
+  </c:if>
+  <form method="post" action="<c:url value='/hesabim/getPermissionService'/>">
+    <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
+    <button type="submit">${labels['dashboard.permission.box']}</button>
+  </form>
 
   <c:if test="${not empty benefitListSorted}">
     <h2>${labels['dashboard.benefits.title']}</h2>
@@ -78,7 +88,16 @@
     <li><a href="<c:url value='/hesabim/recommendedlist'/>">${labels['dashboard.recommended.title']}</a></li>
     <li><a href="<c:url value='/hesabim/tenureLinkList'/>">${labels['dashboard.tenure.title']}</a></li>
     <li><a href="<c:url value='/hesabim/getCurrentClubByPriority.json'/>">${labels['dashboard.club.title']}</a></li>
+    <li><a href="<c:url value='/hesabim/chat/init'/>">${labels['dashboard.chat']}</a></li>
   </ul>
+  <form method="post" action="<c:url value='/hesabim/customerTenure.json'/>">
+    <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
+    <button type="submit">${labels['dashboard.tenure.cookie']}</button>
+  </form>
+  <form method="post" action="<c:url value='/hesabim/setTouchId'/>">
+    <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
+    <button type="submit">${labels['dashboard.touch']}</button>
+  </form>
 
   <c:if test="${not empty supportPageTitle}">
     <h2><c:out value="${supportPageTitle}"/></h2>

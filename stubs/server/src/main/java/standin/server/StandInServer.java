@@ -81,10 +81,13 @@ public final class StandInServer {
             publish("/paymentmethodservice", new PaymentMethodEndpoint());
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
+            // the portal password
+            publish("/updateperson", new UpdatePersonEndpoint());
             // Axis 1 services (axis/server-config.wsdd)
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
             http.createContext("/sendmessage", axis);
+            http.createContext("/contacthistory", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());

@@ -412,7 +412,7 @@ public class HomeController extends AbstractController {
 		return modelAndView;
 	}
 
-	@RequestMapping(value = { "/kurumsal/anasayfa" }, method = RequestMethod.GET)
+	@RequestMapping(value = { "/kurumsal/anasayfa", "/kurumsal" }, method = RequestMethod.GET)
 	public ModelAndView corporateHomepage(HttpSession session, HttpServletRequest request) {
 
 		final User user = this.getUser(session);

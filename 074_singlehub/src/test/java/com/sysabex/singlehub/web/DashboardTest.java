@@ -1,0 +1,99 @@
+package com.sysabex.singlehub.web;
+
+import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.hasProperty;
+import static org.hamcrest.Matchers.is;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.cookie;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.codehaus.jackson.map.ObjectMapper;
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
+
+import com.sysabex.singlehub.core.model.User;
+
+/** The my-account dashboard and its lazy sections, each from the line's own data in the back ends. */
+public class DashboardTest extends PortalTestBase {
+
+    @Test
+    public void sectionsShowTheLinesCampaignsServicesDeviceAndTenure() throws Exception {
+        MockHttpSession session = login("5321234567");
+        mvc.perform(get("/hesabim/campaignlist").session(session));
+        assertEquals(list("Yaz İnternet Kampanyası"), titles(session.getAttribute("activeCampaignResult")));
+        assertEquals(list("Cihaz Kampanyası", "Hoş Geldin İndirimi"), titles(session.getAttribute("availableCampaignResult")));
+
+        mvc.perform(get("/hesabim/serviceslist").session(session));
+        assertThat(titles(session.getAttribute("activeServiceResult")), hasItem("Oyun Kulübü"));
+        assertEquals(list("Dergi Oku"), titles(session.getAttribute("availableServiceResult")));
+
+        mvc.perform(get("/hesabim/getEquipmentInfo").session(session));
+        assertEquals("/static_lib/assets/images/devices/device-ornek-x1.png", session.getAttribute("myAccountEquipmentImageUrl"));
+
+        mvc.perform(get("/hesabim/tenureLinkList").session(session));
+        assertEquals("1250", session.getAttribute("myAccountTenureBonus"));
+        mvc.perform(post("/hesabim/customerTenure.json").session(session)).andExpect(cookie().value("customer_sk_point", "1250"));
+    }
+
+    @Test
+    public void notificationsAreTheLabelsTextsAndTheLinesOffersAreAddedToThem() throws Exception {
+        MockHttpSession session = login("5337654321");
+        mvc.perform(get("/hesabim").session(session))
+                .andExpect(model().attribute("myAccountNotificationList",
+                        hasItem(hasProperty("message", is("Size özel kampanyalardan haberdar olmak için ticari ileti izni verin.")))));
+        mvc.perform(post("/hesabim/notificationList").session(session))
+                .andExpect(model().attribute("myAccountNotificationList", hasItem(hasProperty("url", is("/paket-ve-tarifeler/genc-1gb-hediye")))));
+    }
+
+    @Test
+    public void clubIsTheLinesMembershipAndALineWithoutClubsGetsTheError() throws Exception {
+        assertEquals("Genç Kulüp", ((Map<?, ?>) currentClub("5337654321").get("selectedClubByPriority")).get("title"));
+        assertEquals(Boolean.TRUE, currentClub("5321234567").get("selectClubByPriorityError"));
+    }
+
+    @Test
+    public void switchingGoesToAnotherLineOfTheCustomerOnlyAndShowsItsDashboard() throws Exception {
+        MockHttpSession session = login("5321234567");
+        mvc.perform(get("/hesabim/dashboard/5337654321").session(session))
+                .andExpect(view().name("myaccount-error-page"))
+                .andExpect(model().attribute("errorMessage", "5337654321 nolu hat profili seçilemedi..."));
+
+        mvc.perform(get("/hesabim/dashboard/5321239876").session(session)).andExpect(redirectedUrl("/hesabim"));
+        mvc.perform(get("/hesabim").session(session)).andExpect(model().attribute("tariffTitle", "Hazır Kart Standart"));
+        assertEquals("5321239876", ((User) session.getAttribute("user")).getMsisdn());
+    }
+
+    private Map<?, ?> currentClub(String msisdn) throws Exception {
+        String json = mvc.perform(get("/hesabim/getCurrentClubByPriority.json").session(login(msisdn)))
+                .andReturn().getResponse().getContentAsString();
+        return new ObjectMapper().readValue(json, Map.class);
+    }
+
+    private static List<String> list(String... titles) {
+        List<String> list = new ArrayList<String>();
+        for (String title : titles) {
+            list.add(title);
+        }
+        return list;
+    }
+
+    /** The titles of the items kept in rows in a session attribute. */
+    private static List<String> titles(Object rows) throws Exception {
+        List<String> titles = new ArrayList<String>();
+        for (Object row : (List<?>) rows) {
+            for (Object item : (List<?>) row) {
+                titles.add((String) item.getClass().getMethod("getTitle").invoke(item));
+            }
+        }
+        return titles;
+    }
+}
