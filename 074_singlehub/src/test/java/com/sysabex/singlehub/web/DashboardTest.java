@@ -62,14 +62,14 @@ public class DashboardTest extends PortalTestBase {
 
     @Test
     public void switchingGoesToAnotherLineOfTheCustomerOnlyAndShowsItsDashboard() throws Exception {
-        MockHttpSession session = login("5321234567");
+        MockHttpSession session = login("5441115566");
         mvc.perform(get("/hesabim/dashboard/5337654321").session(session))
                 .andExpect(view().name("myaccount-error-page"))
                 .andExpect(model().attribute("errorMessage", "5337654321 nolu hat profili seçilemedi..."));
 
-        mvc.perform(get("/hesabim/dashboard/5321239876").session(session)).andExpect(redirectedUrl("/hesabim"));
-        mvc.perform(get("/hesabim").session(session)).andExpect(model().attribute("tariffTitle", "Hazır Kart Standart"));
-        assertEquals("5321239876", ((User) session.getAttribute("user")).getMsisdn());
+        mvc.perform(get("/hesabim/dashboard/5441115577").session(session)).andExpect(redirectedUrl("/hesabim"));
+        mvc.perform(get("/hesabim").session(session)).andExpect(model().attribute("user", hasProperty("remainingTLAmount", is("12,50"))));
+        assertEquals("5441115577", ((User) session.getAttribute("user")).getMsisdn());
     }
 
     private Map<?, ?> currentClub(String msisdn) throws Exception {

@@ -1,7 +1,6 @@
 package com.sysabex.singlehub.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -34,11 +33,12 @@ public class MiniDashboardTest extends PortalTestBase {
 
     @Test
     public void switchingTakesTheOtherLineOfTheCustomerAndReturnsOnlyToAPageOfTheSite() throws Exception {
-        MockHttpSession session = login("5321234567");
-        mvc.perform(get("/hesabim/minidashboard/5321239876").session(session).param("referer", "https://elsewhere.example/hesabim/tarifem?a=1"))
+        MockHttpSession session = login("5441115566");
+        mvc.perform(get("/hesabim/minidashboard/5441115577").session(session).param("referer", "https://elsewhere.example/hesabim/tarifem?a=1"))
                 .andExpect(redirectedUrl("/hesabim/tarifem?a=1"));
+        mvc.perform(get("/hesabim/minidashboard").session(session));
         User user = (User) session.getAttribute("user");
-        assertEquals("5321239876", user.getMsisdn());
-        assertTrue(user.isPrepaid());
+        assertEquals("5441115577", user.getMsisdn());
+        assertEquals(512, user.getPackageBalanceContainer().getDataList().get(0).getDataList().get(0).getBalance(), 0.001);
     }
 }

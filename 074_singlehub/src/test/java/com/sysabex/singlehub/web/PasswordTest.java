@@ -14,24 +14,24 @@ public class PasswordTest extends PortalTestBase {
 
     @Test
     public void theCurrentPasswordChangesItAndTheOldOneNoLongerDoes() throws Exception {
-        MockHttpSession session = login("5321239876");
-        assertEquals("Şifreniz değiştirildi.", change(session, "Ayse2018", "Ev2027").get("description"));
-        Map<?, ?> again = change(session, "Ayse2018", "Ev2028");
+        MockHttpSession session = login("5441115577");
+        assertEquals("Şifreniz değiştirildi.", change(session, "Elif2021", "Tablet2027").get("description"));
+        Map<?, ?> again = change(session, "Elif2021", "Tablet2028");
         assertEquals("Mevcut şifrenizi yanlış girdiniz.", again.get("description"));
         assertEquals(Boolean.FALSE, again.get("success"));
-        assertEquals(Boolean.TRUE, change(session, "Ev2027", "Ayse2018").get("success"));
+        assertEquals(Boolean.TRUE, change(session, "Tablet2027", "Elif2021").get("success"));
     }
 
     @Test
     public void anEmptyNewPasswordGetsTheGeneralMessage() throws Exception {
         assertEquals("Şifreniz değiştirilemedi. Lütfen alanları kontrol edip yeniden deneyiniz.",
-                change(login("5321239876"), "Ayse2018", "").get("description"));
+                change(login("5441115577"), "Elif2021", "").get("description"));
     }
 
     private Map<?, ?> change(MockHttpSession session, String oldPassword, String newPassword) throws Exception {
-        String json = mvc.perform(post("/hesabim/ayarlarim/changePassword.json").session(session)
+        byte[] json = mvc.perform(post("/hesabim/ayarlarim/changePassword.json").session(session)
                 .param("oldPassword", oldPassword).param("newPassword", newPassword))
-                .andReturn().getResponse().getContentAsString();
+                .andReturn().getResponse().getContentAsByteArray();
         return new ObjectMapper().readValue(json, Map.class);
     }
 }

@@ -15,21 +15,18 @@ public class PermissionTest extends PortalTestBase {
 
     @Test
     public void boxAsksTheLineThatGaveNoPermissionUntilItGivesItAndTheServiceKeepsTheAnswer() throws Exception {
-        MockHttpSession session = login("5321239876");
+        MockHttpSession session = login("5441115566");
         mvc.perform(post("/hesabim/getPermissionService").session(session))
                 .andExpect(forwardedUrl("/WEB-INF/views/tiles/common/permission_box.jsp"))
                 .andExpect(model().attribute("isPermissionBannerShow", true));
-        mvc.perform(post("/hesabim/writePermissionService").session(session));
-        mvc.perform(post("/hesabim/getPermissionService").session(session)).andExpect(model().attribute("isPermissionBannerShow", false));
-        mvc.perform(post("/hesabim/getPermissionService").session(login("5321239876")))
-                .andExpect(model().attribute("isPermissionBannerShow", false));
-    }
-
-    @Test
-    public void dashboardPopupWritesThePermissionAndStopsTheSliderReport() throws Exception {
-        MockHttpSession session = login("5321239876");
         mvc.perform(post("/hesabim/dashboard/writeServicePermission").session(session))
                 .andExpect(request().sessionAttribute("myAccountNotificationPermissionDisplay", true));
+        mvc.perform(post("/hesabim/getPermissionService").session(session)).andExpect(model().attribute("isPermissionBannerShow", false));
+
+        MockHttpSession otherLine = login("5441115577");
+        mvc.perform(post("/hesabim/writePermissionService").session(otherLine));
+        mvc.perform(post("/hesabim/getPermissionService").session(login("5441115566")))
+                .andExpect(model().attribute("isPermissionBannerShow", false));
     }
 
     @Test

@@ -27,10 +27,10 @@ public class SessionTest extends PortalTestBase {
     @Test
     public void timeoutCheckSaysTimeoutOnlyAfterTheConfiguredIdleTime() throws Exception {
         MockHttpSession session = login("5321234567");
-        mvc.perform(get("/hesabim/ping").session(session)).andExpect(content().string("\"success\""));
+        mvc.perform(get("/hesabim/ping").session(session)).andExpect(content().string("success"));
         session.setAttribute("sessionLastAccessTime", System.currentTimeMillis() - 700 * 1000L);
-        mvc.perform(get("/hesabim/checktimeout").session(session)).andExpect(content().string("\"timeout\""));
-        mvc.perform(get("/hesabim/checktimeout").session(session)).andExpect(content().string("\"\""));
+        mvc.perform(get("/hesabim/checktimeout").session(session)).andExpect(content().string("timeout"));
+        mvc.perform(get("/hesabim/checktimeout").session(session)).andExpect(content().string(""));
     }
 
     @Test
