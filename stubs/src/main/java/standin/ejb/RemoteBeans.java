@@ -1,5 +1,6 @@
 // Stand-in for the operator's CRM, order and payment EJB servers: the JNDI names that
-// EJBClientFactory looks up, answered in this JVM by the stand-in beans of this package.
+// EJBClientFactory looks up, answered in this JVM by the stand-in beans of this package, and the
+// server's data source of the portal's own schema (standin.db.SettingsDataSource).
 package standin.ejb;
 
 import java.lang.reflect.InvocationHandler;
@@ -16,6 +17,8 @@ import javax.naming.Context;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
+
+import standin.db.SettingsDataSource;
 
 import com.sysabex.toska.ejb.AddressReference;
 import com.sysabex.toska.ejb.CommonOperations;
@@ -147,9 +150,13 @@ public final class RemoteBeans {
 
     /**
      * A new home of the bound bean, or for a name holding '#' the remote object itself; the
-     * remote interface is loaded as the caller sees it.
+     * remote interface is loaded as the caller sees it. The server's data source of the portal's
+     * own schema is bound too.
      */
     static Object lookup(String name) throws NamingException {
+        if ("SYSABEX-BSSOSS-JNDI".equals(name)) {
+            return new SettingsDataSource();
+        }
         Object[] bound = NAMES.get(name);
         if (bound == null) {
             throw new NameNotFoundException(name + " is not bound in the stand-in");
