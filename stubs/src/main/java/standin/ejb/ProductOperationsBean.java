@@ -10,6 +10,7 @@ import java.util.Vector;
 import com.sysabex.toska.exception.ToskaException;
 import com.sysabex.toska.model.BillCycle;
 import com.sysabex.toska.model.Contractable;
+import com.sysabex.toska.model.GSM;
 import com.sysabex.toska.model.Product;
 import com.sysabex.toska.model.Profile;
 import com.sysabex.toska.model.product.MainMsisdnResult;
@@ -101,6 +102,23 @@ class ProductOperationsBean {
         Subscriber line = postpaid(product);
         BillingDatabase.update("MERGE INTO BSCSGN.ITEMIZED_BILL (CUSTOMER_ID, ACTIVE) KEY (CUSTOMER_ID) VALUES (?, ?)",
                 line.getLong("billingCustomerId"), itemized ? 1 : 0);
+    }
+
+    /** Whether the line is listed in the directory (seed field directoryListing yes, no when left out). */
+    public boolean readDirectoryListing(Product product, User user, String transactionId) throws ToskaException {
+        return "yes".equals(line(product.getId(), null).get("directoryListing"));
+    }
+
+    public void updateDirectoryListing(GSM gsm, boolean listed, User user, String transactionId) throws ToskaException {
+        line(gsm.getId(), null).set("directoryListing", listed ? "yes" : "no");
+    }
+
+    /**
+     * Shows (clir true) or hides the line's number to the called party: the HLR print's CLIR/SOCLIR
+     * entity, whose third digit is 2 when the number is shown and 1 when it is hidden.
+     */
+    public void updateSoClir(Product product, boolean clir, User user, String transactionId) throws ToskaException {
+        ContractHLROperationsBean.setHlr(line(product.getId(), null), "CLIR/SOCLIR", clir ? "002" : "001");
     }
 
     /** No seeded number has asked to move to another operator. */

@@ -22,6 +22,7 @@ import standin.db.SettingsDataSource;
 
 import com.sysabex.toska.ejb.AddressReference;
 import com.sysabex.toska.ejb.CommonOperations;
+import com.sysabex.toska.ejb.ContractHLROperations;
 import com.sysabex.toska.ejb.ContractOperations;
 import com.sysabex.toska.ejb.CustomerOperations;
 import com.sysabex.toska.ejb.CustomerProductQuery;
@@ -31,6 +32,7 @@ import com.sysabex.toska.ejb.MarketingOperations;
 import com.sysabex.toska.ejb.ProductOperations;
 import com.sysabex.toska.ejb.ProductUtilOperations;
 import com.sysabex.toska.ejb.csi.Web3DSecureOperations;
+import com.sysabex.toska.ejb.core.PrsOperations;
 import com.sysabex.toska.ejb.core.SendMeUnit;
 import com.sysabex.toska.ejb.uccs.UCAPIOperations;
 import com.sysabex.toska.ejb.vas.VasOperations;
@@ -55,6 +57,8 @@ public final class RemoteBeans {
         home("MarketingOperationsEJB", MarketingOperations.class.getName(), new MarketingOperationsBean());
         home("GenericClubOperationsEJB", GenericClubOperations.class.getName(), new GenericClubOperationsBean());
         home("ProductOperationsEJB", ProductOperations.class.getName(), new ProductOperationsBean());
+        home("ContractHLROperationsEJB", ContractHLROperations.class.getName(), new ContractHLROperationsBean());
+        home("PrsOperationsEJB", PrsOperations.class.getName(), new PrsOperationsBean());
         home("AddressReferenceEJB", AddressReference.class.getName(), new AddressReferenceBean());
         home("InvoiceOperationsEJB", InvoiceOperations.class.getName(), new InvoiceOperationsBean());
         home("Web3DSecureOperationsEJB", Web3DSecureOperations.class.getName(), new Web3DSecureOperationsBean());

@@ -107,6 +107,8 @@ public final class StandInServer {
             http.createContext("/toskasearchproductws", axis);
             http.createContext("/sendmessage", axis);
             http.createContext("/dispatchsms", axis);
+            http.createContext("/f37", axis);
+            http.createContext("/f40", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());

@@ -1,0 +1,65 @@
+// Stand-in for the SDP's service-order web service SO (an Axis 1 document/literal service, called
+// by SoF37ServiceUtil): order SUBSCRIPTION_SET_STATUS with NEW_STATUS D ends the line's active
+// subscription to the catalogue offer CATALOG_OFFER_ID (its sdp entry in the seeded subscribers
+// becomes cancelled, ending today), which the SDP subscription query then shows. Deployed in
+// axis/server-config.wsdd.
+package standin.server;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import tr.com.sysabex.SO.data.Attribute;
+import tr.com.sysabex.SO.data.TSO_DATA;
+import tr.com.sysabex.SO.data.TSOresult;
+import tr.com.sysabex.SO.data.holders.TSO_DATAHolder;
+
+import standin.Subscriber;
+import standin.Subscribers;
+
+public class SubscriptionOrderService {
+
+    public void process(TSO_DATAHolder payload) {
+        TSO_DATA order = payload.value;
+        Map<String, String> attributes = new HashMap<String, String>();
+        for (Attribute attribute : order.getTSOattributes().getAttribute()) {
+            if (attribute != null) {
+                attributes.put(attribute.getName(), attribute.getValue());
+            }
+        }
+        String msisdn = attributes.get("MSISDN");
+        Subscriber line = msisdn == null ? null : Subscribers.byMsisdn(msisdn.substring(Math.max(0, msisdn.length() - 10)));
+        String failure = null;
+        if (line == null) {
+            failure = "no subscriber " + msisdn;
+        } else if (!"SUBSCRIPTION_SET_STATUS".equals(order.getTSOheader().getTSOlabel()) || !"D".equals(attributes.get("NEW_STATUS"))) {
+            failure = "the stand-in serves only ending a subscription";
+        } else if (!end(line, attributes.get("CATALOG_OFFER_ID"))) {
+            failure = "no active subscription to offer " + attributes.get("CATALOG_OFFER_ID");
+        }
+        TSOresult result = new TSOresult();
+        result.setStatusCode(failure == null ? SdpSubscriptionsEndpoint.SUCCESS : SdpSubscriptionsEndpoint.FAILED);
+        result.setErrorCode(failure == null ? null : "SM-0002");
+        result.setErrorDescription(failure);
+        order.setTSOresult(result);
+    }
+
+    /** Ends the line's active subscription to the offer: sdp entry cancelled, end date today. */
+    private static boolean end(Subscriber line, String offerId) {
+        synchronized (line) {
+            List<String[]> subscriptions = line.getEntries("sdp");
+            for (int i = 0; i < subscriptions.size(); i++) {
+                String[] subscription = subscriptions.get(i);
+                if (subscription[1].equals(offerId) && "active".equals(subscription[3])) {
+                    subscription[3] = "cancelled";
+                    subscription[5] = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+                    line.set("sdp." + (i + 1), String.join(" | ", subscription));
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the ContractHLROperations bean of the operator's CRM server: the HLR print of a
+// seeded line and the HLR entities set through the CRM. The line's HLR user profile is its seed
+// fields hlr.<entity> (standin/subscribers.properties), which the other stand-in beans that change
+// HLR settings (PrsOperationsBean, ProductOperationsBean) write through setHlr.
+package standin.ejb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.sysabex.toska.exception.ToskaException;
+import com.sysabex.toska.model.HlrProfile;
+import com.sysabex.toska.model.User;
+
+import standin.Subscriber;
+import standin.Subscribers;
+
+class ContractHLROperationsBean {
+
+    static final String HLR = "hlr.";
+    /** The entities of the user profile, in the order the print lists them. */
+    static final String[] ENTITIES = {"OBI", "OBO", "OBR", "ACR", "CLIR/SOCLIR", "OSB1", "ARD", "BS3G"};
+
+    /**
+     * The line's HLR print: the user profile table, a heading row, a row per entity the line has
+     * (name, value) and an empty row at its end; the line forwards no calls (no permanent table).
+     */
+    public HlrProfile getHlrPrintProfileForAll(String channel, String msisdn, String imsi, User user, String requestId,
+            String channelId, String transactionId) throws ToskaException {
+        Subscriber line = line(msisdn);
+        List<String[]> rows = new ArrayList<String[]>();
+        rows.add(new String[] {"NAME", "VALUE"});
+        for (String entity : ENTITIES) {
+            if (line.get(HLR + entity) != null) {
+                rows.add(new String[] {entity, line.get(HLR + entity)});
+            }
+        }
+        rows.add(new String[2]);
+        HlrProfile profile = new HlrProfile();
+        profile.setUserHLRProfile(rows.toArray(new String[rows.size()][]));
+        return profile;
+    }
+
+    /**
+     * Anonymous call rejection (ACR): CREATE turns it on, UPDATE off; the print shows it on as 0,
+     * off as 1.
+     */
+    public void setEntityValue(String entityName, String methodName, String requestSourceId, String channelId,
+            String msisdn, String imsi, User user, String requestId, String transactionId, String value)
+            throws ToskaException {
+        if (!"ACR".equals(entityName)) {
+            throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "the stand-in sets no HLR entity " + entityName);
+        }
+        setHlr(line(msisdn), entityName, "CREATE".equals(methodName) ? "0" : "1");
+    }
+
+    static void setHlr(Subscriber line, String entity, String value) {
+        line.set(HLR + entity, value);
+    }
+
+    private static Subscriber line(String msisdn) throws ToskaException {
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (line == null) {
+            throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no line " + msisdn);
+        }
+        return line;
+    }
+}
