@@ -117,6 +117,8 @@ public final class StandInServer {
             http.createContext("/kreditransfer", axis);
             http.createContext("/creditrequest", axis);
             http.createContext("/dispatchsms", axis);
+            http.createContext("/f37", axis);
+            http.createContext("/f40", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/cuzdan", new WalletPosHandler());
