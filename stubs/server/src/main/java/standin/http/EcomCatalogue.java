@@ -1,6 +1,7 @@
 // Stand-in for the e-commerce platform's shop data (used by EcommerceHandler): the products it sells
 // with their prices and stock, the cities and districts it delivers to, promo codes, the delivery
-// price and the payment options, read from ecom/shop.properties. Stock changes as orders take it.
+// price and the payment options, read from a data file of ecom/ (shop.properties). Stock changes as
+// orders take it.
 package standin.http;
 
 import java.io.IOException;

@@ -7,8 +7,6 @@
 // is served once registered with serve(...) in the constructor.
 package standin.http;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URI;
@@ -21,7 +19,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -153,6 +150,7 @@ public class EcommerceHandler extends PlainHandler {
     /** The msisdns of the customers signed in to the shop. */
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
     private final EcomCatalogue catalogue = new EcomCatalogue("ecom/shop.properties");
+    private final EcomCatalogue productModels = new EcomCatalogue("ecom/product-models.properties");
     private final Map<String, EcomCustomer> customers = new ConcurrentHashMap<String, EcomCustomer>();
     private final Random random = new Random();
 
@@ -264,22 +262,14 @@ public class EcommerceHandler extends PlainHandler {
     // catalogue and stock
 
     /** The model sold with each of the offers that one is sold with; other offers are left out. */
-    private AbstractProcessResponse productModelsByOffer(GetProductModelByOfferRequestDTO request, EcomCustomer customer) throws Exception {
-        Properties data = new Properties();
-        InputStream in = getClass().getClassLoader().getResourceAsStream("ecom/product-models.properties");
-        try {
-            data.load(new InputStreamReader(in, "UTF-8"));
-        } finally {
-            in.close();
-        }
+    private AbstractProcessResponse productModelsByOffer(GetProductModelByOfferRequestDTO request, EcomCustomer customer) {
         List<String> asked = new ArrayList<String>();
         for (Object offerId : request.getOfferIdList() == null ? new ArrayList<Object>() : request.getOfferIdList()) {
             asked.add(String.valueOf(offerId));
         }
         GetProductModelByOfferResponseDTO response = new GetProductModelByOfferResponseDTO();
-        for (int i = 1; data.containsKey("model." + i); i++) {
-            String[] model = data.getProperty("model." + i).trim().split("\\s*\\|\\s*");
-            for (String offer : model[2].split("\\s*,\\s*")) {
+        for (String[] model : productModels.entries("model")) {
+            for (String offer : EcomCatalogue.list(model[2])) {
                 if (asked.contains(offer)) {
                     response.getProductModelIdMap().put(Long.valueOf(offer), Long.valueOf(model[0]));
                 }
