@@ -23,7 +23,7 @@ import com.sysabex.singlehub.context.ConfigurationManager;
 /**
  * The debt query without login: a line's unpaid bills by its number or its owner's name, and their
  * card payment. The captcha the forms carry is answered by a captcha service of this test that
- * takes every answer.
+ * takes every answer but WRONG.
  */
 public class InvoiceQueryTest extends PortalTestBase {
 
@@ -31,10 +31,12 @@ public class InvoiceQueryTest extends PortalTestBase {
     private String captchaUrl;
 
     @Before
-    public void captchaServiceTakingEveryAnswer() throws Exception {
+    public void captchaServiceTakingEveryAnswerButWrong() throws Exception {
         captchas = HttpServer.create(new InetSocketAddress("localhost", 18092), 0);
         captchas.createContext("/captcha", exchange -> {
-            byte[] answer = (exchange.getRequestURI().getPath().endsWith("generate") ? "captcha_id=1" : "true").getBytes("UTF-8");
+            String query = String.valueOf(exchange.getRequestURI().getQuery());
+            String verdict = query.contains("string=WRONG") ? "false" : "true";
+            byte[] answer = (exchange.getRequestURI().getPath().endsWith("generate") ? "captcha_id=1" : verdict).getBytes("UTF-8");
             exchange.sendResponseHeaders(200, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(answer);
@@ -81,12 +83,15 @@ public class InvoiceQueryTest extends PortalTestBase {
     }
 
     @Test
-    public void anUnknownNumberOrAnotherCitizenNumberGivesTheCodesMessage() throws Exception {
+    public void anUnknownNumberAnotherCitizenNumberOrAWrongCodeGivesTheCodesMessage() throws Exception {
         Exception unknown = mvc.perform(post("/yardim/fatura-sorgulama").param("tckn", "10000000146").param("gsmno", "5550000000")
                 .param("captcha", "ABC123")).andReturn().getResolvedException();
         assertEquals("Girdiğiniz numara operatörümüze ait değil.", unknown.getMessage());
         Exception other = mvc.perform(post("/yardim/fatura-sorgulama").param("tckn", "10000000214").param("gsmno", "5321234567")
                 .param("captcha", "ABC123")).andReturn().getResolvedException();
         assertEquals("Girdiğiniz T.C. kimlik numarası ile numara uyuşmuyor.", other.getMessage());
+        Exception wrongCode = mvc.perform(post("/yardim/fatura-sorgulama").param("tckn", "10000000146").param("gsmno", "5321234567")
+                .param("captcha", "WRONG")).andReturn().getResolvedException();
+        assertEquals("Güvenlik kodunu hatalı girdiniz; lütfen resimdeki kodu yeniden giriniz.", wrongCode.getMessage());
     }
 }
