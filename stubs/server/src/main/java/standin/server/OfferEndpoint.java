@@ -50,7 +50,7 @@ public class OfferEndpoint implements OfferServicePortType {
         }
         int rank = 0;
         for (String[] entry : line.getEntries("offer")) {
-            if (in8 != null && in8 >= 0 && rank >= in8) {
+            if (in8 != null && in8 >= 0 && offers.getOfferWithRank().size() >= in8) {
                 break;
             }
             OfferWithRank offer = new OfferWithRank();
@@ -59,7 +59,7 @@ public class OfferEndpoint implements OfferServicePortType {
             offer.setAeOfferName(entry[2]);
             offer.setOfferShortName(entry[2]);
             offer.setCampaignChannel(in4);
-            offer.setRankId(++rank);
+            offer.setRankId(entry.length > 4 && "unranked".equals(entry[4]) ? null : Integer.valueOf(++rank));
             offers.getOfferWithRank().add(offer);
         }
         return offers;

@@ -45,13 +45,15 @@ public class DashboardTest extends PortalTestBase {
     }
 
     @Test
-    public void notificationsAreTheLabelsTextsAndTheLinesOffersAreAddedToThem() throws Exception {
+    public void notificationsAreLabelTextsAndTheLinesOffersAreAddedToThemAndRecommended() throws Exception {
         MockHttpSession session = login("5337654321");
         mvc.perform(get("/hesabim").session(session))
                 .andExpect(model().attribute("myAccountNotificationList",
                         hasItem(hasProperty("message", is("Size özel kampanyalardan haberdar olmak için ticari ileti izni verin.")))));
         mvc.perform(post("/hesabim/notificationList").session(session))
                 .andExpect(model().attribute("myAccountNotificationList", hasItem(hasProperty("url", is("/paket-ve-tarifeler/genc-1gb-hediye")))));
+        mvc.perform(get("/hesabim/recommendedlist").session(session));
+        assertEquals(list("Genç 1GB Hediye"), titles(session.getAttribute("myAccountRecommendedList")));
     }
 
     @Test
