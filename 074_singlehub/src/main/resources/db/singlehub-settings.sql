@@ -41,6 +41,18 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.iplocate
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.iplocate.apnlist.timeout', '20000');
 -- login (SecurityInterceptor, dashboard) and logout (/site/cikis): the e-commerce platform's silent login and logout (EcommerceServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ecomservice', 'http://localhost:18080/ecomservice');
+-- shop checkout, wallet payment (CheckoutController.performCuzdanPayment): the shop's terminal at the
+-- wallet's virtual POS (its address comes with the payment option) and the transaction types of a
+-- payment request and a payment query
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.terminal.merchantid', '7000679');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.terminal.id', '30691297');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.mode', 'TEST');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.userid', 'PROVAUT');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.provpass', 'standin');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.transaction.requesttype', 'gsmpaymentrequest');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.transaction.responsetype', 'gsmpaymentinquiry');
+-- shop checkout, card payment: where the bank's 3-D Secure step sends the card holder back (tshopCreate3DSKey)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.t3dsecure.popup.callbackurl', 'http://localhost:8080/hesabim/tshopSend3DSTrans');
 -- start: DeviceSettingsService lists the device models and their settings from OTAP (OtapWebServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.otap.settings.root', 'http://localhost:18080/otap/settings/root');
 -- start and device settings: the charset of OTAP's request parameters
@@ -120,6 +132,13 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addresso
 -- SMS to a line (SendSmsUtil): the send-message service, an Axis service; the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage', 'http://localhost:18080/sendmessage');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.sendmessage.timeout', '20000');
+-- captcha of the forms (CaptchaUtil, /site/captcha): the captcha service, <url>/generate and /validate; the pages show <url>/image?id=
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.captcha.url', 'http://localhost:18080/captcha');
+-- store locator: the corporate contact centres of a district (TerritoryServiceUtil); the caller's system, user and operation go in every request
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice', 'http://localhost:18080/territoryservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice.operationcode', 'GETKCMDATA');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice.systemid', '4');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.territoryservice.userid', 'singlehub');
 -- mail (MailServiceUtil): the mail service's login, HTML post and mailing-list member services; the newsletter's campaign mails
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.auth', 'http://localhost:18080/euromessage/auth');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.post', 'http://localhost:18080/euromessage/post');
@@ -178,3 +197,6 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffch
 -- tariff comparison site: the tariff suggestions and the campaign suggestions for a month of use (TariffSuggestionServiceUtil, CampaignWizardServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tarifekarsilastirma', 'http://localhost:18080/tarifekarsilastirma');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaignwizard', 'http://localhost:18080/campaignwizard');
+-- ending a value-added service subscription (SoF37ServiceUtil) and a partner service subscription (SoF40ServiceUtil): the SDP's service-order services, Axis services
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f37', 'http://localhost:18080/f37');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f40', 'http://localhost:18080/f40');
