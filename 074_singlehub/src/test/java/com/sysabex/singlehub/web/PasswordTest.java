@@ -38,7 +38,7 @@ public class PasswordTest extends PortalTestBase {
 
     @Test
     public void theSiteFormChangesTheNamedLinesPasswordOnlyWithTheCaptchaAnswered() throws Exception {
-        assertEquals("Güvenlik kodunu yanlış girdiniz.", site("Elif2021", "Elif2021b").get("description"));
+        assertEquals("Güvenlik kodunu hatalı girdiniz; lütfen resimdeki kodu yeniden giriniz.", site("Elif2021", "Elif2021b").get("description"));
         HttpServer captchas = HttpServer.create(new InetSocketAddress("localhost", 18093), 0);
         captchas.createContext("/captcha", exchange -> {
             byte[] answer = "true".getBytes("UTF-8");
