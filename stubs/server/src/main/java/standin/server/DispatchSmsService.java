@@ -1,7 +1,8 @@
 // Stand-in for the operator's dispatch-SMS web service (an Axis 1 service, DispatchSMSImpl): takes
 // an SMS as a PUSHSERVICE document, writes it to this server's log (standard output), so that a
-// user can read what was sent, and answers "OK", or the reason it refused the message. Deployed in
-// axis/server-config.wsdd.
+// user can read what was sent, and answers "OK", or the reason it refused the message. A keyword
+// the short number knows (smsKeyword entries of the seed) subscribes the sending line to a catalogue
+// service or turns one of its services on. Deployed in axis/server-config.wsdd.
 package standin.server;
 
 import java.io.StringReader;
@@ -11,6 +12,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
+
+import standin.Subscriber;
+import standin.Subscribers;
 
 public class DispatchSmsService {
 
@@ -33,6 +37,16 @@ public class DispatchSmsService {
         }
         System.out.println("SMS from " + source + " to " + destination + " (service " + service + ", message "
                 + text(push, "MSG_ID") + ", code " + text(push, "MSG_CODE") + "): " + content);
+        Subscriber line = Subscribers.byMsisdn(source);
+        for (String[] keyword : Subscribers.catalogue("smsKeyword")) {
+            if (line != null && keyword[0].equals(destination) && keyword[1].equalsIgnoreCase(content)) {
+                if (keyword[2].matches("\\d+")) {
+                    SubscriptionOperationsEndpoint.start(line, keyword[2]);
+                } else {
+                    line.set(keyword[2], "yes");
+                }
+            }
+        }
         return OK;
     }
 

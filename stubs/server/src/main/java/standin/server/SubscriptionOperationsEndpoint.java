@@ -1,11 +1,15 @@
 // Stand-in for the operator's subscription operations web service (SubscriptionOperationsService):
 // the value-added services a line can subscribe to, those of the service catalogue of the seed
-// data (catalog entries) sold to its payment type that it has no active subscription to.
+// data (catalog entries) sold to its payment type that it has no active subscription to; starting
+// a subscription to one of them gives the line a new active sdp entry.
 package standin.server;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.jws.WebService;
 import javax.xml.ws.WebServiceException;
@@ -77,9 +81,48 @@ public class SubscriptionOperationsEndpoint implements SubscriptionOperationsSer
         throw new WebServiceException("getBestForCentralHub is not served by the stand-in");
     }
 
+    /** Subscribes the line to the catalogue entry; result code 0, or 1 with the reason's code. */
     @Override
-    public OperationResult startSubscription(String arg0, int arg1, String arg2, String arg3, int arg4) throws BusinessException_Exception {
-        throw new WebServiceException("startSubscription is not served by the stand-in");
+    public OperationResult startSubscription(String msisdn, int catalogId, String detailId, String uid, int channel)
+            throws BusinessException_Exception {
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (line == null) {
+            throw new BusinessException_Exception("no subscriber " + msisdn, new BusinessException());
+        }
+        String refusal = start(line, String.valueOf(catalogId));
+        OperationResult result = new OperationResult();
+        result.setResultCode(refusal == null ? 0 : 1);
+        result.setResultStringCode(refusal == null ? "0" : refusal);
+        result.setResultDescription(refusal == null ? "subscription started" : "subscription refused");
+        return result;
+    }
+
+    private static final AtomicLong SUBSCRIPTION_IDS = new AtomicLong(930000);
+
+    /**
+     * Starts the line's subscription to the catalogue entry from today (a new active sdp entry);
+     * gives the refusal's code instead when there is no such entry (SUB-0001), it is not sold to
+     * the line's payment type (SUB-0002) or the line has it already (SUB-0003).
+     */
+    static String start(Subscriber line, String catalogId) {
+        for (String[] entry : Subscribers.catalogue("catalog")) {
+            if (entry[0].equals(catalogId)) {
+                synchronized (line) {
+                    if (!Arrays.asList(entry[3].split("\\s*,\\s*")).contains(line.get("paymentType"))) {
+                        return "SUB-0002";
+                    }
+                    for (String[] subscription : line.getEntries("sdp")) {
+                        if (subscription[1].equals(entry[1]) && "active".equals(subscription[3])) {
+                            return "SUB-0003";
+                        }
+                    }
+                    line.addEntry("sdp", String.valueOf(SUBSCRIPTION_IDS.incrementAndGet()), entry[1], entry[2], "active",
+                            new SimpleDateFormat("yyyy-MM-dd").format(new Date()), "", "0");
+                    return null;
+                }
+            }
+        }
+        return "SUB-0001";
     }
 
     @Override
