@@ -1,10 +1,13 @@
 // Stand-in for the operator's dispatch-SMS web service (an Axis 1 service, DispatchSMSImpl): takes
 // an SMS as a PUSHSERVICE document, writes it to this server's log (standard output), so that a
-// user can read what was sent, and answers "OK", or the reason it refused the message. Deployed in
+// user can read what was sent, and answers "OK", or the reason it refused the message. An SMS to the
+// credit transfer service (KT), "<number> <amount>", moves that much credit from the sender to the
+// number (the prepaid platform stand-in, standin.db.PrepaidAccounts). Deployed in
 // axis/server-config.wsdd.
 package standin.server;
 
 import java.io.StringReader;
+import java.sql.SQLException;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -12,9 +15,14 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
+import standin.db.PrepaidAccounts;
+
 public class DispatchSmsService {
 
     static final String OK = "OK";
+    /** The credit transfer service, and the channel of the transfers it makes for the portal. */
+    static final String CREDIT_TRANSFER = "KT";
+    static final int WEB_CHANNEL = 1;
 
     public String dispatchSMS(String request) {
         Element push;
@@ -33,6 +41,16 @@ public class DispatchSmsService {
         }
         System.out.println("SMS from " + source + " to " + destination + " (service " + service + ", message "
                 + text(push, "MSG_ID") + ", code " + text(push, "MSG_CODE") + "): " + content);
+        if (CREDIT_TRANSFER.equals(service)) {
+            String[] transfer = content.split("\\s+");
+            try {
+                String refusal = transfer.length != 2 || !transfer[1].matches("\\d+") ? "not \"<number> <amount>\""
+                        : PrepaidAccounts.move(source, transfer[0], Integer.parseInt(transfer[1]), WEB_CHANNEL, "WEB");
+                return refusal == null ? OK : "NOK: " + refusal;
+            } catch (SQLException e) {
+                return "NOK: " + e.getMessage();
+            }
+        }
         return OK;
     }
 
