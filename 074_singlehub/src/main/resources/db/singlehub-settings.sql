@@ -174,3 +174,5 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffch
 -- tariff comparison site: the tariff suggestions and the campaign suggestions for a month of use (TariffSuggestionServiceUtil, CampaignWizardServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tarifekarsilastirma', 'http://localhost:18080/tarifekarsilastirma');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaignwizard', 'http://localhost:18080/campaignwizard');
+-- instructed top-up: the order service (HandleOrderServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.handleorderservice', 'http://localhost:18080/handleorderservice');

@@ -86,6 +86,7 @@ public final class StandInServer {
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
             publish("/creditrequestresponsemessage", new KiReceiveMessageEndpoint());
+            publish("/handleorderservice", new HandleOrderEndpoint());
             // mail: the mail service's login, post and mailing-list member services
             publish("/euromessage/auth", new EuromessageAuthEndpoint());
             publish("/euromessage/post", new EuromessagePostEndpoint());
