@@ -176,3 +176,6 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tarifeka
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaignwizard', 'http://localhost:18080/campaignwizard');
 -- instructed top-up: the order service (HandleOrderServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.handleorderservice', 'http://localhost:18080/handleorderservice');
+-- the wallet card: the mobile payment SMS request service and card service (MfsServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mfssmscservices', 'http://localhost:18080/mfssmscservices');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mfsmnoservices', 'http://localhost:18080/mfsmnoservices');

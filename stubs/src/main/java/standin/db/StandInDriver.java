@@ -4,8 +4,8 @@
 // as on the operator's databases, not also as a result set. A function of a package,
 // schema.package.function, is the H2 function schema.package_function, whose comment names its
 // parameters (the metadata reports them under those names); its further out parameters, which an
-// H2 function can't set, read as null; an array of rows it returns reads as an Oracle array of
-// objects (STRUCT).
+// H2 function can't set, read as null; a row it returns reads as an Oracle object (STRUCT), an
+// array of rows as an Oracle array of objects.
 package standin.db;
 
 import java.lang.reflect.InvocationHandler;
@@ -186,6 +186,13 @@ public class StandInDriver implements Driver {
                             return null;
                         } else if ("getObject".equals(name) && !further && outs.contains(CURSOR)) {
                             return statement.getResultSet();
+                        } else if ("registerOutParameter".equals(name) && !further && Integer.valueOf(Types.STRUCT).equals(args[1])) {
+                            outs.add(Types.STRUCT);
+                            statement.registerOutParameter(1, Types.JAVA_OBJECT);
+                            return null;
+                        } else if ("getObject".equals(name) && !further && outs.contains(Types.STRUCT)) {
+                            Object value = statement.getObject(1);
+                            return value == null ? null : StandInStruct.of(((List<?>) value).toArray());
                         } else if ("registerOutParameter".equals(name) && further) {
                             outs.add(args[0]);
                             statement.setNull((Integer) args[0], Types.NULL);

@@ -87,6 +87,9 @@ public final class StandInServer {
             publish("/addressoperations", new AddressOperationsEndpoint());
             publish("/creditrequestresponsemessage", new KiReceiveMessageEndpoint());
             publish("/handleorderservice", new HandleOrderEndpoint());
+            // the wallet card: the mobile payment SMS request and card services
+            publish("/mfssmscservices", new MfsSmscEndpoint());
+            publish("/mfsmnoservices", new MfsMnoEndpoint());
             // mail: the mail service's login, post and mailing-list member services
             publish("/euromessage/auth", new EuromessageAuthEndpoint());
             publish("/euromessage/post", new EuromessagePostEndpoint());
