@@ -1,0 +1,29 @@
+package com.sysabex.singlehub.web;
+
+import static org.hamcrest.Matchers.hasSize;
+import static org.junit.Assert.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
+
+/** The usage details of a prepaid line and their PDF. */
+public class PrepaidUsageTest extends PortalTestBase {
+
+    @Test
+    public void usageDetailsAreShownPagedAndGivenAsPdf() throws Exception {
+        MockHttpSession session = login("5337654321");
+        String rememberDate = (String) mvc.perform(get("/hesabim/tl-islemleri/kullanim-detayi").session(session))
+                .andExpect(model().attribute("callDetailSuccess", true))
+                .andExpect(model().attribute("dates", hasSize(3)))
+                .andReturn().getModelAndView().getModel().get("rememberDate");
+        mvc.perform(get("/hesabim/usage/itemised/getprepaiddetails").param("rememberDate", rememberDate).session(session))
+                .andExpect(model().attribute("usageItemisedPage", true));
+        byte[] pdf = mvc.perform(post("/hesabim/tl-islemleri/kullanim-detayi/pdf").session(session))
+                .andExpect(content().contentType("application/pdf")).andReturn().getResponse().getContentAsByteArray();
+        assertEquals("%PDF", new String(pdf, 0, 4, "US-ASCII"));
+    }
+}
