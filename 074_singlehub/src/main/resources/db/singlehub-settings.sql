@@ -157,6 +157,10 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customer
 -- TL pages, prepaid usage details: the subscriber's network address book (AddressBookAPIUtil); the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice', 'http://localhost:18080/addressbookservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice.timeout', '20000');
+-- password change: the person directory that keeps the portal password (UpdatePersonServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.updateperson', 'http://localhost:18080/updateperson');
+-- contact history: a customer touch recorded at login (ContactHistoryController), an Axis service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.contacthistory', 'http://localhost:18080/contacthistory');
 -- send credit and ask for credit: the credit transfer service (CreditTransferServiceUtil) and the credit request service (CreditRequestServiceUtil), Axis services
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.kreditransfer', 'http://localhost:18080/kreditransfer');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.creditrequest', 'http://localhost:18080/creditrequest');
@@ -179,3 +183,6 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.handleor
 -- the wallet card: the mobile payment SMS request service and card service (MfsServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mfssmscservices', 'http://localhost:18080/mfssmscservices');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mfsmnoservices', 'http://localhost:18080/mfsmnoservices');
+-- ending a value-added service subscription (SoF37ServiceUtil) and a partner service subscription (SoF40ServiceUtil): the SDP's service-order services, Axis services
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f37', 'http://localhost:18080/f37');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f40', 'http://localhost:18080/f40');

@@ -85,6 +85,8 @@ public final class StandInServer {
             publish("/paymentmethodservice", new PaymentMethodEndpoint());
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
+            // the portal password
+            publish("/updateperson", new UpdatePersonEndpoint());
             publish("/creditrequestresponsemessage", new KiReceiveMessageEndpoint());
             publish("/handleorderservice", new HandleOrderEndpoint());
             // the wallet card: the mobile payment SMS request and card services
@@ -111,9 +113,12 @@ public final class StandInServer {
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
             http.createContext("/sendmessage", axis);
+            http.createContext("/contacthistory", axis);
             http.createContext("/kreditransfer", axis);
             http.createContext("/creditrequest", axis);
             http.createContext("/dispatchsms", axis);
+            http.createContext("/f37", axis);
+            http.createContext("/f40", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
