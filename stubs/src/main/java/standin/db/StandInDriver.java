@@ -4,8 +4,9 @@
 // as on the operator's databases, not also as a result set. A function of a package,
 // schema.package.function, is the H2 function schema.package_function, whose comment names its
 // parameters (the metadata reports them under those names); its further out parameters, which an
-// H2 function can't set, read as null; a row it returns reads as an Oracle object (STRUCT), an
-// array of rows as an Oracle array of objects.
+// H2 function can't set, read as null, but for a cursor: that reads as the rows the function
+// returns, and its value as 0 (a procedure's return status); a row it returns reads as an Oracle
+// object (STRUCT), an array of rows as an Oracle array of objects.
 package standin.db;
 
 import java.lang.reflect.InvocationHandler;
@@ -170,10 +171,12 @@ public class StandInDriver implements Driver {
 
     /**
      * The call runs as it is; it then reports no result set, so the value is read as the out
-     * parameter. Further out parameters go to the function as null and read as null.
+     * parameter. Further out parameters go to the function as null and read as null; a further
+     * cursor reads as the function's rows, and then its value as 0.
      */
     private static CallableStatement functionCall(final CallableStatement statement) {
         final Set<Object> outs = new HashSet<Object>();
+        final Set<Object> cursors = new HashSet<Object>();
         return (CallableStatement) Proxy.newProxyInstance(CallableStatement.class.getClassLoader(),
                 new Class<?>[] {CallableStatement.class}, new InvocationHandler() {
                     @Override
@@ -195,10 +198,15 @@ public class StandInDriver implements Driver {
                             return value == null ? null : StandInStruct.of(((List<?>) value).toArray());
                         } else if ("registerOutParameter".equals(name) && further) {
                             outs.add(args[0]);
+                            if (Integer.valueOf(CURSOR).equals(args[1])) {
+                                cursors.add(args[0]);
+                            }
                             statement.setNull((Integer) args[0], Types.NULL);
                             return null;
                         } else if (name.startsWith("get") && further && outs.contains(args[0])) {
-                            return null;
+                            return cursors.contains(args[0]) ? statement.getResultSet() : null;
+                        } else if (("getObject".equals(name) || "getInt".equals(name)) && !further && !cursors.isEmpty()) {
+                            return 0;
                         } else if ("getArray".equals(name)) {
                             Array array = (Array) call(statement, method, args);
                             return array == null ? null : objectArray(array);
