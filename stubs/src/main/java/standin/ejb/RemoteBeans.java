@@ -20,6 +20,7 @@ import javax.naming.OperationNotSupportedException;
 
 import standin.db.SettingsDataSource;
 
+import com.sysabex.abi.ejb.order.OrderManagement;
 import com.sysabex.toska.ejb.AddressReference;
 import com.sysabex.toska.ejb.CommonOperations;
 import com.sysabex.toska.ejb.ContractHLROperations;
@@ -59,6 +60,7 @@ public final class RemoteBeans {
         home("ProductOperationsEJB", ProductOperations.class.getName(), new ProductOperationsBean());
         home("ContractHLROperationsEJB", ContractHLROperations.class.getName(), new ContractHLROperationsBean());
         home("PrsOperationsEJB", PrsOperations.class.getName(), new PrsOperationsBean());
+        home("ABI/OrderManagementEJB", OrderManagement.class.getName(), new OrderManagementBean());
         home("AddressReferenceEJB", AddressReference.class.getName(), new AddressReferenceBean());
         home("InvoiceOperationsEJB", InvoiceOperations.class.getName(), new InvoiceOperationsBean());
         home("Web3DSecureOperationsEJB", Web3DSecureOperations.class.getName(), new Web3DSecureOperationsBean());

@@ -1,0 +1,47 @@
+package com.sysabex.singlehub.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+/**
+ * The request pipeline (J125) in DEV mode: the pending payment-type-change block, the academy
+ * interceptor with the academy switched off, and the exception resolver's error views. (The
+ * sign-in gateway and the CSRF check, outside DEV mode: SignInGatewayTest.)
+ */
+public class InterceptorsTest extends PortalTestBase {
+
+    @Test
+    public void aLineWithAWaitingMoveToPostpaidIsKeptOffThePaymentTypeChangePages() throws Exception {
+        MockHttpSession session = login("5352512345");
+        mvc.perform(path("/hesabim/faturali-hatta-gecis").session(session)).andExpect(view().name("myaccount-error-page"));
+        assertEquals("Faturalı hatta geçiş için bekleyen bir başvurunuz bulunuyor.", session.getAttribute("errorMessage"));
+    }
+
+    @Test
+    public void theAcademyIsNotFoundWhileItIsSwitchedOff() throws Exception {
+        mvc.perform(path("/akademi")).andExpect(status().isNotFound()).andExpect(forwardedUrl("/site/hata/404"));
+    }
+
+    @Test
+    public void aFailingHandlerSendsAPageToTheErrorPageAndAnswersAnAjaxCallWithTheErrorFragment() throws Exception {
+        // an offer id that is no number
+        MockHttpServletRequestBuilder failing = path("/test/getDevicesByOfferId").param("offerId", "x1");
+        MockHttpSession session = (MockHttpSession) mvc.perform(failing).andExpect(redirectedUrl("/site/hata"))
+                .andReturn().getRequest().getSession();
+        assertEquals("For input string: \"x1\"", session.getAttribute("errorMessage"));
+        mvc.perform(failing.header("X-Tcell-Ajax", "true")).andExpect(status().isInternalServerError())
+                .andExpect(view().name("views/tiles/global/ajax_error"));
+    }
+
+    private MockHttpServletRequestBuilder path(String path) {
+        return get(path).servletPath(path);
+    }
+}
