@@ -33,6 +33,7 @@ import com.sysabex.toska.ejb.MarketingOperations;
 import com.sysabex.toska.ejb.ProductOperations;
 import com.sysabex.toska.ejb.ProductUtilOperations;
 import com.sysabex.toska.ejb.csi.Web3DSecureOperations;
+import com.sysabex.toska.ejb.core.EmptorOperations;
 import com.sysabex.toska.ejb.core.PrsOperations;
 import com.sysabex.toska.ejb.core.SendMeUnit;
 import com.sysabex.toska.ejb.uccs.UCAPIOperations;
@@ -65,6 +66,7 @@ public final class RemoteBeans {
         home("InvoiceOperationsEJB", InvoiceOperations.class.getName(), new InvoiceOperationsBean());
         home("Web3DSecureOperationsEJB", Web3DSecureOperations.class.getName(), new Web3DSecureOperationsBean());
         home("SendMeUnitEJB", SendMeUnit.class.getName(), new SendMeUnitBean());
+        home("EmptorOperationsEJB", EmptorOperations.class.getName(), new EmptorOperationsBean());
         home("UCAPIOperationsEJB", UCAPIOperations.class.getName(), new UcapiOperationsBean());
         home("VasOperationsEJB", VasOperations.class.getName(), new VasOperationsBean());
         // the PTS client interface is in the 072_pts part, which depends on this module

@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
+import standin.http.CaptchaHandler;
 import standin.http.AddressBookHandler;
 import standin.http.AnalyticsHandler;
 import standin.http.EcommerceHandler;
@@ -25,6 +26,7 @@ import standin.http.GsaAdminHandler;
 import standin.http.LenientListener;
 import standin.http.OtapHandler;
 import standin.http.VideoBillHandler;
+import standin.http.WalletPosHandler;
 import standin.http.SearchApplianceHandler;
 
 public final class StandInServer {
@@ -79,6 +81,8 @@ public final class StandInServer {
             publish("/servicesubscriptionqueryoperations/gateway", new ServiceSubscriptionQueryEndpoint());
             publish("/subscriptionoperationservice", new SubscriptionOperationsEndpoint());
             publish("/ccposervice", new CcpoEndpoint());
+            // the store locator: the corporate contact centres of a district
+            publish("/territoryservice", new TerritoryEndpoint());
             // card payments (3-D Secure, card tokens, saved cards, card payment orders) and addresses
             publish("/threedsecuremanagementservice", new ThreeDSecureEndpoint());
             publish("/tokenmanagementservice", new TokenManagementEndpoint());
@@ -117,7 +121,12 @@ public final class StandInServer {
             http.createContext("/f40", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
+            http.createContext("/cuzdan", new WalletPosHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
+            // the captcha service; the reCAPTCHA verify address, reached with this server as the portal's HTTP proxy
+            CaptchaHandler captcha = new CaptchaHandler();
+            http.createContext("/captcha", captcha);
+            http.createContext("/verify", captcha);
             http.createContext("/videobill", new VideoBillHandler());
             http.createContext("/addressbookservice", new AddressBookHandler());
             http.createContext("/gsaadmin", new GsaAdminHandler());
