@@ -9,7 +9,8 @@
   <h1><c:out value="${productTitle}"/></h1>
   <dl>
     <c:forEach items="${faqList}" var="faq">
-      <dt><c:out value="${faq.title}"/></dt><dd><c:out value="${faq.description}"/></dd>
+      <dt id="<sh:formatString value='${faq.title}' removeTurkishChars='true' removeSpaces='true'/>"><c:out value="${faq.title}"/></dt>
+      <dd><sh:faqDescription description="${faq.description}" assetDomain="${webUtils.siteAssetsDomain}"/></dd>
     </c:forEach>
   </dl>
 </div>

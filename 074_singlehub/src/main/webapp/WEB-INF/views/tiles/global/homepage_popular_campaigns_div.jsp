@@ -9,8 +9,8 @@
     <c:forEach items="${homepageRecommendCampaignList}" var="campaignRow">
       <c:forEach items="${campaignRow}" var="campaign">
         <li><a href="<c:url value='${campaign.detailUrl}'/>"><c:out value="${campaign.title}"/></a>
-          <c:out value="${campaign.price}"/> <sh:priceUnit object="${campaign}"/>
-          <c:out value="${campaign.shortDescription}"/></li>
+          <sh:price price="${campaign.price}"/> <sh:priceUnit object="${campaign}"/>
+          <sh:cropText text="${campaign.shortDescription}" maxlength="120"/></li>
       </c:forEach>
     </c:forEach>
   </ul>
