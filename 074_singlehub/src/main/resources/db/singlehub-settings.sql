@@ -181,3 +181,5 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffch
 -- tariff comparison site: the tariff suggestions and the campaign suggestions for a month of use (TariffSuggestionServiceUtil, CampaignWizardServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tarifekarsilastirma', 'http://localhost:18080/tarifekarsilastirma');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaignwizard', 'http://localhost:18080/campaignwizard');
+-- about-us news page: the company blog's RSS feed (TCellBlogRssUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.blog.rss', 'http://localhost:18080/blog/rss');

@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
+import standin.http.BlogHandler;
 import standin.http.CaptchaHandler;
 import standin.http.AddressBookHandler;
 import standin.http.AnalyticsHandler;
@@ -116,6 +117,7 @@ public final class StandInServer {
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
+            http.createContext("/blog", new BlogHandler());
             // the captcha service; the reCAPTCHA verify address, reached with this server as the portal's HTTP proxy
             CaptchaHandler captcha = new CaptchaHandler();
             http.createContext("/captcha", captcha);
