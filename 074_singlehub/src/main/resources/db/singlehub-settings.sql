@@ -41,6 +41,18 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.iplocate
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.iplocate.apnlist.timeout', '20000');
 -- login (SecurityInterceptor, dashboard) and logout (/site/cikis): the e-commerce platform's silent login and logout (EcommerceServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ecomservice', 'http://localhost:18080/ecomservice');
+-- shop checkout, wallet payment (CheckoutController.performCuzdanPayment): the shop's terminal at the
+-- wallet's virtual POS (its address comes with the payment option) and the transaction types of a
+-- payment request and a payment query
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.terminal.merchantid', '7000679');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.terminal.id', '30691297');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.mode', 'TEST');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.userid', 'PROVAUT');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.provpass', 'standin');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.transaction.requesttype', 'gsmpaymentrequest');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.ceptcuzdan.transaction.responsetype', 'gsmpaymentinquiry');
+-- shop checkout, card payment: where the bank's 3-D Secure step sends the card holder back (tshopCreate3DSKey)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.t3dsecure.popup.callbackurl', 'http://localhost:8080/hesabim/tshopSend3DSTrans');
 -- start: DeviceSettingsService lists the device models and their settings from OTAP (OtapWebServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.otap.settings.root', 'http://localhost:18080/otap/settings/root');
 -- start and device settings: the charset of OTAP's request parameters
@@ -164,6 +176,10 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customer
 -- TL pages, prepaid usage details: the subscriber's network address book (AddressBookAPIUtil); the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice', 'http://localhost:18080/addressbookservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice.timeout', '20000');
+-- password change: the person directory that keeps the portal password (UpdatePersonServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.updateperson', 'http://localhost:18080/updateperson');
+-- contact history: a customer touch recorded at login (ContactHistoryController), an Axis service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.contacthistory', 'http://localhost:18080/contacthistory');
 -- send credit and ask for credit: the credit transfer service (CreditTransferServiceUtil) and the credit request service (CreditRequestServiceUtil), Axis services
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.kreditransfer', 'http://localhost:18080/kreditransfer');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.creditrequest', 'http://localhost:18080/creditrequest');
@@ -183,3 +199,6 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tarifeka
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaignwizard', 'http://localhost:18080/campaignwizard');
 -- about-us news page: the company blog's RSS feed (TCellBlogRssUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.blog.rss', 'http://localhost:18080/blog/rss');
+-- ending a value-added service subscription (SoF37ServiceUtil) and a partner service subscription (SoF40ServiceUtil): the SDP's service-order services, Axis services
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f37', 'http://localhost:18080/f37');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f40', 'http://localhost:18080/f40');

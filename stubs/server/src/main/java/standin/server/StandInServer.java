@@ -27,6 +27,7 @@ import standin.http.GsaAdminHandler;
 import standin.http.LenientListener;
 import standin.http.OtapHandler;
 import standin.http.VideoBillHandler;
+import standin.http.WalletPosHandler;
 import standin.http.SearchApplianceHandler;
 
 public final class StandInServer {
@@ -89,6 +90,8 @@ public final class StandInServer {
             publish("/paymentmethodservice", new PaymentMethodEndpoint());
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
+            // the portal password
+            publish("/updateperson", new UpdatePersonEndpoint());
             publish("/creditrequestresponsemessage", new KiReceiveMessageEndpoint());
             // mail: the mail service's login, post and mailing-list member services
             publish("/euromessage/auth", new EuromessageAuthEndpoint());
@@ -111,11 +114,15 @@ public final class StandInServer {
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
             http.createContext("/sendmessage", axis);
+            http.createContext("/contacthistory", axis);
             http.createContext("/kreditransfer", axis);
             http.createContext("/creditrequest", axis);
             http.createContext("/dispatchsms", axis);
+            http.createContext("/f37", axis);
+            http.createContext("/f40", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
+            http.createContext("/cuzdan", new WalletPosHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
             http.createContext("/blog", new BlogHandler());
             // the captcha service; the reCAPTCHA verify address, reached with this server as the portal's HTTP proxy
