@@ -202,6 +202,8 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.handleor
 -- the wallet card: the mobile payment SMS request service and card service (MfsServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mfssmscservices', 'http://localhost:18080/mfssmscservices');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mfsmnoservices', 'http://localhost:18080/mfsmnoservices');
+-- about-us news page: the company blog's RSS feed (TCellBlogRssUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.blog.rss', 'http://localhost:18080/blog/rss');
 -- ending a value-added service subscription (SoF37ServiceUtil) and a partner service subscription (SoF40ServiceUtil): the SDP's service-order services, Axis services
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f37', 'http://localhost:18080/f37');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f40', 'http://localhost:18080/f40');
