@@ -1,6 +1,7 @@
 // Stand-in for stored functions of the operator's billing database, its prepaid side (schemas
-// PREPAID, KREDIISTE, CALLDETAIL and AVANSKONTOR of the bscs database), as H2 Java functions over
-// the stand-in tables of db/bscs.sql and the seeded subscribers.
+// PREPAID, KREDIISTE, CALLDETAIL and AVANSKONTOR of the bscs database), and of its prepaid top-up
+// database (schema PREP2_PROC of the likya database), as H2 Java functions over the stand-in tables
+// of db/bscs.sql and db/likya.sql and the seeded subscribers.
 package standin.db;
 
 import java.math.BigDecimal;
@@ -85,6 +86,18 @@ public final class PrepaidFunctions {
         statement.setString(1, msisdn);
         statement.setDate(2, start);
         statement.setDate(3, end);
+        return statement.executeQuery();
+    }
+
+    /**
+     * PREP2_PROC.PK_CSI.GET_OUTGOING_VALID_COUNTER (likya database): the amounts and packages of the
+     * source and payment type that can be loaded.
+     */
+    public static ResultSet rechargePackages(Connection connection, String sourceCode, String paymentType) throws SQLException {
+        PreparedStatement statement = connection.prepareStatement("SELECT PRODUCT_TYPE_ID, PACKAGE_ID, PRICE, PACKAGE_DESCRIPTION,"
+                + " PRIORITY, OFFER_ID FROM PREP2_PROC.RECHARGE_PACKAGE WHERE SOURCE_CODE = ? AND PAYMENT_TYPE = ? ORDER BY PRIORITY");
+        statement.setString(1, sourceCode);
+        statement.setString(2, paymentType);
         return statement.executeQuery();
     }
 

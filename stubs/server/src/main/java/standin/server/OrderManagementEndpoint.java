@@ -203,9 +203,32 @@ public class OrderManagementEndpoint implements OrderManagementImplEndpoint {
         throw new WebServiceException("rechargePaymentWithOrder is not served by the stand-in");
     }
 
+    /** A line may be topped up with RECHARGE_LIMIT TL a month by card. */
+    static final float RECHARGE_LIMIT = 500;
+
+    /** The top-up limit of the lines the products load: the products' total against the monthly limit. */
     @Override
-    public LimitOperationResultContainer checkRechargeLimit(Header arg0, String arg1, String arg2, String arg3, List<Product> arg4, PaymentType arg5, String arg6, Long arg7) {
-        throw new WebServiceException("checkRechargeLimit is not served by the stand-in");
+    public LimitOperationResultContainer checkRechargeLimit(Header header, String channelId, String ccNo, String segment,
+            List<Product> products, PaymentType paymentType, String token, Long paymentMethodId) {
+        LimitOperationResultContainer result = new LimitOperationResultContainer();
+        OperationResult operation = new OperationResult();
+        float total = 0;
+        for (Product product : products) {
+            total += product.getAmount().floatValue();
+        }
+        Limit limit = new Limit();
+        limit.setLimitId(8);
+        limit.setLimitType(8);
+        limit.setIntervalLenght(1);
+        limit.setIntervalPeriod(3);
+        limit.setLimitValue(RECHARGE_LIMIT);
+        limit.setRemainingLimit(RECHARGE_LIMIT - total);
+        limit.setLimitExceed(total > RECHARGE_LIMIT);
+        result.getLimits().add(limit);
+        operation.setResultCode(SUCCESS);
+        operation.setResultDescription("limit checked");
+        result.setOperationResult(operation);
+        return result;
     }
 
     @Override
