@@ -1,5 +1,6 @@
 // Stand-in for the operator's CRM, order and payment EJB servers: the JNDI names that
-// EJBClientFactory looks up, answered in this JVM by the stand-in beans of this package.
+// EJBClientFactory looks up, answered in this JVM by the stand-in beans of this package, and the
+// server's data source of the portal's own schema (standin.db.SettingsDataSource).
 package standin.ejb;
 
 import java.lang.reflect.InvocationHandler;
@@ -17,8 +18,11 @@ import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
 
+import standin.db.SettingsDataSource;
+
 import com.sysabex.toska.ejb.AddressReference;
 import com.sysabex.toska.ejb.CommonOperations;
+import com.sysabex.toska.ejb.ContractHLROperations;
 import com.sysabex.toska.ejb.ContractOperations;
 import com.sysabex.toska.ejb.CustomerOperations;
 import com.sysabex.toska.ejb.CustomerProductQuery;
@@ -29,6 +33,7 @@ import com.sysabex.toska.ejb.ProductOperations;
 import com.sysabex.toska.ejb.ProductUtilOperations;
 import com.sysabex.toska.ejb.csi.Web3DSecureOperations;
 import com.sysabex.toska.ejb.core.EmptorOperations;
+import com.sysabex.toska.ejb.core.PrsOperations;
 import com.sysabex.toska.ejb.core.SendMeUnit;
 import com.sysabex.toska.ejb.uccs.UCAPIOperations;
 import com.sysabex.toska.ejb.vas.VasOperations;
@@ -53,6 +58,8 @@ public final class RemoteBeans {
         home("MarketingOperationsEJB", MarketingOperations.class.getName(), new MarketingOperationsBean());
         home("GenericClubOperationsEJB", GenericClubOperations.class.getName(), new GenericClubOperationsBean());
         home("ProductOperationsEJB", ProductOperations.class.getName(), new ProductOperationsBean());
+        home("ContractHLROperationsEJB", ContractHLROperations.class.getName(), new ContractHLROperationsBean());
+        home("PrsOperationsEJB", PrsOperations.class.getName(), new PrsOperationsBean());
         home("AddressReferenceEJB", AddressReference.class.getName(), new AddressReferenceBean());
         home("InvoiceOperationsEJB", InvoiceOperations.class.getName(), new InvoiceOperationsBean());
         home("Web3DSecureOperationsEJB", Web3DSecureOperations.class.getName(), new Web3DSecureOperationsBean());
@@ -149,9 +156,13 @@ public final class RemoteBeans {
 
     /**
      * A new home of the bound bean, or for a name holding '#' the remote object itself; the
-     * remote interface is loaded as the caller sees it.
+     * remote interface is loaded as the caller sees it. The server's data source of the portal's
+     * own schema is bound too.
      */
     static Object lookup(String name) throws NamingException {
+        if ("SYSABEX-BSSOSS-JNDI".equals(name)) {
+            return new SettingsDataSource();
+        }
         Object[] bound = NAMES.get(name);
         if (bound == null) {
             throw new NameNotFoundException(name + " is not bound in the stand-in");

@@ -88,6 +88,8 @@ public final class StandInServer {
             publish("/paymentmethodservice", new PaymentMethodEndpoint());
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
+            // the portal password
+            publish("/updateperson", new UpdatePersonEndpoint());
             publish("/creditrequestresponsemessage", new KiReceiveMessageEndpoint());
             // mail: the mail service's login, post and mailing-list member services
             publish("/euromessage/auth", new EuromessageAuthEndpoint());
@@ -110,9 +112,12 @@ public final class StandInServer {
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
             http.createContext("/sendmessage", axis);
+            http.createContext("/contacthistory", axis);
             http.createContext("/kreditransfer", axis);
             http.createContext("/creditrequest", axis);
             http.createContext("/dispatchsms", axis);
+            http.createContext("/f37", axis);
+            http.createContext("/f40", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
