@@ -26,6 +26,7 @@ import standin.http.GsaAdminHandler;
 import standin.http.LenientListener;
 import standin.http.OtapHandler;
 import standin.http.VideoBillHandler;
+import standin.http.WalletPosHandler;
 import standin.http.SearchApplianceHandler;
 
 public final class StandInServer {
@@ -120,6 +121,7 @@ public final class StandInServer {
             http.createContext("/f40", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
+            http.createContext("/cuzdan", new WalletPosHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
             // the captcha service; the reCAPTCHA verify address, reached with this server as the portal's HTTP proxy
             CaptchaHandler captcha = new CaptchaHandler();
