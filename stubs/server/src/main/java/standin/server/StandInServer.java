@@ -93,6 +93,10 @@ public final class StandInServer {
             // the portal password
             publish("/updateperson", new UpdatePersonEndpoint());
             publish("/creditrequestresponsemessage", new KiReceiveMessageEndpoint());
+            publish("/handleorderservice", new HandleOrderEndpoint());
+            // the wallet card: the mobile payment SMS request and card services
+            publish("/mfssmscservices", new MfsSmscEndpoint());
+            publish("/mfsmnoservices", new MfsMnoEndpoint());
             // mail: the mail service's login, post and mailing-list member services
             publish("/euromessage/auth", new EuromessageAuthEndpoint());
             publish("/euromessage/post", new EuromessagePostEndpoint());
