@@ -1,11 +1,8 @@
 // Stand-in for the PrsOperations bean of the operator's CRM server: a line's premium rate
 // services, barred or allowed. Barred shows in the line's HLR print as OSB1 1, allowed as OSB1 0
-// (ContractHLROperationsBean); the premium rate subscriptions are the line's partner service
-// subscriptions (its external entries in the seed data).
+// (ContractHLROperationsBean). The seed data marks none of a line's subscriptions as premium rate,
+// so barring them ends none.
 package standin.ejb;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.accenture.www.assets.sdp.schema.ArrayOfSDPExternalSubscription;
 import com.accenture.www.assets.sdp.schema.ArrayOfSDPSubscription;
@@ -16,7 +13,6 @@ import com.sysabex.toska.exception.ToskaException;
 import com.sysabex.toska.model.util.OperationResult;
 
 import bo.ralvetro.com.synch.getSubscriptionsByCategory.types.Response;
-import bo.ralvetro.com.synch.setSubscriptionsByCategory.types.Request;
 
 import standin.Subscriber;
 import standin.Subscribers;
@@ -37,17 +33,12 @@ class PrsOperationsBean {
         return done("premium rate services barred");
     }
 
-    /** The line's premium rate subscriptions: its partner service subscriptions. */
+    /** The line's premium rate subscriptions: none in the seed data. */
     public Response getPrsSubscriptions(String msisdn, String category, String userId, String transactionId)
             throws ToskaException {
-        List<SDPExternalSubscription> subscriptions = new ArrayList<SDPExternalSubscription>();
-        for (String[] entry : line(msisdn).getEntries("external")) {
-            SDPExternalSubscription subscription = new SDPExternalSubscription();
-            subscription.setOfferName(entry[2]);
-            subscriptions.add(subscription);
-        }
+        line(msisdn);
         ArrayOfSDPExternalSubscription external = new ArrayOfSDPExternalSubscription();
-        external.setSDPExternalSubscription(subscriptions.toArray(new SDPExternalSubscription[subscriptions.size()]));
+        external.setSDPExternalSubscription(new SDPExternalSubscription[0]);
         ArrayOfSDPSubscription sdp = new ArrayOfSDPSubscription();
         sdp.setSDPSubscription(new SDPSubscription[0]);
         Response response = new Response();
@@ -55,24 +46,6 @@ class PrsOperationsBean {
         response.setArrayOfSDPSubscription(sdp);
         response.setArrayOfAabiSubscription(new TIB2TYPE_PRVT_SERVICE[0]);
         return response;
-    }
-
-    /** Bars the line's premium rate services and ends the partner subscriptions the request names (by offer name). */
-    public OperationResult setPrsOffWithServiceDeactivation(Request request) throws ToskaException {
-        String msisdn = request.getMsisdn();
-        Subscriber line = line(msisdn.length() > 10 ? msisdn.substring(msisdn.length() - 10) : msisdn);
-        if (request.getArrayOfSDPExternalSubscription() != null) {
-            for (SDPExternalSubscription ended : request.getArrayOfSDPExternalSubscription()) {
-                List<String[]> entries = line.getEntries("external");
-                for (int i = entries.size() - 1; i >= 0; i--) {
-                    if (entries.get(i)[2].equals(ended.getOfferName())) {
-                        line.removeEntry("external", i);
-                    }
-                }
-            }
-        }
-        ContractHLROperationsBean.setHlr(line, OSB1, "1");
-        return done("premium rate services barred, services ended");
     }
 
     private static OperationResult done(String description) {

@@ -1,7 +1,5 @@
 package com.sysabex.singlehub.web;
 
-import static org.hamcrest.Matchers.containsString;
-import static org.hamcrest.Matchers.not;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +51,6 @@ public class DiagnosticsTest extends PortalTestBase {
         mvc.perform(get("/test/cancelExternalSubcription").param("msisdn", LINE).param("offerId", "6101").param("offerName", "Oyun Kulübü")
                 .param("partnerId", "31").param("cancelKeyword", "OYUN IPTAL").param("serviceVariantId", "6101"))
                 .andExpect(content().string("true"));
-        // the premium rate restriction also ends the partner subscriptions left
         probe("/test/activateServiceRestriction", "isServiceRestrictionActive", "true");
         mvc.perform(get("/test/cancelSubscription").param("msisdn", LINE).param("campaignId", "603").param("offerId", "5103")
                 .param("isSubscriptionCanCancelled", "true"))
@@ -64,7 +61,9 @@ public class DiagnosticsTest extends PortalTestBase {
         assertEquals(Integer.valueOf(1), after.getAnonymousCallRejectionActive());
         assertEquals(Integer.valueOf(1), after.getHideMyNumberActive());
         assertEquals(Integer.valueOf(1), after.getServiceRestrictionActive());
-        mvc.perform(get("/test/testExtSdp").param("msisdn", LINE)).andExpect(content().string(not(containsString("offerName\":\""))));
+        String partners = body(get("/test/testExtSdp").param("msisdn", LINE));
+        assertFalse(partners.contains("Oyun Kulübü"));
+        assertTrue(partners.contains("Bilgi Yarışması"));
         assertTrue(body(get("/test/getAvailableServices").param("msisdn", LINE)).contains("\"offerId\":\"5103\""));
 
         probe("/test/updateDirectoryListing", "isActiveDirectoryListingOpen", "false");
