@@ -1,11 +1,14 @@
 // Stand-in for the operator's dispatch-SMS web service (an Axis 1 service, DispatchSMSImpl): takes
 // an SMS as a PUSHSERVICE document, writes it to this server's log (standard output), so that a
-// user can read what was sent, and answers "OK", or the reason it refused the message. A keyword
-// the short number knows (smsKeyword entries of the seed) subscribes the sending line to a catalogue
-// service or turns one of its services on. Deployed in axis/server-config.wsdd.
+// user can read what was sent, and answers "OK", or the reason it refused the message. An SMS to the
+// credit transfer service (KT), "<number> <amount>", moves that much credit from the sender to the
+// number (the prepaid platform stand-in, standin.db.PrepaidAccounts). A keyword the short number
+// knows (smsKeyword entries of the seed) subscribes the sending line to a catalogue service or turns
+// one of its services on. Deployed in axis/server-config.wsdd.
 package standin.server;
 
 import java.io.StringReader;
+import java.sql.SQLException;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -15,10 +18,14 @@ import org.xml.sax.InputSource;
 
 import standin.Subscriber;
 import standin.Subscribers;
+import standin.db.PrepaidAccounts;
 
 public class DispatchSmsService {
 
     static final String OK = "OK";
+    /** The credit transfer service, and the channel of the transfers it makes for the portal. */
+    static final String CREDIT_TRANSFER = "KT";
+    static final int WEB_CHANNEL = 1;
 
     public String dispatchSMS(String request) {
         Element push;
@@ -37,6 +44,16 @@ public class DispatchSmsService {
         }
         System.out.println("SMS from " + source + " to " + destination + " (service " + service + ", message "
                 + text(push, "MSG_ID") + ", code " + text(push, "MSG_CODE") + "): " + content);
+        if (CREDIT_TRANSFER.equals(service)) {
+            String[] transfer = content.split("\\s+");
+            try {
+                String refusal = transfer.length != 2 || !transfer[1].matches("\\d+") ? "not \"<number> <amount>\""
+                        : PrepaidAccounts.move(source, transfer[0], Integer.parseInt(transfer[1]), WEB_CHANNEL, "WEB");
+                return refusal == null ? OK : "NOK: " + refusal;
+            } catch (SQLException e) {
+                return "NOK: " + e.getMessage();
+            }
+        }
         Subscriber line = Subscribers.byMsisdn(source);
         for (String[] keyword : Subscribers.catalogue("smsKeyword")) {
             if (line != null && keyword[0].equals(destination) && keyword[1].equalsIgnoreCase(content)) {

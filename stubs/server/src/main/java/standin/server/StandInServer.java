@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
+import standin.http.BlogHandler;
 import standin.http.CaptchaHandler;
 import standin.http.AddressBookHandler;
 import standin.http.AnalyticsHandler;
@@ -92,6 +93,10 @@ public final class StandInServer {
             // the portal password
             publish("/updateperson", new UpdatePersonEndpoint());
             publish("/creditrequestresponsemessage", new KiReceiveMessageEndpoint());
+            publish("/handleorderservice", new HandleOrderEndpoint());
+            // the wallet card: the mobile payment SMS request and card services
+            publish("/mfssmscservices", new MfsSmscEndpoint());
+            publish("/mfsmnoservices", new MfsMnoEndpoint());
             // mail: the mail service's login, post and mailing-list member services
             publish("/euromessage/auth", new EuromessageAuthEndpoint());
             publish("/euromessage/post", new EuromessagePostEndpoint());
@@ -123,6 +128,7 @@ public final class StandInServer {
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/cuzdan", new WalletPosHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
+            http.createContext("/blog", new BlogHandler());
             // the captcha service; the reCAPTCHA verify address, reached with this server as the portal's HTTP proxy
             CaptchaHandler captcha = new CaptchaHandler();
             http.createContext("/captcha", captcha);
