@@ -200,3 +200,6 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaign
 -- ending a value-added service subscription (SoF37ServiceUtil) and a partner service subscription (SoF40ServiceUtil): the SDP's service-order services, Axis services
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f37', 'http://localhost:18080/f37');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f40', 'http://localhost:18080/f40');
+-- device detail: the account the portal writes a customer's device review to the CMS with (CMSServiceUtil.setCMSEntity)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.username', 'singlehub-web');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.password', 'singlehub-web');

@@ -1,12 +1,15 @@
 // Stand-in for the KM hub CMS's content store: the items of each list operation come from the
 // data file cms/<Operation>.xml (the operation's Item array, in the CMS's own XML form), and
 // cms/lists.properties names the lists and the portal loaders that read them. Content changes are
-// edits of these files; they are read on every call.
+// edits of these files; they are read on every call. Items the site writes to a list (add) are
+// kept in memory and join the file's items, published at once.
 package standin.cms;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.net.URL;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
@@ -15,6 +18,8 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
@@ -24,9 +29,16 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.transform.stream.StreamSource;
 
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.map.ObjectMapper;
+
 import com.sysabex.singlehub.cms.hub.ArrayOfKMListPropertiesDto;
 import com.sysabex.singlehub.cms.hub.KMListPropertiesDto;
+import com.sysabex.singlehub.cms.hub.KMRESTResponseDto;
+import com.sysabex.singlehub.cms.hub.SHLookUp;
 import com.sysabex.singlehub.cms.webapp.ListsPropertyListResponse;
+import com.sysabex.singlehub.cms.webapp.RESTOperationResponse;
+import com.sysabex.singlehub.cms.webapp.req.RESTRequest;
 
 final class KmHubContent {
 
@@ -34,6 +46,9 @@ final class KmHubContent {
     private static final int APPROVED = 0;
 
     private final Map<Class<?>, JAXBContext> contexts = new ConcurrentHashMap<Class<?>, JAXBContext>();
+    /** The items written to each list, by the operation that reads the list. */
+    private final Map<String, List<Object>> written = new ConcurrentHashMap<String, List<Object>>();
+    private final AtomicInteger writtenIds = new AtomicInteger(90000);
 
     /** Live readers see approved items only; the authoring modes see drafts too. */
     static boolean isLive(String versionMode) {
@@ -61,6 +76,12 @@ final class KmHubContent {
             } finally {
                 in.close();
             }
+        }
+        List<Object> added = written.get(operation);
+        if (added != null) {
+            @SuppressWarnings("unchecked")
+            List<Object> items = (List<Object>) items(array);
+            items.addAll(added);
         }
         if (live) {
             for (Iterator<?> items = items(array).iterator(); items.hasNext();) {
@@ -138,6 +159,47 @@ final class KmHubContent {
         return response;
     }
 
+    /**
+     * SetCMSEntity: a new item of the list the request names (ListTitle X is read by GetX), from the
+     * request's {"data":[{"Key":element,"Value":text}]}; a look-up element takes the value as its
+     * LookupId. The item is approved and dated now.
+     */
+    RESTOperationResponse add(RESTRequest request) throws Exception {
+        String operation = "Get" + request.getListTitle();
+        Class<?> resultType = KmHubEndpoint.resultSetter(Class.forName("org.tempuri." + operation + "Response")).getParameterTypes()[0];
+        Method itemList = listGetter(resultType.getMethod("getItem").getReturnType());
+        Class<?> itemType = (Class<?>) ((ParameterizedType) itemList.getGenericReturnType()).getActualTypeArguments()[0];
+        int id = writtenIds.incrementAndGet();
+        String now = DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()).toXMLFormat();
+        StringBuilder xml = new StringBuilder("<Item xmlns=\"http://sysabex.com/singlehub/cms/hub\"><Created>").append(now)
+                .append("</Created><ID>").append(id).append("</ID><Modified>").append(now).append("</Modified><UniqueId>")
+                .append(request.getListTitle()).append('-').append(id).append("</UniqueId>");
+        for (JsonNode field : new ObjectMapper().readTree(request.getJsonRequest()).get("data")) {
+            String element = field.get("Key").getTextValue();
+            String value = field.get("Value").isNull() ? "" : escape(field.get("Value").getTextValue());
+            boolean lookup = SHLookUp.class.equals(itemType.getMethod("get" + element).getReturnType());
+            xml.append('<').append(element).append('>').append(lookup ? "<LookupId>" + value + "</LookupId>" : value)
+                    .append("</").append(element).append('>');
+        }
+        Unmarshaller unmarshaller = context(itemType).createUnmarshaller();
+        Object item = unmarshaller.unmarshal(new StreamSource(new StringReader(xml.append("</Item>").toString())), itemType).getValue();
+        List<Object> items = written.get(operation);
+        if (items == null) {
+            written.putIfAbsent(operation, new CopyOnWriteArrayList<Object>());
+            items = written.get(operation);
+        }
+        items.add(item);
+        KMRESTResponseDto result = new KMRESTResponseDto();
+        result.setResultDescription("true");
+        RESTOperationResponse response = new RESTOperationResponse();
+        response.setItem(result);
+        return response;
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     private JAXBContext context(Class<?> type) throws Exception {
         JAXBContext context = contexts.get(type);
         if (context == null) {
@@ -153,12 +215,16 @@ final class KmHubContent {
 
     /** The items of an Item array: its one list property. */
     private static List<?> items(Object array) throws Exception {
-        for (Method method : array.getClass().getMethods()) {
+        return (List<?>) listGetter(array.getClass()).invoke(array);
+    }
+
+    private static Method listGetter(Class<?> arrayType) {
+        for (Method method : arrayType.getMethods()) {
             if (method.getParameterTypes().length == 0 && List.class.isAssignableFrom(method.getReturnType())) {
-                return (List<?>) method.invoke(array);
+                return method;
             }
         }
-        throw new IllegalStateException(array.getClass() + " holds no items");
+        throw new IllegalStateException(arrayType + " holds no items");
     }
 
     /** The value of a getter the item may lack, or null. */

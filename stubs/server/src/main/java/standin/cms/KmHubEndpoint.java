@@ -1,7 +1,8 @@
 // Stand-in for the KM hub CMS web service (service KmHubService, port
 // BasicHttpBinding_IKmHubService of org.tempuri.IKmHubService). Every list operation answers from
 // the content data files in cms/ (see KmHubContent); GetListProperties reports the lists with
-// their last item change. Operations that write to the CMS are not served and fault.
+// their last item change. SetCMSEntity adds an item to a list (a customer's device review); other
+// operations that write to the CMS are not served and fault.
 package standin.cms;
 
 import java.lang.reflect.Method;
@@ -22,6 +23,7 @@ import javax.xml.ws.WebServiceProvider;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+import com.sysabex.singlehub.cms.webapp.req.RESTRequest;
 import com.sysabex.singlehub.cms.webapp.req.SingleHubRequest;
 
 @WebServiceProvider(serviceName = "KmHubService", portName = "BasicHttpBinding_IKmHubService",
@@ -49,14 +51,17 @@ public class KmHubEndpoint implements Provider<Source> {
             JAXBContext context = context(requestWrapper, responseWrapper);
             Object call = context.createUnmarshaller().unmarshal(payload);
             Object argument = requestWrapper.getMethod("getRequest").invoke(call);
-            if (!(argument instanceof SingleHubRequest)) {
-                throw new WebServiceException(operation + " is not served by the stand-in");
-            }
-            boolean live = KmHubContent.isLive(((SingleHubRequest) argument).getVersionMode());
-
             Method setter = resultSetter(responseWrapper);
-            Object result = "GetListProperties".equals(operation) ? content.listProperties(live)
-                    : content.list(operation, setter.getParameterTypes()[0], live);
+            Object result;
+            if ("SetCMSEntity".equals(operation) && argument instanceof RESTRequest) {
+                result = content.add((RESTRequest) argument);
+            } else if (!(argument instanceof SingleHubRequest)) {
+                throw new WebServiceException(operation + " is not served by the stand-in");
+            } else {
+                boolean live = KmHubContent.isLive(((SingleHubRequest) argument).getVersionMode());
+                result = "GetListProperties".equals(operation) ? content.listProperties(live)
+                        : content.list(operation, setter.getParameterTypes()[0], live);
+            }
             Object response = responseWrapper.newInstance();
             setter.invoke(response, result);
             return new JAXBSource(context, response);

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import com.branotra.sm.ecom.dto.DTOEnums.OrderStateType;
+import com.branotra.sm.ecom.dto.model.BasketDTO;
 import com.branotra.sm.ecom.dto.model.CustomerAddressDTO;
 import com.branotra.sm.ecom.dto.model.OrderDTO;
 import com.branotra.sm.ecom.dto.model.OrderEventDTO;
@@ -55,6 +56,8 @@ final class EcomCustomer {
     final Subscriber line;
     /** The cash basket, or null when the customer has none. */
     Basket basket;
+    /** The contracted basket (a device with its offers, EcomDeviceShop), or null. */
+    BasketDTO contracted;
     final List<CustomerAddressDTO> addresses = new ArrayList<CustomerAddressDTO>();
     final List<OrderDTO> orders = new ArrayList<OrderDTO>();
     String name;

@@ -3,8 +3,9 @@
 // subscribers are its customers: it keeps in memory which of them have an open e-commerce session
 // (silentLogin, silentLogout) and each one's basket, addresses, registration and orders
 // (EcomCustomer), and sells the products of ecom/shop.properties (EcomCatalogue); getProductModelByOffer
-// answers the product models sold with campaign offers (ecom/product-models.properties). An operation
-// is served once registered with serve(...) in the constructor.
+// answers the product models sold with campaign offers (ecom/product-models.properties); the device
+// shop's product search and contracted offers are EcomDeviceShop's. An operation is served once
+// registered with serve(...) in the constructor.
 package standin.http;
 
 import java.io.InputStream;
@@ -35,6 +36,13 @@ import com.branotra.sm.ecom.dto.AbstractProcessResponse;
 import com.branotra.sm.ecom.dto.DTOEnums;
 import com.branotra.sm.ecom.dto.DTOEnums.OrderStateType;
 import com.branotra.sm.ecom.dto.basket.AddToBasketForCashRequestDTO;
+import com.branotra.sm.ecom.dto.basket.AddToBasketForContractedRequestDTO;
+import com.branotra.sm.ecom.dto.basket.ValidateCometOffersRequestDTO;
+import com.branotra.sm.ecom.dto.catalog.GetStockAmountsByProductModelRequestDTO;
+import com.branotra.sm.ecom.dto.catalog.GetStockAmountsByProductModelResponseDTO;
+import com.branotra.sm.ecom.dto.catalog.SearchProductRequestDTO;
+import com.branotra.sm.ecom.dto.catalog.SearchProductResponseDTO;
+import com.branotra.sm.ecom.dto.comet.GetCometOffersRequestDTO;
 import com.branotra.sm.ecom.dto.basket.AddToBasketForCashResponseDTO;
 import com.branotra.sm.ecom.dto.basket.DeleteBasketByIdRequestDTO;
 import com.branotra.sm.ecom.dto.basket.DeleteBasketByIdResponseDTO;
@@ -153,6 +161,7 @@ public class EcommerceHandler extends PlainHandler {
     /** The msisdns of the customers signed in to the shop. */
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
     private final EcomCatalogue catalogue = new EcomCatalogue("ecom/shop.properties");
+    private final EcomDeviceShop deviceShop = new EcomDeviceShop(catalogue);
     private final Map<String, EcomCustomer> customers = new ConcurrentHashMap<String, EcomCustomer>();
     private final Random random = new Random();
 
@@ -198,6 +207,12 @@ public class EcommerceHandler extends PlainHandler {
         // orders
         serve("getOrderHistory.do", GetOrderHistoryRequestDTO.class, this::orderHistory);
         serve("getOrderById.do", GetOrderByIdRequestDTO.class, this::orderById);
+        // device shop: listing and contracted offers
+        servePublic("searchProduct.do", SearchProductRequestDTO.class, this::searchProduct);
+        servePublic("getStockAmountsByProductModel.do", GetStockAmountsByProductModelRequestDTO.class, this::stockByModel);
+        servePublic("getCometOffers.do", GetCometOffersRequestDTO.class, deviceShop::cometOffers);
+        serve("validateCometOffers.do", ValidateCometOffersRequestDTO.class, deviceShop::validate);
+        serve("addToBasketForContracted.do", AddToBasketForContractedRequestDTO.class, deviceShop::addToBasket);
     }
 
     /** Serves an operation for the seeded customer its request names; other msisdns fail. */
@@ -310,6 +325,7 @@ public class EcommerceHandler extends PlainHandler {
                 item.setOutrightPrice(product.price.doubleValue());
                 model.getProductList().add(item);
             }
+            deviceShop.setFeaturedOffer(model);
             response.getProductList().add(model);
         }
         return response;
@@ -410,6 +426,9 @@ public class EcommerceHandler extends PlainHandler {
         if (customer.basket != null) {
             response.getBaskets().add(basketDTO(customer.basket));
         }
+        if (customer.contracted != null) {
+            response.getBaskets().add(customer.contracted);
+        }
         response.setIsRegisterCompleted(customer.registered);
         response.setIsHasAvaliableCampaigns(!catalogue.entries("promo").isEmpty());
         return response;
@@ -419,6 +438,10 @@ public class EcommerceHandler extends PlainHandler {
         GetBasketByIdResponseDTO response = new GetBasketByIdResponseDTO();
         Basket basket = basket(customer, request.getBasketId());
         response.setIsRegisterCompleted(customer.registered);
+        if (customer.contracted != null && customer.contracted.getId().equals(request.getBasketId())) {
+            response.setBasketDTO(customer.contracted);
+            return response;
+        }
         if (basket == null) {
             response.setBasketDTO(null);
             response.getErrorMap().put("basketNotFound", "Sepet bulunamadı: " + request.getBasketId());
@@ -508,6 +531,11 @@ public class EcommerceHandler extends PlainHandler {
 
     private AbstractProcessResponse deleteBasket(DeleteBasketByIdRequestDTO request, EcomCustomer customer) {
         DeleteBasketByIdResponseDTO response = new DeleteBasketByIdResponseDTO();
+        if (customer.contracted != null && customer.contracted.getId().equals(request.getBasketId())) {
+            customer.contracted = null;
+            response.setIsSuccess(Boolean.TRUE);
+            return response;
+        }
         response.setIsSuccess(basket(customer, request.getBasketId()) != null);
         if (response.getIsSuccess()) {
             customer.basket = null;
@@ -940,6 +968,31 @@ public class EcommerceHandler extends PlainHandler {
     private AbstractProcessResponse orderById(GetOrderByIdRequestDTO request, EcomCustomer customer) {
         GetOrderByIdResponseDTO response = new GetOrderByIdResponseDTO();
         response.setOrderDTO(customer.order(request.getOrderId()));
+        return response;
+    }
+
+    // device shop
+
+    /** The priced models of the product group among those asked; only those sold with a tariff when contracted ones are asked for. */
+    private AbstractProcessResponse searchProduct(SearchProductRequestDTO request, EcomCustomer customer) {
+        GetProductPricesRequestDTO prices = new GetProductPricesRequestDTO();
+        prices.setProductModelIdList(deviceShop.ofGroup(request.getProductGroupKey(), request.getProductModelIdList()));
+        SearchProductResponseDTO response = new SearchProductResponseDTO();
+        for (ProductModelDTO model : ((GetProductPricesResponseDTO) productPrices(prices, customer)).getProductList()) {
+            if (!Boolean.TRUE.equals(request.getContracted()) || Boolean.TRUE.equals(model.getContracted())) {
+                response.getProductList().add(model);
+            }
+        }
+        return response;
+    }
+
+    private AbstractProcessResponse stockByModel(GetStockAmountsByProductModelRequestDTO request, EcomCustomer customer) {
+        GetStockAmountsByProductModelResponseDTO response = new GetStockAmountsByProductModelResponseDTO();
+        for (Long productModelId : request.getProductModelIds()) {
+            for (Product product : catalogue.productsOfModel(productModelId)) {
+                response.getStockMap().put(product.psiId, new BigDecimal(catalogue.stock(product)));
+            }
+        }
         return response;
     }
 }

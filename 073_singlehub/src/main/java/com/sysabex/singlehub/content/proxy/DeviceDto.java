@@ -581,13 +581,12 @@ public class DeviceDto extends BaseCatalogProduct implements Serializable {
 	}
 
 	/**
-	 * Only an INDIVIDUAL customer type, matched case-insensitively, gets "/cihazlar/"; every other
-	 * value gets "/kurumsal/cihazlar/". For example, an individual device in a category with
-	 * postfix "tablet" and device postfix "x" gives "/cihazlar/tablet/x".
+	 * Only an individual device (customer type Individual or Bireysel, as getCustomerType reads it)
+	 * gets "/cihazlar/"; every other value gets "/kurumsal/cihazlar/". For example, an individual
+	 * device in a category with postfix "tablet" and device postfix "x" gives "/cihazlar/tablet/x".
 	 */
 	public String getFullUrl() {
-		String base = CustomerType.INDIVIDUAL.toString()
-				.equalsIgnoreCase(kmDeviceDto.getCustomerType().getLookupValue()) ? "/cihazlar/" : "/kurumsal/cihazlar/";
+		String base = CustomerType.INDIVIDUAL.equals(getCustomerType()) ? "/cihazlar/" : "/kurumsal/cihazlar/";
 		String category = "";
 		// A set category that cannot be resolved leaves the segment empty. A missing category
 		// inserts the single space from getErrorLog into the path.
