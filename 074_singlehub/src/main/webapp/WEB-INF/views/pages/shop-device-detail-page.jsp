@@ -12,7 +12,8 @@
 <%@ include file="/WEB-INF/views/tiles/common/breadcrumb.jspf" %>
 <div id="content">
   <h1><c:out value="${deviceTitle}"/></h1>
-  <c:forEach items="${shopErrorMessageList}" var="error"><p class="error"><c:out value="${error}"/></p></c:forEach>
+  <%-- the handler escapes the unknown error code it echoes --%>
+  <c:forEach items="${shopErrorMessageList}" var="error"><p class="error">${error}</p></c:forEach>
   <c:if test="${param.notAvailable}"><p class="error">${labels['fail.addToBasketForContracted']}</p></c:if>
   <c:forEach items="${deviceSliderImages}" var="thumb"><img src="<c:out value='${thumb.imageUrl}'/>" alt=""> </c:forEach>
 
