@@ -217,6 +217,7 @@ final class EcomDeviceShop {
         BigDecimal total = monthly.multiply(new BigDecimal(contract.months));
         basket.setMonthlyContratPayment(monthly.doubleValue());
         basket.setTotalPrice(total);
+        basket.setDecoupledTotalOfferPrice(total.doubleValue());
         basket.setBasketTotal(total);
         basket.setBasketTotalWithoutCargo(total);
         customer.contracted = basket;

@@ -3,7 +3,8 @@
 // subscribers are its customers: it keeps in memory which of them have an open e-commerce session
 // (silentLogin, silentLogout) and each one's basket, addresses, registration and orders
 // (EcomCustomer), and sells the products of ecom/shop.properties (EcomCatalogue); getProductModelByOffer
-// answers the product models sold with campaign offers (ecom/product-models.properties); the device
+// answers the product models sold with campaign offers and getAllActiveOffers the line's offers sold with
+// a device (ecom/product-models.properties); the device
 // shop's product search and contracted offers are EcomDeviceShop's. An operation is served once
 // registered with serve(...) in the constructor.
 package standin.http;
@@ -38,6 +39,8 @@ import com.branotra.sm.ecom.dto.DTOEnums.OrderStateType;
 import com.branotra.sm.ecom.dto.basket.AddToBasketForCashRequestDTO;
 import com.branotra.sm.ecom.dto.basket.AddToBasketForContractedRequestDTO;
 import com.branotra.sm.ecom.dto.basket.ValidateCometOffersRequestDTO;
+import com.branotra.sm.ecom.dto.catalog.GetAllActiveOffersRequestDTO;
+import com.branotra.sm.ecom.dto.catalog.GetAllActiveOffersResponseDTO;
 import com.branotra.sm.ecom.dto.catalog.GetStockAmountsByProductModelRequestDTO;
 import com.branotra.sm.ecom.dto.catalog.GetStockAmountsByProductModelResponseDTO;
 import com.branotra.sm.ecom.dto.catalog.SearchProductRequestDTO;
@@ -109,6 +112,7 @@ import com.branotra.sm.ecom.dto.model.BasketLineItemAppliedDiscountDTO;
 import com.branotra.sm.ecom.dto.model.BasketLineItemDTO;
 import com.branotra.sm.ecom.dto.model.CityDTO;
 import com.branotra.sm.ecom.dto.model.CityDistrictPairDTO;
+import com.branotra.sm.ecom.dto.model.CometOfferDTO;
 import com.branotra.sm.ecom.dto.model.CustomerAddressDTO;
 import com.branotra.sm.ecom.dto.model.CustomerDTO;
 import com.branotra.sm.ecom.dto.model.InstallmentDTO;
@@ -213,6 +217,7 @@ public class EcommerceHandler extends PlainHandler {
         servePublic("getCometOffers.do", GetCometOffersRequestDTO.class, deviceShop::cometOffers);
         serve("validateCometOffers.do", ValidateCometOffersRequestDTO.class, deviceShop::validate);
         serve("addToBasketForContracted.do", AddToBasketForContractedRequestDTO.class, deviceShop::addToBasket);
+        serve("getAllActiveOffers.do", GetAllActiveOffersRequestDTO.class, this::activeOffers);
     }
 
     /** Serves an operation for the seeded customer its request names; other msisdns fail. */
@@ -981,6 +986,34 @@ public class EcommerceHandler extends PlainHandler {
         for (ProductModelDTO model : ((GetProductPricesResponseDTO) productPrices(prices, customer)).getProductList()) {
             if (!Boolean.TRUE.equals(request.getContracted()) || Boolean.TRUE.equals(model.getContracted())) {
                 response.getProductList().add(model);
+            }
+        }
+        return response;
+    }
+
+    /** Those of the line's offers that a device model is sold with (ecom/product-models.properties), each with its priced model. */
+    private AbstractProcessResponse activeOffers(GetAllActiveOffersRequestDTO request, EcomCustomer customer) throws Exception {
+        GetProductModelByOfferRequestDTO byOffer = new GetProductModelByOfferRequestDTO();
+        for (CometOfferDTO offer : request.getOfferList()) {
+            byOffer.getOfferIdList().add(offer.getOfferId());
+        }
+        Map<Long, Long> models = ((GetProductModelByOfferResponseDTO) productModelsByOffer(byOffer, customer)).getProductModelIdMap();
+        GetProductPricesRequestDTO prices = new GetProductPricesRequestDTO();
+        prices.getProductModelIdList().addAll(models.values());
+        Map<Long, ProductModelDTO> priced = new HashMap<Long, ProductModelDTO>();
+        for (ProductModelDTO model : ((GetProductPricesResponseDTO) productPrices(prices, customer)).getProductList()) {
+            priced.put(model.getProductModelId(), model);
+        }
+        GetAllActiveOffersResponseDTO response = new GetAllActiveOffersResponseDTO();
+        for (CometOfferDTO offer : request.getOfferList()) {
+            ProductModelDTO model = priced.get(models.get(offer.getOfferId()));
+            if (model != null && (request.getShowCount() == null || response.getOfferList().size() < request.getShowCount())) {
+                CometOfferDTO sold = new CometOfferDTO();
+                sold.setOfferId(offer.getOfferId());
+                sold.setCampaignId(offer.getCampaignId());
+                sold.setProductModelId(model.getProductModelId());
+                sold.setProductModel(model);
+                response.getOfferList().add(sold);
             }
         }
         return response;

@@ -102,7 +102,7 @@ public class CorporateShopDeviceController extends AbstractShopDeviceController 
     }
 
     @RequestMapping(value = "/kurumsal/cihazlar/{category}/getRecentlyViewedDevices.html")
-    public ModelAndView getRecentlyViewed(String category, HttpServletRequest request, HttpServletResponse response, HttpSession session) {
+    public ModelAndView getRecentlyViewed(@PathVariable String category, HttpServletRequest request, HttpServletResponse response, HttpSession session) {
         User user = getUser(session);
         return super.getRecentlyViewed(category, request, response, user);
     }
@@ -122,7 +122,7 @@ public class CorporateShopDeviceController extends AbstractShopDeviceController 
     }
 
     @RequestMapping(value = "/kurumsal/cihazlar/{category}/getRecommendedDevices.html")
-    public ModelAndView getRecommendedDevices(String category, HttpServletRequest request, HttpServletResponse response, HttpSession session) throws Exception {
+    public ModelAndView getRecommendedDevices(@PathVariable String category, HttpServletRequest request, HttpServletResponse response, HttpSession session) throws Exception {
         User user = getUser(session);
         return super.getRecommendedDevices(user, request, category);
     }

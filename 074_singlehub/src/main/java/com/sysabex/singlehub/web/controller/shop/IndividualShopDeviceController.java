@@ -137,7 +137,7 @@ public class IndividualShopDeviceController extends AbstractShopDeviceController
     }
 
     @RequestMapping(value = "/cihazlar/{category}/getRecentlyViewedDevices.html")
-    public ModelAndView getRecentlyViewed(String category, HttpServletRequest request, HttpServletResponse response,
+    public ModelAndView getRecentlyViewed(@PathVariable String category, HttpServletRequest request, HttpServletResponse response,
             HttpSession session) {
         User user = getUser(session);
         return super.getRecentlyViewed(category, request, response, user);
@@ -158,7 +158,7 @@ public class IndividualShopDeviceController extends AbstractShopDeviceController
 
 
 	@RequestMapping(value = "/cihazlar/{category}/getRecommendedDevices.html")
-	public ModelAndView getRecommendedDevices(String category, HttpServletRequest request, HttpServletResponse response, HttpSession session) throws Exception {
+	public ModelAndView getRecommendedDevices(@PathVariable String category, HttpServletRequest request, HttpServletResponse response, HttpSession session) throws Exception {
 		User user = getUser(session);
 		return super.getRecommendedDevices(user, request, category);
 	}
