@@ -83,6 +83,8 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.offerser
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.offerservice.timeout', '20000');
 -- dashboard loyalty points and the tenure cookie: the line's standing in the loyalty programme (TenureOperationsServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tenure', 'http://localhost:18080/tenure');
+-- my loyalty points: the line's point history, sub-accounts and totals (KumbaraManagementServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.kumbaraservice', 'http://localhost:18080/kumbaraservice');
 -- dashboard device: the devices paid in instalments (EquipmentInstallmentServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.equipmentinstallmentlist', 'http://localhost:18080/equipmentinstallmentlist');
 -- dashboard device: the line's commitments, whose offer names the device; buying a package of a contracted campaign creates one (CometServiceUtil); the client reads the service description at this address with ?wsdl
@@ -92,6 +94,8 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.smsflows
 -- dashboard club: the clubs offered on the portal's channel (ClubValidationServiceUtil); the channel is the CSI channel
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.clubvalidationservice', 'http://localhost:18080/clubvalidationservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.channel.id', '4');
+-- a club game winner's application form, posted as form fields (ClubAndProgramServiceImpl.submitFacebookForm)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.fboyunlar', 'http://localhost:18080/clubform');
 -- login of a line whose owner has no active line on record (a company's line): the owner's lines from the CRM product search, an Axis service (ToskaSearchProductUtil); the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.toskasearchproductws', 'http://localhost:18080/toskasearchproductws');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.toskasearchproductws.timeout', '20000');

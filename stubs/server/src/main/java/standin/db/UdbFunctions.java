@@ -1,5 +1,6 @@
 // Stand-in for stored functions of the operator's customer database (schema UDB of the qdb
-// database), as H2 Java functions over the stand-in tables of db/qdb.sql.
+// database), as H2 Java functions over the stand-in tables of db/qdb.sql, and the seed of the CRM's
+// club memberships kept there (standin.db.ClubMembers).
 package standin.db;
 
 import java.sql.Connection;
@@ -7,6 +8,12 @@ import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
+
+import org.h2.tools.SimpleResultSet;
+
+import standin.Subscriber;
+import standin.Subscribers;
 
 public final class UdbFunctions {
 
@@ -43,5 +50,19 @@ public final class UdbFunctions {
         } finally {
             statement.close();
         }
+    }
+
+    /** CRM.SEED_CLUB_MEMBERS: the seeded lines' clubs, each at the line's rank (1 when it has none). */
+    public static ResultSet seedClubMembers(Connection connection) {
+        SimpleResultSet members = new SimpleResultSet();
+        members.addColumn("MSISDN", Types.VARCHAR, 20, 0);
+        members.addColumn("CLUB_ID", Types.INTEGER, 6, 0);
+        members.addColumn("RANK_ID", Types.INTEGER, 6, 0);
+        for (Subscriber line : Subscribers.all()) {
+            for (String club : line.get("clubs") == null ? new String[0] : line.get("clubs").split("\\s*,\\s*")) {
+                members.addRow(line.getMsisdn(), Integer.valueOf(club), Integer.valueOf(line.get("clubRank") == null ? "1" : line.get("clubRank")));
+            }
+        }
+        return members;
     }
 }

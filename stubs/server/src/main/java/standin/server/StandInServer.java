@@ -21,6 +21,7 @@ import standin.db.Databases;
 import standin.http.CaptchaHandler;
 import standin.http.AddressBookHandler;
 import standin.http.AnalyticsHandler;
+import standin.http.ClubFormHandler;
 import standin.http.EcommerceHandler;
 import standin.http.GsaAdminHandler;
 import standin.http.LenientListener;
@@ -70,6 +71,7 @@ public final class StandInServer {
             publish("/campaignhistory", new CampaignHistoryEndpoint());
             publish("/offerservice", new OfferEndpoint());
             publish("/tenure", new TenureEndpoint());
+            publish("/kumbaraservice", new KumbaraEndpoint());
             publish("/equipmentinstallmentlist", new EquipmentInstallmentEndpoint());
             publish("/obligationsimplified", new ObligationEndpoint());
             publish("/smsflowservice", new SmsFlowEndpoint());
@@ -128,6 +130,7 @@ public final class StandInServer {
             http.createContext("/captcha", captcha);
             http.createContext("/verify", captcha);
             http.createContext("/videobill", new VideoBillHandler());
+            http.createContext("/clubform", new ClubFormHandler());
             http.createContext("/addressbookservice", new AddressBookHandler());
             http.createContext("/gsaadmin", new GsaAdminHandler());
             http.createContext("/googleanalytics", new AnalyticsHandler());
