@@ -22,6 +22,7 @@ import standin.http.BlogHandler;
 import standin.http.CaptchaHandler;
 import standin.http.AddressBookHandler;
 import standin.http.AnalyticsHandler;
+import standin.http.ClubFormHandler;
 import standin.http.EcommerceHandler;
 import standin.http.GsaAdminHandler;
 import standin.http.LenientListener;
@@ -71,6 +72,7 @@ public final class StandInServer {
             publish("/campaignhistory", new CampaignHistoryEndpoint());
             publish("/offerservice", new OfferEndpoint());
             publish("/tenure", new TenureEndpoint());
+            publish("/kumbaraservice", new KumbaraEndpoint());
             publish("/equipmentinstallmentlist", new EquipmentInstallmentEndpoint());
             publish("/obligationsimplified", new ObligationEndpoint());
             publish("/smsflowservice", new SmsFlowEndpoint());
@@ -134,6 +136,7 @@ public final class StandInServer {
             http.createContext("/captcha", captcha);
             http.createContext("/verify", captcha);
             http.createContext("/videobill", new VideoBillHandler());
+            http.createContext("/clubform", new ClubFormHandler());
             http.createContext("/addressbookservice", new AddressBookHandler());
             http.createContext("/gsaadmin", new GsaAdminHandler());
             http.createContext("/googleanalytics", new AnalyticsHandler());
