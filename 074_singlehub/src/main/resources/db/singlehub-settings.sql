@@ -202,3 +202,10 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.blog.rss
 -- ending a value-added service subscription (SoF37ServiceUtil) and a partner service subscription (SoF40ServiceUtil): the SDP's service-order services, Axis services
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f37', 'http://localhost:18080/f37');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f40', 'http://localhost:18080/f40');
+-- campaigns: the promo code partner's REST API (MobiwanAPIUtil), the recontracting service (RecontractingServiceUtil), the variant of the SMS that sends a promo code (SalesAdvantagesController)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobiwan', 'http://localhost:18080/mobiwan');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccsirecontractingservice', 'http://localhost:18080/ccsirecontractingservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.promocodes.sms.variant.id', '1');
+-- corporate hybrid campaign: the product catalogue that prices its packages (CampaignServiceUtil), an Axis service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dscsservice', 'http://localhost:18080/dscsservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dscsservice.timeout', '20000');

@@ -1,16 +1,23 @@
 // Stand-in for the operator's dispatch-SMS web service (an Axis 1 service, DispatchSMSImpl): takes
 // an SMS as a PUSHSERVICE document, writes it to this server's log (standard output), so that a
-// user can read what was sent, and answers "OK", or the reason it refused the message. Deployed in
-// axis/server-config.wsdd.
+// user can read what was sent, and answers "OK", or the reason it refused the message. A line's
+// "IPTAL <campaign id>" makes it leave that running campaign of its seeded campaign entries, as the
+// operator's SMS keyword does. Deployed in axis/server-config.wsdd.
 package standin.server;
 
 import java.io.StringReader;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
+
+import standin.Subscriber;
+import standin.Subscribers;
 
 public class DispatchSmsService {
 
@@ -33,7 +40,29 @@ public class DispatchSmsService {
         }
         System.out.println("SMS from " + source + " to " + destination + " (service " + service + ", message "
                 + text(push, "MSG_ID") + ", code " + text(push, "MSG_CODE") + "): " + content);
+        Subscriber line = Subscribers.byMsisdn(source);
+        if (line != null && content.toUpperCase().startsWith(LEAVE)) {
+            leave(line, content.substring(LEAVE.length()).trim());
+        }
         return OK;
+    }
+
+    /** The keyword by which a line leaves a campaign, followed by the campaign id. */
+    private static final String LEAVE = "IPTAL ";
+
+    /** The line's running campaign with this id ends today, as one the line left (status 4). */
+    private static void leave(Subscriber line, String campaignId) {
+        synchronized (line) {
+            List<String[]> campaigns = line.getEntries("campaign");
+            for (int i = 0; i < campaigns.size(); i++) {
+                String[] campaign = campaigns.get(i);
+                if (campaign[0].equals(campaignId) && CampaignHistoryEndpoint.RUNNING.equals(campaign[3])) {
+                    campaign[3] = "4";
+                    campaign[5] = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+                    line.set("campaign." + (i + 1), String.join(" | ", campaign));
+                }
+            }
+        }
     }
 
     /** The trimmed text of the first element with this name, or "". */

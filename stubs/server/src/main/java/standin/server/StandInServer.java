@@ -19,6 +19,7 @@ import com.sun.net.httpserver.HttpServer;
 import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
 import standin.http.BlogHandler;
+import standin.http.PromoCodeHandler;
 import standin.http.CaptchaHandler;
 import standin.http.AddressBookHandler;
 import standin.http.AnalyticsHandler;
@@ -69,6 +70,7 @@ public final class StandInServer {
             publish("/sdpgetsubscription", new SdpSubscriptionsEndpoint());
             publish("/sdpgetexternalsubscriptions", new SdpExternalSubscriptionsEndpoint());
             publish("/campaignhistory", new CampaignHistoryEndpoint());
+            publish("/ccsirecontractingservice", new RecontractingEndpoint());
             publish("/offerservice", new OfferEndpoint());
             publish("/tenure", new TenureEndpoint());
             publish("/equipmentinstallmentlist", new EquipmentInstallmentEndpoint());
@@ -118,6 +120,7 @@ public final class StandInServer {
             http.createContext("/kreditransfer", axis);
             http.createContext("/creditrequest", axis);
             http.createContext("/dispatchsms", axis);
+            http.createContext("/dscsservice", axis);
             http.createContext("/f37", axis);
             http.createContext("/f40", axis);
             // plain HTTP handlers of the REST and plain-text back ends
@@ -125,6 +128,7 @@ public final class StandInServer {
             http.createContext("/cuzdan", new WalletPosHandler());
             http.createContext("/otap/settings/root", new OtapHandler());
             http.createContext("/blog", new BlogHandler());
+            http.createContext("/mobiwan", new PromoCodeHandler());
             // the captcha service; the reCAPTCHA verify address, reached with this server as the portal's HTTP proxy
             CaptchaHandler captcha = new CaptchaHandler();
             http.createContext("/captcha", captcha);
