@@ -197,6 +197,11 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tariffch
 -- tariff comparison site: the tariff suggestions and the campaign suggestions for a month of use (TariffSuggestionServiceUtil, CampaignWizardServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tarifekarsilastirma', 'http://localhost:18080/tarifekarsilastirma');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaignwizard', 'http://localhost:18080/campaignwizard');
+-- instructed top-up: the order service (HandleOrderServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.handleorderservice', 'http://localhost:18080/handleorderservice');
+-- the wallet card: the mobile payment SMS request service and card service (MfsServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mfssmscservices', 'http://localhost:18080/mfssmscservices');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mfsmnoservices', 'http://localhost:18080/mfsmnoservices');
 -- about-us news page: the company blog's RSS feed (TCellBlogRssUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.blog.rss', 'http://localhost:18080/blog/rss');
 -- ending a value-added service subscription (SoF37ServiceUtil) and a partner service subscription (SoF40ServiceUtil): the SDP's service-order services, Axis services
