@@ -22,6 +22,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.ws.Endpoint;
+
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
@@ -30,6 +32,7 @@ import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.web.servlet.ModelAndView;
 
 import com.sysabex.singlehub.content.model.CategoryCampaignListWrapper;
+import com.sysabex.singlehub.context.ConfigurationManager;
 import com.sysabex.singlehub.content.proxy.WinCampaignDto;
 import com.sysabex.singlehub.core.model.Recommended;
 
@@ -104,8 +107,10 @@ public class CampaignsTest extends PortalTestBase {
                 .andExpect(view().name("/views/tiles/myaccount/tl_transaction/top_up_payment_review"))
                 .andExpect(model().attribute("topUpPayForm", hasProperty("rechargeEntry",
                         hasProperty("counterPrice", is("49.9")))));
-        assertEquals("false", json(post("/kurumsal/kampanyalar/buy-hybrid-campaign-3d.json").param("paymentId", "950003")
-                .param("campaignTitle", "Rahat Paketler Kampanyası").session(session)).get("isSuccess"));
+        Map<String, String> refused = json(post("/kurumsal/kampanyalar/buy-hybrid-campaign-3d.json").param("paymentId", "0")
+                .param("campaignTitle", "Rahat Paketler Kampanyası").session(session));
+        assertEquals("false", refused.get("isSuccess"));
+        assertEquals("Kart sahibi 3D Secure doğrulamasını geçemedi; ödemeniz gerçekleşmedi.", refused.get("message"));
 
         assertEquals("true", json(post("/kurumsal/kampanyalar/buy-hybrid-campaign-ft.json").param("smsKeyword", "RAHAT5GB")
                 .param("shortNumber", "2222").param("email", "lojistik@example.com").param("agreement", "Rahat koşulları").session(session))
@@ -116,6 +121,29 @@ public class CampaignsTest extends PortalTestBase {
         Exception unknown = mvc.perform(post("/kurumsal/kampanyalar/buy-hybrid-campaign").param("offerId", "1").param("isTeksefer", "false").param("tokenId", "tk950003")
                 .session(session)).andReturn().getResolvedException();
         assertEquals("Seçtiğiniz paket bulunamadı.", unknown.getMessage());
+    }
+
+    @Test
+    public void aMonthlyHybridPackageTheBankAuthenticatesIsOrderedAndItsTermsAreMailed() throws Exception {
+        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
+        String threeDSecure = settings.getParam("webservice.threedsecuremanagementservice");
+        Endpoint paid = Endpoint.publish("http://localhost:18092/paid3dsecure", new BillPaymentTest.PaidThreeDSecure());
+        settings.setParam("webservice.threedsecuremanagementservice", "http://localhost:18092/paid3dsecure");
+        try {
+            MockHttpSession session = login("5429876543");
+            mvc.perform(post("/kurumsal/kampanyalar/buy-hybrid-campaign").param("offerId", "8202").param("isTeksefer", "false")
+                    .param("tokenId", "tk950003").param("email", "lojistik@example.com").session(session))
+                    .andExpect(model().attribute("product_type", "18"));
+            Map<String, String> paidOrder = json(post("/kurumsal/kampanyalar/buy-hybrid-campaign-3d.json").param("paymentId", "0")
+                    .param("campaignTitle", "Rahat Paketler").param("pageUrl", "/kurumsal/kampanyalar").param("email", "lojistik@example.com")
+                    .session(session));
+            assertEquals("true", paidOrder.get("isSuccess"));
+            assertEquals("Kampanya katılım talebiniz alındı; sonucunu SMS ile bildireceğiz.", paidOrder.get("message"));
+            assertThat(printed, containsString("Rahat Paketler koşullarını /kurumsal/kampanyalar adresinde"));
+        } finally {
+            settings.setParam("webservice.threedsecuremanagementservice", threeDSecure);
+            paid.stop();
+        }
     }
 
     @Test
