@@ -214,3 +214,6 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.promoco
 -- corporate hybrid campaign: the product catalogue that prices its packages (CampaignServiceUtil), an Axis service
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dscsservice', 'http://localhost:18080/dscsservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dscsservice.timeout', '20000');
+-- device detail: the account the portal writes a customer's device review to the CMS with (CMSServiceUtil.setCMSEntity)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.username', 'singlehub-web');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.password', 'singlehub-web');

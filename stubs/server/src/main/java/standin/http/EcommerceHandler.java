@@ -3,8 +3,10 @@
 // subscribers are its customers: it keeps in memory which of them have an open e-commerce session
 // (silentLogin, silentLogout) and each one's basket, addresses, registration and orders
 // (EcomCustomer), and sells the products of ecom/shop.properties (EcomCatalogue); getProductModelByOffer
-// answers the product models sold with campaign offers (ecom/product-models.properties). An operation
-// is served once registered with serve(...) in the constructor.
+// answers the product models sold with campaign offers and getAllActiveOffers the line's offers sold with
+// a device (ecom/product-models.properties); the device
+// shop's product search and contracted offers are EcomDeviceShop's. An operation is served once
+// registered with serve(...) in the constructor.
 package standin.http;
 
 import java.math.BigDecimal;
@@ -32,6 +34,15 @@ import com.branotra.sm.ecom.dto.AbstractProcessResponse;
 import com.branotra.sm.ecom.dto.DTOEnums;
 import com.branotra.sm.ecom.dto.DTOEnums.OrderStateType;
 import com.branotra.sm.ecom.dto.basket.AddToBasketForCashRequestDTO;
+import com.branotra.sm.ecom.dto.basket.AddToBasketForContractedRequestDTO;
+import com.branotra.sm.ecom.dto.basket.ValidateCometOffersRequestDTO;
+import com.branotra.sm.ecom.dto.catalog.GetAllActiveOffersRequestDTO;
+import com.branotra.sm.ecom.dto.catalog.GetAllActiveOffersResponseDTO;
+import com.branotra.sm.ecom.dto.catalog.GetStockAmountsByProductModelRequestDTO;
+import com.branotra.sm.ecom.dto.catalog.GetStockAmountsByProductModelResponseDTO;
+import com.branotra.sm.ecom.dto.catalog.SearchProductRequestDTO;
+import com.branotra.sm.ecom.dto.catalog.SearchProductResponseDTO;
+import com.branotra.sm.ecom.dto.comet.GetCometOffersRequestDTO;
 import com.branotra.sm.ecom.dto.basket.AddToBasketForCashResponseDTO;
 import com.branotra.sm.ecom.dto.basket.DeleteBasketByIdRequestDTO;
 import com.branotra.sm.ecom.dto.basket.DeleteBasketByIdResponseDTO;
@@ -98,6 +109,7 @@ import com.branotra.sm.ecom.dto.model.BasketLineItemAppliedDiscountDTO;
 import com.branotra.sm.ecom.dto.model.BasketLineItemDTO;
 import com.branotra.sm.ecom.dto.model.CityDTO;
 import com.branotra.sm.ecom.dto.model.CityDistrictPairDTO;
+import com.branotra.sm.ecom.dto.model.CometOfferDTO;
 import com.branotra.sm.ecom.dto.model.CustomerAddressDTO;
 import com.branotra.sm.ecom.dto.model.CustomerDTO;
 import com.branotra.sm.ecom.dto.model.InstallmentDTO;
@@ -150,6 +162,7 @@ public class EcommerceHandler extends PlainHandler {
     /** The msisdns of the customers signed in to the shop. */
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
     private final EcomCatalogue catalogue = new EcomCatalogue("ecom/shop.properties");
+    private final EcomDeviceShop deviceShop = new EcomDeviceShop(catalogue);
     private final EcomCatalogue productModels = new EcomCatalogue("ecom/product-models.properties");
     private final Map<String, EcomCustomer> customers = new ConcurrentHashMap<String, EcomCustomer>();
     private final Random random = new Random();
@@ -196,6 +209,13 @@ public class EcommerceHandler extends PlainHandler {
         // orders
         serve("getOrderHistory.do", GetOrderHistoryRequestDTO.class, this::orderHistory);
         serve("getOrderById.do", GetOrderByIdRequestDTO.class, this::orderById);
+        // device shop: listing and contracted offers
+        servePublic("searchProduct.do", SearchProductRequestDTO.class, this::searchProduct);
+        servePublic("getStockAmountsByProductModel.do", GetStockAmountsByProductModelRequestDTO.class, this::stockByModel);
+        servePublic("getCometOffers.do", GetCometOffersRequestDTO.class, deviceShop::cometOffers);
+        serve("validateCometOffers.do", ValidateCometOffersRequestDTO.class, deviceShop::validate);
+        serve("addToBasketForContracted.do", AddToBasketForContractedRequestDTO.class, deviceShop::addToBasket);
+        serve("getAllActiveOffers.do", GetAllActiveOffersRequestDTO.class, this::activeOffers);
     }
 
     /** Serves an operation for the seeded customer its request names; other msisdns fail. */
@@ -300,6 +320,7 @@ public class EcommerceHandler extends PlainHandler {
                 item.setOutrightPrice(product.price.doubleValue());
                 model.getProductList().add(item);
             }
+            deviceShop.setFeaturedOffer(model);
             response.getProductList().add(model);
         }
         return response;
@@ -400,6 +421,9 @@ public class EcommerceHandler extends PlainHandler {
         if (customer.basket != null) {
             response.getBaskets().add(basketDTO(customer.basket));
         }
+        if (customer.contracted != null) {
+            response.getBaskets().add(customer.contracted);
+        }
         response.setIsRegisterCompleted(customer.registered);
         response.setIsHasAvaliableCampaigns(!catalogue.entries("promo").isEmpty());
         return response;
@@ -409,6 +433,10 @@ public class EcommerceHandler extends PlainHandler {
         GetBasketByIdResponseDTO response = new GetBasketByIdResponseDTO();
         Basket basket = basket(customer, request.getBasketId());
         response.setIsRegisterCompleted(customer.registered);
+        if (customer.contracted != null && customer.contracted.getId().equals(request.getBasketId())) {
+            response.setBasketDTO(customer.contracted);
+            return response;
+        }
         if (basket == null) {
             response.setBasketDTO(null);
             response.getErrorMap().put("basketNotFound", "Sepet bulunamadı: " + request.getBasketId());
@@ -498,6 +526,11 @@ public class EcommerceHandler extends PlainHandler {
 
     private AbstractProcessResponse deleteBasket(DeleteBasketByIdRequestDTO request, EcomCustomer customer) {
         DeleteBasketByIdResponseDTO response = new DeleteBasketByIdResponseDTO();
+        if (customer.contracted != null && customer.contracted.getId().equals(request.getBasketId())) {
+            customer.contracted = null;
+            response.setIsSuccess(Boolean.TRUE);
+            return response;
+        }
         response.setIsSuccess(basket(customer, request.getBasketId()) != null);
         if (response.getIsSuccess()) {
             customer.basket = null;
@@ -930,6 +963,59 @@ public class EcommerceHandler extends PlainHandler {
     private AbstractProcessResponse orderById(GetOrderByIdRequestDTO request, EcomCustomer customer) {
         GetOrderByIdResponseDTO response = new GetOrderByIdResponseDTO();
         response.setOrderDTO(customer.order(request.getOrderId()));
+        return response;
+    }
+
+    // device shop
+
+    /** The priced models of the product group among those asked; only those sold with a tariff when contracted ones are asked for. */
+    private AbstractProcessResponse searchProduct(SearchProductRequestDTO request, EcomCustomer customer) {
+        GetProductPricesRequestDTO prices = new GetProductPricesRequestDTO();
+        prices.setProductModelIdList(deviceShop.ofGroup(request.getProductGroupKey(), request.getProductModelIdList()));
+        SearchProductResponseDTO response = new SearchProductResponseDTO();
+        for (ProductModelDTO model : ((GetProductPricesResponseDTO) productPrices(prices, customer)).getProductList()) {
+            if (!Boolean.TRUE.equals(request.getContracted()) || Boolean.TRUE.equals(model.getContracted())) {
+                response.getProductList().add(model);
+            }
+        }
+        return response;
+    }
+
+    /** Those of the line's offers that a device model is sold with (ecom/product-models.properties), each with its priced model. */
+    private AbstractProcessResponse activeOffers(GetAllActiveOffersRequestDTO request, EcomCustomer customer) throws Exception {
+        GetProductModelByOfferRequestDTO byOffer = new GetProductModelByOfferRequestDTO();
+        for (CometOfferDTO offer : request.getOfferList()) {
+            byOffer.getOfferIdList().add(offer.getOfferId());
+        }
+        Map<Long, Long> models = ((GetProductModelByOfferResponseDTO) productModelsByOffer(byOffer, customer)).getProductModelIdMap();
+        GetProductPricesRequestDTO prices = new GetProductPricesRequestDTO();
+        prices.getProductModelIdList().addAll(models.values());
+        Map<Long, ProductModelDTO> priced = new HashMap<Long, ProductModelDTO>();
+        for (ProductModelDTO model : ((GetProductPricesResponseDTO) productPrices(prices, customer)).getProductList()) {
+            priced.put(model.getProductModelId(), model);
+        }
+        GetAllActiveOffersResponseDTO response = new GetAllActiveOffersResponseDTO();
+        for (CometOfferDTO offer : request.getOfferList()) {
+            ProductModelDTO model = priced.get(models.get(offer.getOfferId()));
+            if (model != null && (request.getShowCount() == null || response.getOfferList().size() < request.getShowCount())) {
+                CometOfferDTO sold = new CometOfferDTO();
+                sold.setOfferId(offer.getOfferId());
+                sold.setCampaignId(offer.getCampaignId());
+                sold.setProductModelId(model.getProductModelId());
+                sold.setProductModel(model);
+                response.getOfferList().add(sold);
+            }
+        }
+        return response;
+    }
+
+    private AbstractProcessResponse stockByModel(GetStockAmountsByProductModelRequestDTO request, EcomCustomer customer) {
+        GetStockAmountsByProductModelResponseDTO response = new GetStockAmountsByProductModelResponseDTO();
+        for (Long productModelId : request.getProductModelIds()) {
+            for (Product product : catalogue.productsOfModel(productModelId)) {
+                response.getStockMap().put(product.psiId, new BigDecimal(catalogue.stock(product)));
+            }
+        }
         return response;
     }
 }
