@@ -2,13 +2,17 @@
 // an SMS as a PUSHSERVICE document, writes it to this server's log (standard output), so that a
 // user can read what was sent, and answers "OK", or the reason it refused the message. An SMS to the
 // credit transfer service (KT), "<number> <amount>", moves that much credit from the sender to the
-// number (the prepaid platform stand-in, standin.db.PrepaidAccounts). A keyword the short number
-// knows (smsKeyword entries of the seed) subscribes the sending line to a catalogue service or turns
-// one of its services on. Deployed in axis/server-config.wsdd.
+// number (the prepaid platform stand-in, standin.db.PrepaidAccounts); a line's "IPTAL <campaign id>"
+// makes it leave that running campaign of its seeded campaign entries, as the operator's SMS keyword
+// does; another keyword the short number knows (smsKeyword entries of the seed) subscribes the line
+// to a catalogue service or turns one of its services on. Deployed in axis/server-config.wsdd.
 package standin.server;
 
 import java.io.StringReader;
 import java.sql.SQLException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -44,6 +48,10 @@ public class DispatchSmsService {
         }
         System.out.println("SMS from " + source + " to " + destination + " (service " + service + ", message "
                 + text(push, "MSG_ID") + ", code " + text(push, "MSG_CODE") + "): " + content);
+        Subscriber line = Subscribers.byMsisdn(source);
+        if (line != null && content.toUpperCase().startsWith(LEAVE)) {
+            leave(line, content.substring(LEAVE.length()).trim());
+        }
         if (CREDIT_TRANSFER.equals(service)) {
             String[] transfer = content.split("\\s+");
             try {
@@ -54,7 +62,6 @@ public class DispatchSmsService {
                 return "NOK: " + e.getMessage();
             }
         }
-        Subscriber line = Subscribers.byMsisdn(source);
         for (String[] keyword : Subscribers.catalogue("smsKeyword")) {
             if (line != null && keyword[0].equals(destination) && keyword[1].equalsIgnoreCase(content)) {
                 if (keyword[2].matches("\\d+")) {
@@ -65,6 +72,24 @@ public class DispatchSmsService {
             }
         }
         return OK;
+    }
+
+    /** The keyword by which a line leaves a campaign, followed by the campaign id. */
+    private static final String LEAVE = "IPTAL ";
+
+    /** The line's running campaign with this id ends today, as one the line left (status 4). */
+    private static void leave(Subscriber line, String campaignId) {
+        synchronized (line) {
+            List<String[]> campaigns = line.getEntries("campaign");
+            for (int i = 0; i < campaigns.size(); i++) {
+                String[] campaign = campaigns.get(i);
+                if (campaign[0].equals(campaignId) && CampaignHistoryEndpoint.RUNNING.equals(campaign[3])) {
+                    campaign[3] = "4";
+                    campaign[5] = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+                    line.set("campaign." + (i + 1), String.join(" | ", campaign));
+                }
+            }
+        }
     }
 
     /** The trimmed text of the first element with this name, or "". */
