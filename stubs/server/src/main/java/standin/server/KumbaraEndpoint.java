@@ -10,12 +10,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.WebServiceException;
 
@@ -59,7 +56,7 @@ public class KumbaraEndpoint implements KumbaraManagmentEjb {
                 HistoryLog item = new HistoryLog();
                 item.setMsisdn(msisdn);
                 item.setHistoryId(BigDecimal.valueOf(i + 1));
-                item.setProcessDate(date(Subscriber.parseDate(entry[0])));
+                item.setProcessDate(Dates.xml(Subscriber.parseDate(entry[0])));
                 item.setProcessTypeId(Integer.parseInt(entry[1]));
                 item.setProcessTypeName((String) type(entry[1])[3]);
                 item.setProcessTypeDesc(entry[3]);
@@ -156,8 +153,8 @@ public class KumbaraEndpoint implements KumbaraManagmentEjb {
         record.setBonusTypeCode((String) type(type)[2]);
         record.setBonusTypeName((String) type(type)[3]);
         record.setBonusAmount(amount);
-        record.setBonusBeginDate(date(begin));
-        record.setBonusExpireDate(date(expiry));
+        record.setBonusBeginDate(Dates.xml(begin));
+        record.setBonusExpireDate(Dates.xml(expiry));
         return record;
     }
 
@@ -176,16 +173,6 @@ public class KumbaraEndpoint implements KumbaraManagmentEjb {
         result.setResultCode(line == null ? NO_LINE : DONE);
         result.setResultDescription(line == null ? "no subscriber " + msisdn : "OK");
         return line;
-    }
-
-    private static XMLGregorianCalendar date(Date date) {
-        GregorianCalendar calendar = new GregorianCalendar();
-        calendar.setTime(date);
-        try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Override

@@ -9,8 +9,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -21,9 +19,7 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
-import com.sun.net.httpserver.HttpServer;
 import com.sysabex.singlehub.content.proxy.ClubAndProgramDto;
-import com.sysabex.singlehub.context.ConfigurationManager;
 import com.sysabex.toska.model.AddressUnit;
 
 /**
@@ -113,7 +109,7 @@ public class ClubsTest extends PortalTestBase {
     }
 
     @Test
-    public void aGameWinnersFormNeedsItsHashAndIsTakenOnlyWithEveryField() throws Exception {
+    public void aGameWinnersFormNeedsItsHashAndIsTakenOnlyWithEveryField() throws Throwable {
         String hash = DigestUtils.sha1Hex("fb1001CMP19kulup-oyun-anahtari");
         MockHttpSession session = new MockHttpSession();
         Map<String, Object> form = model(get("/kulup-ve-programlar/akilli-kadinlar-kulubu/basvuru-formu").param("gameID", "1961")
@@ -128,28 +124,13 @@ public class ClubsTest extends PortalTestBase {
         }
         assertEquals("[Karşıyaka, Konak]", districts.toString());
 
-        HttpServer captchas = HttpServer.create(new InetSocketAddress("localhost", 18093), 0);
-        captchas.createContext("/captcha", exchange -> {
-            byte[] answer = String.valueOf(!String.valueOf(exchange.getRequestURI().getQuery()).contains("string=WRONG")).getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer);
-            }
-        });
-        captchas.start();
-        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
-        String captchaUrl = settings.getParam("definitions.captcha.url");
-        settings.setParam("definitions.captcha.url", "http://localhost:18093/captcha");
-        try {
+        answeringCaptchas(() -> {
             assertEquals("{\"description\":\"İlçe alanı boş bırakılamaz.\",\"status\":\"ERROR\",\"errorCode\":null,\"success\":false}",
                     submit(session, "", "ABC123"));
             assertEquals("{\"description\":\"\",\"status\":\"INFO\",\"errorCode\":null,\"success\":true}", submit(session, "Konak", "ABC123"));
             assertTrue(printed, printed.startsWith("Club form of fb1001 for campaign CMP19 (game 1961): Elif Şahin"));
             assertTrue(submit(session, "Konak", "WRONG").contains("\"errorCode\":\"captcha\""));
-        } finally {
-            settings.setParam("definitions.captcha.url", captchaUrl);
-            captchas.stop(0);
-        }
+        });
     }
 
     private String submit(MockHttpSession session, String county, String captcha) throws Exception {

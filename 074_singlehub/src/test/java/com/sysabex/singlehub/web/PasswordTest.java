@@ -3,20 +3,15 @@ package com.sysabex.singlehub.web;
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.util.Map;
 
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-import com.sun.net.httpserver.HttpServer;
-import com.sysabex.singlehub.context.ConfigurationManager;
-
 /**
  * Changing the portal password, kept by the person directory. The site form's captcha is answered
- * by a captcha service of this test that takes every answer.
+ * by a captcha service of this test.
  */
 public class PasswordTest extends PortalTestBase {
 
@@ -37,28 +32,13 @@ public class PasswordTest extends PortalTestBase {
     }
 
     @Test
-    public void theSiteFormChangesTheNamedLinesPasswordOnlyWithTheCaptchaAnswered() throws Exception {
+    public void theSiteFormChangesTheNamedLinesPasswordOnlyWithTheCaptchaAnswered() throws Throwable {
         assertEquals("Güvenlik kodunu hatalı girdiniz; lütfen resimdeki kodu yeniden giriniz.", site("Elif2021", "Elif2021b").get("description"));
-        HttpServer captchas = HttpServer.create(new InetSocketAddress("localhost", 18093), 0);
-        captchas.createContext("/captcha", exchange -> {
-            byte[] answer = "true".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer);
-            }
-        });
-        captchas.start();
-        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
-        String captchaUrl = settings.getParam("definitions.captcha.url");
-        settings.setParam("definitions.captcha.url", "http://localhost:18093/captcha");
-        try {
+        answeringCaptchas(() -> {
             assertEquals("Şifreniz değiştirildi.", site("Elif2021", "Elif2021b").get("description"));
             assertEquals("Mevcut şifrenizi yanlış girdiniz.", site("Elif2021", "Elif2021c").get("description"));
             assertEquals("Şifreniz değiştirildi.", site("Elif2021b", "Elif2021").get("description"));
-        } finally {
-            settings.setParam("definitions.captcha.url", captchaUrl == null ? "" : captchaUrl);
-            captchas.stop(0);
-        }
+        });
     }
 
     private Map<?, ?> site(String oldPassword, String newPassword) throws Exception {

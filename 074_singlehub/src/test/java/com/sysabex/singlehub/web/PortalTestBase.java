@@ -3,12 +3,15 @@ package com.sysabex.singlehub.web;
 import java.io.File;
 
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
 
 import javax.servlet.Filter;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockHttpSession;
@@ -22,6 +25,9 @@ import org.springframework.test.web.servlet.RequestBuilder;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.util.FileSystemUtils;
 import org.springframework.web.context.WebApplicationContext;
+
+import com.sun.net.httpserver.HttpServer;
+import com.sysabex.singlehub.context.ConfigurationManager;
 
 import standin.server.StandInServer;
 
@@ -80,6 +86,31 @@ public abstract class PortalTestBase {
             System.setOut(out);
             printed = buffer.toString("UTF-8");
             out.print(printed);
+        }
+    }
+
+    /**
+     * Runs the work with a captcha service of this test in the portal's settings, which takes every
+     * answer but WRONG, so that a form's captcha can be answered.
+     */
+    protected void answeringCaptchas(ThrowingRunnable work) throws Throwable {
+        HttpServer captchas = HttpServer.create(new InetSocketAddress("localhost", 18093), 0);
+        captchas.createContext("/captcha", exchange -> {
+            byte[] answer = String.valueOf(!String.valueOf(exchange.getRequestURI().getQuery()).contains("string=WRONG")).getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        captchas.start();
+        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
+        String captchaUrl = settings.getParam("definitions.captcha.url");
+        settings.setParam("definitions.captcha.url", "http://localhost:18093/captcha");
+        try {
+            work.run();
+        } finally {
+            settings.setParam("definitions.captcha.url", captchaUrl == null ? "" : captchaUrl);
+            captchas.stop(0);
         }
     }
 }
