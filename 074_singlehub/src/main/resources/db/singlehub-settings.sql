@@ -8,6 +8,10 @@ CREATE TABLE singlehub.t_singlehub_properties (env VARCHAR(10) NOT NULL, key VAR
 -- the subscribers' profile photos (BssossDaoImpl; read at login)
 CREATE TABLE IF NOT EXISTS singlehub.t_singlehub_photo (msisdn VARCHAR(20) NOT NULL PRIMARY KEY, img_url VARCHAR(1000), active VARCHAR(1), created_date TIMESTAMP, update_date TIMESTAMP, created_channel VARCHAR(50), updated_channel VARCHAR(50), platform VARCHAR(50));
 
+-- the forms' data (BssossDaoImpl.insertFormData: the smart-vehicle report's form)
+CREATE SEQUENCE IF NOT EXISTS singlehub.seq_formdata_identity;
+CREATE TABLE IF NOT EXISTS singlehub.formdata (identity NUMBER NOT NULL PRIMARY KEY, formid NUMBER, referrer VARCHAR(1000), channel VARCHAR(20), ip VARCHAR(50), coldata1 VARCHAR(4000), coldata2 VARCHAR(4000), coldata3 VARCHAR(4000), coldata4 VARCHAR(4000), coldata5 VARCHAR(4000), coldata6 VARCHAR(4000), coldata7 VARCHAR(4000), coldata8 VARCHAR(4000), coldata9 VARCHAR(4000), coldata10 VARCHAR(4000), coldata11 VARCHAR(4000), coldata12 VARCHAR(4000), coldata13 VARCHAR(4000), coldata14 VARCHAR(4000), coldata15 VARCHAR(4000), coldata16 VARCHAR(4000), coldata17 VARCHAR(4000), coldata18 VARCHAR(4000), coldata19 VARCHAR(4000), coldata20 VARCHAR(4000));
+
 -- start and every request
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.replacedoclocations', '');
 
@@ -221,3 +225,5 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dscsserv
 -- device detail: the account the portal writes a customer's device review to the CMS with (CMSServiceUtil.setCMSEntity)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.username', 'singlehub-web');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.password', 'singlehub-web');
+-- smart-vehicle report: the CRM's sales lead service (LeadServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.leadservice.gateway', 'http://localhost:18080/leadservice');

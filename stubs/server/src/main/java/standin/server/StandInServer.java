@@ -85,6 +85,7 @@ public final class StandInServer {
             publish("/mfsubscriberservice", new MfSubscriberEndpoint());
             publish("/servicesubscriptionqueryoperations/gateway", new ServiceSubscriptionQueryEndpoint());
             publish("/subscriptionoperationservice", new SubscriptionOperationsEndpoint());
+            publish("/leadservice", new LeadEndpoint());
             publish("/ccposervice", new CcpoEndpoint());
             // the store locator: the corporate contact centres of a district
             publish("/territoryservice", new TerritoryEndpoint());
