@@ -210,3 +210,9 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f40', 'h
 -- device detail: the account the portal writes a customer's device review to the CMS with (CMSServiceUtil.setCMSEntity)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.username', 'singlehub-web');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.password', 'singlehub-web');
+-- the academy (AcademySwitcher): switched on; the server runs in academy mode too (-DAcademy=true, set by the Jetty and test configurations)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'academy.switch', 'on');
+-- the academy's LMS, a REST/JSON service (AcademyRESTUtil, the academy services and caches), and the LMS admin account the portal's calls carry
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'academy.cms.servicebaseurl', 'http://localhost:18080/academy');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'academy.cms.admin.username', 'singlehub');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'academy.cms.admin.password', 'standin');

@@ -20,6 +20,7 @@ import standin.cms.KmHubEndpoint;
 import standin.db.Databases;
 import standin.http.BlogHandler;
 import standin.http.CaptchaHandler;
+import standin.http.AcademyHandler;
 import standin.http.AddressBookHandler;
 import standin.http.AnalyticsHandler;
 import standin.http.EcommerceHandler;
@@ -137,6 +138,7 @@ public final class StandInServer {
             http.createContext("/addressbookservice", new AddressBookHandler());
             http.createContext("/gsaadmin", new GsaAdminHandler());
             http.createContext("/googleanalytics", new AnalyticsHandler());
+            http.createContext("/academy", new AcademyHandler());
             http.start();
             // the search appliance, on its own port (system property standin.gsa.port)
             search = new LenientListener(Integer.getInteger("standin.gsa.port", 18081), new SearchApplianceHandler(), executor);

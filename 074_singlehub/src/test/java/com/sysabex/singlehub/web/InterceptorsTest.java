@@ -11,9 +11,11 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
+import com.sysabex.singlehub.context.ConfigurationManager;
+
 /**
  * The request pipeline (J125) in DEV mode: the pending payment-type-change block, the academy
- * interceptor with the academy switched off, and the exception resolver's error views. (The
+ * interceptor with the operator's academy switch turned off, and the exception resolver's error views. (The
  * sign-in gateway and the CSRF check, outside DEV mode: SignInGatewayTest.)
  */
 public class InterceptorsTest extends PortalTestBase {
@@ -27,7 +29,13 @@ public class InterceptorsTest extends PortalTestBase {
 
     @Test
     public void theAcademyIsNotFoundWhileItIsSwitchedOff() throws Exception {
-        mvc.perform(path("/akademi")).andExpect(status().isNotFound()).andExpect(forwardedUrl("/site/hata/404"));
+        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
+        settings.setParam("academy.switch", "off");
+        try {
+            mvc.perform(path("/akademi")).andExpect(status().isNotFound()).andExpect(forwardedUrl("/site/hata/404"));
+        } finally {
+            settings.setParam("academy.switch", "on");
+        }
     }
 
     @Test

@@ -21,6 +21,9 @@ import org.quartz.impl.matchers.KeyMatcher;
 import org.quartz.listeners.JobListenerSupport;
 
 import com.google.api.services.analytics.model.GaData;
+import com.sysabex.singlehub.academy.core.service.AcademyContentService;
+import com.sysabex.singlehub.academy.util.AcademyCacheUtil;
+import com.welvorix.academy.portal.persistence.view.user.ChannelType;
 import com.sysabex.singlehub.cache.ContentService;
 
 /** The scheduled jobs (J113, J115-J117): the scheduler of the root context runs them. */
@@ -71,6 +74,21 @@ public class ScheduledJobsTest extends PortalTestBase {
         ContentService.addGAEventTracking("/cihazlar/a", new GaData());
         run("gaEventTrackingJobDetail");
         assertNull(ContentService.getGAEventTracking("/cihazlar/a"));
+    }
+
+    @Test
+    public void academyJobsLoadTheLmsContentAndHandItTheViewsCountedMeanwhile() throws Exception {
+        AcademyContentService academy = context.getBean(AcademyContentService.class);
+        run("academyCacheJobDetail");
+        // the two priced courses and the priced programme of the LMS
+        assertEquals(Integer.valueOf(3), academy.getPurchasableContentCount(Arrays.asList(ChannelType.WEB)).getValue());
+        long views = academy.getCount(1005L).getValue().getViewCount();
+        academy.increaseViewCount(1005L);
+        run("academyLikeViewCountJobDetail");
+        // the view is no longer pending: the count read back from the LMS holds it
+        assertNull(context.getBean(AcademyCacheUtil.class).getLike(1005L));
+        assertEquals(Long.valueOf(views + 1), academy.getCount(1005L).getValue().getViewCount());
+        run("academyConnectionPoolJobDetail");
     }
 
     /** Has the scheduler run the job now and waits until a run of it has ended. */
