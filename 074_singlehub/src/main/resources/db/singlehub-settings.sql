@@ -83,6 +83,8 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.offerser
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.offerservice.timeout', '20000');
 -- dashboard loyalty points and the tenure cookie: the line's standing in the loyalty programme (TenureOperationsServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tenure', 'http://localhost:18080/tenure');
+-- my loyalty points: the line's point history, sub-accounts and totals (KumbaraManagementServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.kumbaraservice', 'http://localhost:18080/kumbaraservice');
 -- dashboard device: the devices paid in instalments (EquipmentInstallmentServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.equipmentinstallmentlist', 'http://localhost:18080/equipmentinstallmentlist');
 -- dashboard device: the line's commitments, whose offer names the device; buying a package of a contracted campaign creates one (CometServiceUtil); the client reads the service description at this address with ?wsdl
@@ -92,6 +94,8 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.smsflows
 -- dashboard club: the clubs offered on the portal's channel (ClubValidationServiceUtil); the channel is the CSI channel
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.clubvalidationservice', 'http://localhost:18080/clubvalidationservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.channel.id', '4');
+-- a club game winner's application form, posted as form fields (ClubAndProgramServiceImpl.submitFacebookForm)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.fboyunlar', 'http://localhost:18080/clubform');
 -- login of a line whose owner has no active line on record (a company's line): the owner's lines from the CRM product search, an Axis service (ToskaSearchProductUtil); the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.toskasearchproductws', 'http://localhost:18080/toskasearchproductws');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.toskasearchproductws.timeout', '20000');
@@ -207,6 +211,13 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.blog.rss
 -- ending a value-added service subscription (SoF37ServiceUtil) and a partner service subscription (SoF40ServiceUtil): the SDP's service-order services, Axis services
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f37', 'http://localhost:18080/f37');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f40', 'http://localhost:18080/f40');
+-- campaigns: the promo code partner's REST API (MobiwanAPIUtil), the recontracting service (RecontractingServiceUtil), the variant of the SMS that sends a promo code (SalesAdvantagesController)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobiwan', 'http://localhost:18080/mobiwan');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccsirecontractingservice', 'http://localhost:18080/ccsirecontractingservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.promocodes.sms.variant.id', '1');
+-- corporate hybrid campaign: the product catalogue that prices its packages (CampaignServiceUtil), an Axis service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dscsservice', 'http://localhost:18080/dscsservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dscsservice.timeout', '20000');
 -- device detail: the account the portal writes a customer's device review to the CMS with (CMSServiceUtil.setCMSEntity)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.username', 'singlehub-web');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.password', 'singlehub-web');
