@@ -207,3 +207,7 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.blog.rss
 -- ending a value-added service subscription (SoF37ServiceUtil) and a partner service subscription (SoF40ServiceUtil): the SDP's service-order services, Axis services
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f37', 'http://localhost:18080/f37');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f40', 'http://localhost:18080/f40');
+-- consumer complaints: the complaint process (FoxComplaintServiceUtil), the authorised persons of a corporate line (AuthorizePersonGlobalServiceUtil), the files of a complaint in the document archive (FilenetRetrieveServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.foxcomplaintservice', 'http://localhost:18080/foxcomplaintservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.authorizepersonglobal', 'http://localhost:18080/authorizepersonglobal');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.filenetretrieve', 'http://localhost:18080/filenetretrieve');

@@ -101,6 +101,10 @@ public final class StandInServer {
             publish("/euromessage/auth", new EuromessageAuthEndpoint());
             publish("/euromessage/post", new EuromessagePostEndpoint());
             publish("/euromessage/member", new EuromessageMemberEndpoint());
+            // consumer complaints: the complaint process, the authorised persons of a company, the files of the document archive
+            publish("/foxcomplaintservice", new ComplaintProcessEndpoint());
+            publish("/authorizepersonglobal", new AuthorizedPersonEndpoint());
+            publish("/filenetretrieve", new DocumentArchiveEndpoint());
             // bills: bill type, itemised calls, bill alarm, bill cycle, PDF and printable bills
             publish("/smsinvoiceejbservice", new SmsInvoiceEndpoint());
             publish("/changebilltypeservice", new ChangeBillTypeEndpoint());
