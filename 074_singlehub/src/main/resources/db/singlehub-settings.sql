@@ -211,3 +211,6 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f40', 'h
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.foxcomplaintservice', 'http://localhost:18080/foxcomplaintservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.authorizepersonglobal', 'http://localhost:18080/authorizepersonglobal');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.filenetretrieve', 'http://localhost:18080/filenetretrieve');
+-- device detail: the account the portal writes a customer's device review to the CMS with (CMSServiceUtil.setCMSEntity)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.username', 'singlehub-web');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.password', 'singlehub-web');
