@@ -154,6 +154,10 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromess
 -- SMS sent on a line's behalf to a short number (DispatchSmsServiceUtil): the dispatch-SMS service, an Axis service
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dispatchsmskt', 'http://localhost:18080/dispatchsms');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.columbusdispatchsms', 'http://localhost:18080/dispatchsms');
+-- consumer complaints: the complaint process (FoxComplaintServiceUtil), the authorised persons of a corporate line (AuthorizePersonGlobalServiceUtil), the files of a complaint in the document archive (FilenetRetrieveServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.foxcomplaintservice', 'http://localhost:18080/foxcomplaintservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.authorizepersonglobal', 'http://localhost:18080/authorizepersonglobal');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.filenetretrieve', 'http://localhost:18080/filenetretrieve');
 -- bills: the bill type and the itemised bill of a line (SmsInvoiceEjbServiceUtil), the change of bill type (ChangeBillTypeUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.smsinvoiceejbservice', 'http://localhost:18080/smsinvoiceejbservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.changebilltypeservice', 'http://localhost:18080/changebilltypeservice');
@@ -211,10 +215,13 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.blog.rss
 -- ending a value-added service subscription (SoF37ServiceUtil) and a partner service subscription (SoF40ServiceUtil): the SDP's service-order services, Axis services
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f37', 'http://localhost:18080/f37');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f40', 'http://localhost:18080/f40');
--- consumer complaints: the complaint process (FoxComplaintServiceUtil), the authorised persons of a corporate line (AuthorizePersonGlobalServiceUtil), the files of a complaint in the document archive (FilenetRetrieveServiceUtil)
-INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.foxcomplaintservice', 'http://localhost:18080/foxcomplaintservice');
-INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.authorizepersonglobal', 'http://localhost:18080/authorizepersonglobal');
-INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.filenetretrieve', 'http://localhost:18080/filenetretrieve');
+-- campaigns: the promo code partner's REST API (MobiwanAPIUtil), the recontracting service (RecontractingServiceUtil), the variant of the SMS that sends a promo code (SalesAdvantagesController)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobiwan', 'http://localhost:18080/mobiwan');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccsirecontractingservice', 'http://localhost:18080/ccsirecontractingservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.promocodes.sms.variant.id', '1');
+-- corporate hybrid campaign: the product catalogue that prices its packages (CampaignServiceUtil), an Axis service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dscsservice', 'http://localhost:18080/dscsservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dscsservice.timeout', '20000');
 -- device detail: the account the portal writes a customer's device review to the CMS with (CMSServiceUtil.setCMSEntity)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.username', 'singlehub-web');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.cms.entity.password', 'singlehub-web');
