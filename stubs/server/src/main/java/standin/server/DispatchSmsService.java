@@ -4,7 +4,8 @@
 // credit transfer service (KT), "<number> <amount>", moves that much credit from the sender to the
 // number (the prepaid platform stand-in, standin.db.PrepaidAccounts); a line's "IPTAL <campaign id>"
 // makes it leave that running campaign of its seeded campaign entries, as the operator's SMS keyword
-// does. Deployed in axis/server-config.wsdd.
+// does; another keyword the short number knows (smsKeyword entries of the seed) subscribes the line
+// to a catalogue service or turns one of its services on. Deployed in axis/server-config.wsdd.
 package standin.server;
 
 import java.io.StringReader;
@@ -59,6 +60,15 @@ public class DispatchSmsService {
                 return refusal == null ? OK : "NOK: " + refusal;
             } catch (SQLException e) {
                 return "NOK: " + e.getMessage();
+            }
+        }
+        for (String[] keyword : Subscribers.catalogue("smsKeyword")) {
+            if (line != null && keyword[0].equals(destination) && keyword[1].equalsIgnoreCase(content)) {
+                if (keyword[2].matches("\\d+")) {
+                    SubscriptionOperationsEndpoint.start(line, keyword[2]);
+                } else {
+                    line.set(keyword[2], "yes");
+                }
             }
         }
         return OK;
