@@ -21,6 +21,7 @@ import standin.db.Databases;
 import standin.http.BlogHandler;
 import standin.http.PromoCodeHandler;
 import standin.http.CaptchaHandler;
+import standin.http.AcademyHandler;
 import standin.http.AddressBookHandler;
 import standin.http.AnalyticsHandler;
 import standin.http.ClubFormHandler;
@@ -148,6 +149,7 @@ public final class StandInServer {
             http.createContext("/addressbookservice", new AddressBookHandler());
             http.createContext("/gsaadmin", new GsaAdminHandler());
             http.createContext("/googleanalytics", new AnalyticsHandler());
+            http.createContext("/academy", new AcademyHandler());
             http.start();
             // the search appliance, on its own port (system property standin.gsa.port)
             search = new LenientListener(Integer.getInteger("standin.gsa.port", 18081), new SearchApplianceHandler(), executor);
