@@ -158,6 +158,10 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromess
 -- SMS sent on a line's behalf to a short number (DispatchSmsServiceUtil): the dispatch-SMS service, an Axis service
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dispatchsmskt', 'http://localhost:18080/dispatchsms');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.columbusdispatchsms', 'http://localhost:18080/dispatchsms');
+-- consumer complaints: the complaint process (FoxComplaintServiceUtil), the authorised persons of a corporate line (AuthorizePersonGlobalServiceUtil), the files of a complaint in the document archive (FilenetRetrieveServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.foxcomplaintservice', 'http://localhost:18080/foxcomplaintservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.authorizepersonglobal', 'http://localhost:18080/authorizepersonglobal');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.filenetretrieve', 'http://localhost:18080/filenetretrieve');
 -- bills: the bill type and the itemised bill of a line (SmsInvoiceEjbServiceUtil), the change of bill type (ChangeBillTypeUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.smsinvoiceejbservice', 'http://localhost:18080/smsinvoiceejbservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.changebilltypeservice', 'http://localhost:18080/changebilltypeservice');
