@@ -184,6 +184,10 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.calldet
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.calldetails.sms.short.number', '2222');
 -- debt query without login: the lines of a citizen (CitizenMsisdnInfoWSServiceUtil) and the owner of a line (CustomerQueryServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.citizenmsisdninfows', 'http://localhost:18080/citizenmsisdninfows');
+-- missing-document query: the document-control service (DocumentControlServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.documentcontrolservice.gateway', 'http://localhost:18080/documentcontrol');
+-- my device (support): the line's devices are read again from the device registry at most every 10 minutes (SecurityInterceptor.getUserDevices), so the device a user picks stays picked meanwhile
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.minidashboard.get_user_devices.call_interval', '600');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerquery', 'http://localhost:18080/customerquery');
 -- TL pages, prepaid usage details: the subscriber's network address book (AddressBookAPIUtil); the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice', 'http://localhost:18080/addressbookservice');

@@ -19,6 +19,10 @@ INSERT INTO UDB.TCUSTOMER_PROFILE VALUES (100003, NULL, '9', 'KURUMSAL_SEGMENT',
 
 CREATE ALIAS UDB.GETCUSTOMERPROFILE FOR "standin.db.UdbFunctions.getCustomerProfile";
 
+-- the line of a number with its owner's birth date and citizen number (QdbDao.getCustomerQueryByMsisdn, the PUK query)
+CREATE SCHEMA TIB2;
+CREATE ALIAS TIB2.UDBTIB_SEARCH_CUSTOMERQUERYBYMSISDN FOR "standin.db.UdbFunctions.customerQueryByMsisdn";
+
 -- Products: a subscriber line is a product of type 1; a service bought on a line is a product whose
 -- NKEY3PRD is the line's product number (QdbDao.getQDBServiceSubscriptions). Status 0 is active.
 CREATE TABLE TPRD (

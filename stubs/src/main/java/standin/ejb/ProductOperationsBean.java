@@ -13,6 +13,7 @@ import com.sysabex.toska.model.Contractable;
 import com.sysabex.toska.model.GSM;
 import com.sysabex.toska.model.Product;
 import com.sysabex.toska.model.Profile;
+import com.sysabex.toska.model.SimCardDetail;
 import com.sysabex.toska.model.product.MainMsisdnResult;
 import com.sysabex.toska.model.User;
 import com.sysabex.toska.model.product.NickNameResult;
@@ -157,6 +158,20 @@ class ProductOperationsBean {
             throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no product for " + msisdn);
         }
         return line.getDate("activationDate");
+    }
+
+    /** The number, PUK and PUK2 of the SIM card in the product's line (the seed's sim), null without one. */
+    public SimCardDetail readSimCardDetail(GSM gsm, User user) throws ToskaException {
+        Subscriber line = line(gsm.getId(), null);
+        if (line.get("sim") == null) {
+            return null;
+        }
+        String[] sim = line.get("sim").split("\\s*\\|\\s*");
+        SimCardDetail detail = new SimCardDetail();
+        detail.setSimNumber(sim[0]);
+        detail.setPukNumber(sim[1]);
+        detail.setPuk2Number(sim[2]);
+        return detail;
     }
 
     private static Subscriber line(Long productId, String msisdn) throws ToskaException {

@@ -65,4 +65,24 @@ public final class UdbFunctions {
         }
         return members;
     }
+
+    /**
+     * TIB2.UDBTIB_SEARCH.CUSTOMERQUERYBYMSISDN: the line of the number (none for another operator's
+     * number) with its owner's birth date and citizen number and its status (0 active, 1 suspended,
+     * 2 deactive).
+     */
+    public static ResultSet customerQueryByMsisdn(Connection connection, String msisdn) {
+        SimpleResultSet rows = new SimpleResultSet();
+        rows.addColumn("TKEY2PRD", Types.VARCHAR, 20, 0);
+        rows.addColumn("DBIRTCST", Types.VARCHAR, 20, 0);
+        rows.addColumn("NCITIZEN", Types.VARCHAR, 11, 0);
+        rows.addColumn("CSTATPRD", Types.VARCHAR, 1, 0);
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (line != null) {
+            String status = line.get("status");
+            rows.addRow(msisdn, line.get("birthDate") == null ? null : line.get("birthDate") + " 00:00:00", line.get("citizenNo"),
+                    "active".equals(status) ? "0" : "suspended".equals(status) ? "1" : "2");
+        }
+        return rows;
+    }
 }

@@ -124,6 +124,8 @@ public final class StandInServer {
             // debt query without login: the lines of a citizen, the owner of a line
             publish("/citizenmsisdninfows", new CitizenMsisdnInfoEndpoint());
             publish("/customerquery", new CustomerQueryEndpoint());
+            // support tools: the missing-document query
+            publish("/documentcontrol", new DocumentControlEndpoint());
             // Axis 1 services (axis/server-config.wsdd)
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
