@@ -32,7 +32,7 @@ public class SupportCentreTest extends PortalTestBase {
         assertEquals(2, ((List<?>) rows.get(0)).size());
         mvc.perform(get("/yardim/fatura-ve-odeme")).andExpect(view().name("support-category-page"))
                 .andExpect(model().attribute("supportSubCategoryList", contains(contains(hasProperty("urlPostfix", is("odeme-islemleri")),
-                        hasProperty("urlPostfix", is("otomatik-odeme")))))));
+                        hasProperty("urlPostfix", is("otomatik-odeme"))))));
         mvc.perform(get("/yardim/fatura-ve-odeme/odeme-islemleri"))
                 .andExpect(redirectedUrl("/yardim/fatura-ve-odeme/odeme-islemleri/ucret-itirazi"));
         mvc.perform(get("/yardim/fatura-ve-odeme/odeme-islemleri/ucret-itirazi")).andExpect(view().name("support-topic-article-page"))
