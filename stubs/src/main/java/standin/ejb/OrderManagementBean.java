@@ -3,11 +3,14 @@
 package standin.ejb;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import com.sysabex.abi.exception.AbiException;
 import com.sysabex.abi.model.Order;
 import com.sysabex.abi.model.OrderType;
+import com.sysabex.abi.model.Product;
+import com.sysabex.abi.model.Status;
 
 import standin.Subscriber;
 import standin.Subscribers;
@@ -15,6 +18,9 @@ import standin.Subscribers;
 class OrderManagementBean {
 
     static final String WAITING = "waiting";
+
+    /** The flow status ids of an order's states: waiting, sent to the authorised person's approval, done. */
+    private static final String[] STATES = {"", WAITING, "approval", "", "", "", "", "", "done"};
 
     /** The line's orders still waiting to be carried out, of the order type when one is given. */
     public Order[] getWaitingOrdersByGsmNo(Integer channelId, Integer applicationId, String msisdn, Integer orderTypeId)
@@ -36,5 +42,48 @@ class OrderManagementBean {
             }
         }
         return waiting.toArray(new Order[waiting.size()]);
+    }
+
+    /** All the line's orders, each with its flow status, on its product (the line) too. */
+    public Order[] getOrdersOfGsmByChannel(String msisdn, Integer channelId, Integer applicationId, Integer count)
+            throws AbiException {
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (line == null) {
+            throw new AbiException(1, "ORDER-001", "no line " + msisdn, null, null);
+        }
+        List<Order> orders = new ArrayList<Order>();
+        for (String[] entry : line.getEntries("abiOrder")) {
+            orders.add(order(line, entry));
+        }
+        return orders.toArray(new Order[orders.size()]);
+    }
+
+    /** The order with this id, of whichever line. */
+    public Order readAllOrderInfo(Long orderId) throws AbiException {
+        for (Subscriber line : Subscribers.all()) {
+            for (String[] entry : line.getEntries("abiOrder")) {
+                if (entry[0].equals(String.valueOf(orderId))) {
+                    return order(line, entry);
+                }
+            }
+        }
+        throw new AbiException(1, "ORDER-002", "no order " + orderId, null, null);
+    }
+
+    private static Order order(Subscriber line, String[] entry) {
+        OrderType type = new OrderType();
+        type.setId(Integer.valueOf(entry[1]));
+        type.setDescription(entry[2]);
+        Status flowStatus = new Status();
+        flowStatus.setId(Arrays.asList(STATES).indexOf(entry[3]));
+        Product product = new Product();
+        product.setGsmno(Long.valueOf(line.getMsisdn()));
+        product.setFlowStatus(flowStatus);
+        Order order = new Order();
+        order.setId(Long.valueOf(entry[0]));
+        order.setOrderType(type);
+        order.setFlowStatus(flowStatus);
+        order.setProducts(new Product[] {product});
+        return order;
     }
 }

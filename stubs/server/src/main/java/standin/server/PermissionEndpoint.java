@@ -216,9 +216,19 @@ public class PermissionEndpoint implements PermissionWebServicePortType {
         throw new WebServiceException("writeServicePerm is not served by the stand-in");
     }
 
+    /** "number,coptout" for each number asked (the national number, or with 90 before it); -1 for an unknown line. */
     @Override
-    public PermQueryArrResult queryServicePermArr(ArrayOfString arg0, int arg1) {
-        throw new WebServiceException("queryServicePermArr is not served by the stand-in");
+    public PermQueryArrResult queryServicePermArr(ArrayOfString msisdns, int csrv) {
+        ArrayOfString perms = new ArrayOfString();
+        for (String msisdn : msisdns.getString()) {
+            Subscriber line = Subscribers.byMsisdn(msisdn.length() > 10 ? msisdn.substring(msisdn.length() - 10) : msisdn);
+            String coptout = line == null || csrv != COMMERCIAL ? String.valueOf(FAILED) : line.get("servicePermission");
+            perms.getString().add(msisdn + "," + (coptout == null ? "1" : coptout));
+        }
+        PermQueryArrResult result = new PermQueryArrResult();
+        result.setPermArr(FACTORY.createPermQueryArrResultPermArr(perms));
+        result.setSuccess(Boolean.TRUE);
+        return result;
     }
 
     @Override
