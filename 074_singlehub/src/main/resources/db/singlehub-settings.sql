@@ -188,6 +188,10 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.citizenm
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.documentcontrolservice.gateway', 'http://localhost:18080/documentcontrol');
 -- my device (support): the line's devices are read again from the device registry at most every 10 minutes (SecurityInterceptor.getUserDevices), so the device a user picks stays picked meanwhile
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.minidashboard.get_user_devices.call_interval', '600');
+-- the support forum: its XML API (ForumServiceUtil), its address, and the key of its single-sign-on cookie (ForumController.getCookie)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.supportforum.api', 'http://localhost:18080/forum');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.supportforum.endpoint', 'http://forum.portal.example');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.forum.key', '0f1e2d3c4b5a69788796a5b4c3d2e1f0');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerquery', 'http://localhost:18080/customerquery');
 -- TL pages, prepaid usage details: the subscriber's network address book (AddressBookAPIUtil); the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice', 'http://localhost:18080/addressbookservice');

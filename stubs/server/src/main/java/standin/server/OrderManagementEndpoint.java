@@ -1,6 +1,7 @@
 // Stand-in for the operator's order and payment management web service
 // (OrderManagementImplEndpointService): the open bills of a line, from the stand-in collection
-// database; their card payment limit, and their payment by card after 3-D Secure.
+// database; their card payment limit, and their payment by card after 3-D Secure; the payment of
+// products (the academy's) by card after 3-D Secure.
 package standin.server;
 
 import java.math.BigDecimal;
@@ -303,9 +304,32 @@ public class OrderManagementEndpoint implements OrderManagementImplEndpoint {
         throw new WebServiceException("checkLimit is not served by the stand-in");
     }
 
+    /**
+     * Pays products (the academy's courses and programmes) by card, for a 3-D Secure session that
+     * the card holder passed: as with the bills, a session the stand-in 3-D Secure service opened is
+     * declined, and the session of another 3-D Secure service is taken as passed.
+     */
     @Override
-    public PaymentResultContainer payment(Header arg0, String arg1, boolean arg2, Integer arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, String arg15, List<Product> arg16, PaymentType arg17, Long arg18, String arg19, String arg20) {
-        throw new WebServiceException("payment is not served by the stand-in");
+    public PaymentResultContainer payment(Header header, String ipAddress, boolean threeDOperation, Integer installments, String channelId,
+            String ccNo, String ccAuthor, String cvcNo, String expDate, String segment, String bankCode, String md,
+            String cardholderPresentCode, String payerTxnId, String payerSecurityLevel, String payerAuthenticationCode,
+            List<Product> products, PaymentType paymentType, Long paymentMethodId, String token, String threeDSessionID) {
+        PaymentResultContainer result = new PaymentResultContainer();
+        OperationResult operation = new OperationResult();
+        if (products == null || products.isEmpty()) {
+            operation.setResultCode(NOT_OPEN);
+            operation.setResultDescription("no products to pay");
+        } else if (threeDSessionID == null || threeDSessionID.isEmpty() || Cards.session(threeDSessionID) != null) {
+            operation.setResultCode(ThreeDSecureEndpoint.NOT_AUTHENTICATED);
+            operation.setResultDescription("the card holder is not authenticated");
+        } else {
+            result.setPaymentId((long) Math.abs((threeDSessionID + token).hashCode()));
+            result.setAuthCode(threeDSessionID);
+            operation.setResultCode(SUCCESS);
+            operation.setResultDescription(products.size() + " product(s) paid");
+        }
+        result.setOperationResult(operation);
+        return result;
     }
 
     @Override

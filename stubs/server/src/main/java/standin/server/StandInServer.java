@@ -26,6 +26,7 @@ import standin.http.AddressBookHandler;
 import standin.http.AnalyticsHandler;
 import standin.http.ClubFormHandler;
 import standin.http.EcommerceHandler;
+import standin.http.ForumHandler;
 import standin.http.GsaAdminHandler;
 import standin.http.LenientListener;
 import standin.http.OtapHandler;
@@ -153,6 +154,7 @@ public final class StandInServer {
             http.createContext("/gsaadmin", new GsaAdminHandler());
             http.createContext("/googleanalytics", new AnalyticsHandler());
             http.createContext("/academy", new AcademyHandler());
+            http.createContext("/forum", new ForumHandler());
             http.start();
             // the search appliance, on its own port (system property standin.gsa.port)
             search = new LenientListener(Integer.getInteger("standin.gsa.port", 18081), new SearchApplianceHandler(), executor);

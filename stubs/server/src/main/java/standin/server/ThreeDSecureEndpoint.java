@@ -23,13 +23,19 @@ public class ThreeDSecureEndpoint implements ThreeDSecureManagementImplEndpoint 
     static final String NO_SESSION = "3002";
     /** The bank's answer: the card holder failed (or did not take) the 3-D Secure check. */
     static final String NOT_AUTHENTICATED = "5";
+    /** The academy's virtual POS channel: its payer enters the card at the bank's own 3-D Secure page. */
+    static final String BANK_PAGE_CHANNEL = "47";
 
-    /** A session for the card named by its token or by the id of a saved card. */
+    /**
+     * A session for the card named by its token or by the id of a saved card, or, on the channel
+     * whose payer enters the card at the bank's own 3-D Secure page, for that card.
+     */
     @Override
     public GetThreeDSessionIDContainer get3DSessionID(Header header, String channelId, String token, Long paymentMethodId,
             String orderIdPrefix, String paymentMethodANumber, String paymentMethodANumberType) {
         GetThreeDSessionIDContainer container = new GetThreeDSessionIDContainer();
-        if ((token == null || token.isEmpty()) && (paymentMethodId == null || Cards.byId(paymentMethodId) == null)) {
+        if ((token == null || token.isEmpty()) && (paymentMethodId == null || Cards.byId(paymentMethodId) == null)
+                && !BANK_PAGE_CHANNEL.equals(channelId)) {
             container.setOperationResult(result(NO_CARD, "no card token and no saved card " + paymentMethodId));
             return container;
         }

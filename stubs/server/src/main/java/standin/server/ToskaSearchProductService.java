@@ -1,5 +1,5 @@
 // Stand-in for the operator's CRM product search web service (an Axis 1 service,
-// toskaSearchProductWs): the lines of the customer who owns a number, from the seeded subscribers.
+// toskaSearchProductWs): the lines of the customer who owns a number, or the line of a product number, from the seeded subscribers.
 // Deployed in axis/server-config.wsdd.
 package standin.server;
 
@@ -22,13 +22,14 @@ public class ToskaSearchProductService {
     static final int PASSIVE = 1;
 
     /**
-     * The lines of the owner of the number given in type or parameter1, rows startRow to endRow
-     * (1-based) when given.
+     * The product numbered type1 when given, else the lines of the owner of the number given in
+     * type or parameter1, rows startRow to endRow (1-based) when given.
      */
     public SearchProductList ralvetroCrmSearchProduct(Integer type1, String type, String parameter1, Integer startRow,
             Integer endRow, Integer parameter, Integer role) {
         SearchProductList result = new SearchProductList();
-        Subscriber line = Subscribers.byMsisdn(type);
+        Subscriber byProduct = type1 == null ? null : Subscribers.byProductId(type1);
+        Subscriber line = byProduct != null ? byProduct : Subscribers.byMsisdn(type);
         if (line == null) {
             line = Subscribers.byMsisdn(parameter1);
         }
@@ -39,7 +40,7 @@ public class ToskaSearchProductService {
             return result;
         }
         List<SearchProductResult> products = new ArrayList<SearchProductResult>();
-        List<Subscriber> lines = Subscribers.byCustomerId(line.getCustomerId());
+        List<Subscriber> lines = byProduct != null ? java.util.Collections.singletonList(byProduct) : Subscribers.byCustomerId(line.getCustomerId());
         int from = startRow == null ? 1 : startRow;
         int to = endRow == null ? lines.size() : Math.min(endRow, lines.size());
         for (int row = from; row <= to; row++) {
