@@ -3,7 +3,7 @@
 // with friends has the service).
 package standin.server;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;
@@ -45,7 +45,7 @@ public class RichEndpoint implements RichApi {
         String friends = line.get("richFriends");
         parent.setStatus(friends == null ? NONE : ACTIVE);
         if (friends != null) {
-            parent.getFafList().addAll(Arrays.asList(friends.split("\\s*,\\s*")));
+            parent.getFafList().addAll(friends(line));
         }
         parent.setWaitingToStop(Boolean.FALSE);
         result.setParentSubscription(parent);
@@ -54,19 +54,79 @@ public class RichEndpoint implements RichApi {
         return result;
     }
 
+    /** Adds the numbers to the line's friends; a line without the service has no list to add to. */
     @Override
-    public AddRichFafNumberResult addRichFafNumber(Header arg0, String arg1, List<String> arg2) {
-        throw new WebServiceException("addRichFafNumber is not served by the stand-in");
+    public AddRichFafNumberResult addRichFafNumber(Header header, String msisdn, List<String> fafMsisdns) {
+        AddRichFafNumberResult result = new AddRichFafNumberResult();
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        List<String> friends = friends(line);
+        if (friends == null) {
+            result.setResultCode(NO_SUBSCRIBER);
+            result.setResultDescription("no subscription " + msisdn);
+            return result;
+        }
+        for (String faf : fafMsisdns) {
+            if (!friends.contains(faf)) {
+                friends.add(faf);
+            }
+        }
+        keep(line, friends);
+        result.setResultCode(SUCCESS);
+        result.setResultDescription("OK");
+        return result;
     }
 
     @Override
-    public DeleteRichFafNumberResult deleteRichFafNumber(Header arg0, String arg1, List<String> arg2) {
-        throw new WebServiceException("deleteRichFafNumber is not served by the stand-in");
+    public DeleteRichFafNumberResult deleteRichFafNumber(Header header, String msisdn, List<String> fafMsisdns) {
+        DeleteRichFafNumberResult result = new DeleteRichFafNumberResult();
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        List<String> friends = friends(line);
+        if (friends == null) {
+            result.setResultCode(NO_SUBSCRIBER);
+            result.setResultDescription("no subscription " + msisdn);
+            return result;
+        }
+        friends.removeAll(fafMsisdns);
+        keep(line, friends);
+        result.setResultCode(SUCCESS);
+        result.setResultDescription("OK");
+        return result;
     }
 
+    /** Ends the line's subscription: it no longer has the service nor a friends list. */
     @Override
-    public StopRichSubscriptionResult stopRichSubscription(Header arg0, String arg1, String arg2) {
-        throw new WebServiceException("stopRichSubscription is not served by the stand-in");
+    public StopRichSubscriptionResult stopRichSubscription(Header header, String msisdn, String callBackUrl) {
+        StopRichSubscriptionResult result = new StopRichSubscriptionResult();
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (friends(line) == null) {
+            result.setResultCode(NO_SUBSCRIBER);
+            result.setResultDescription("no subscription " + msisdn);
+            return result;
+        }
+        line.set("richFriends", "");
+        result.setResultCode(SUCCESS);
+        result.setResultDescription("OK");
+        return result;
+    }
+
+    /** Keeps the friends of a subscribed line; an empty list stays a subscription (a lone comma). */
+    private static void keep(Subscriber line, List<String> friends) {
+        line.set("richFriends", friends.isEmpty() ? "," : String.join(", ", friends));
+    }
+
+    /** The line's friends, or null when the line is unknown or has no subscription. */
+    private static List<String> friends(Subscriber line) {
+        String friends = line == null ? null : line.get("richFriends");
+        if (friends == null) {
+            return null;
+        }
+        List<String> list = new ArrayList<String>();
+        for (String faf : friends.split("\\s*,\\s*")) {
+            if (!faf.isEmpty()) {
+                list.add(faf);
+            }
+        }
+        return list;
     }
 
     @Override

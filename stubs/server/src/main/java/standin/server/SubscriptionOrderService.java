@@ -1,7 +1,8 @@
 // Stand-in for the SDP's service-order web service SO (an Axis 1 document/literal service, called
 // by SoF37ServiceUtil): order SUBSCRIPTION_SET_STATUS with NEW_STATUS D ends the line's active
 // subscription to the catalogue offer CATALOG_OFFER_ID (its sdp entry in the seeded subscribers
-// becomes cancelled, ending today), which the SDP subscription query then shows. Deployed in
+// becomes cancelled, ending today; that of an add-on package of the line stays active, ending today,
+// as a package runs out its day), which the SDP subscription query then shows. Deployed in
 // axis/server-config.wsdd.
 package standin.server;
 
@@ -46,20 +47,33 @@ public class SubscriptionOrderService {
         order.setTSOresult(result);
     }
 
-    /** Ends the line's active subscription to the offer: sdp entry cancelled, end date today. */
+    /**
+     * Ends the line's active subscription to the offer: sdp entry cancelled, end date today; an
+     * add-on package (an addon of the line's packages) keeps running to its end date, today.
+     */
     private static boolean end(Subscriber line, String offerId) {
         synchronized (line) {
             List<String[]> subscriptions = line.getEntries("sdp");
             for (int i = 0; i < subscriptions.size(); i++) {
                 String[] subscription = subscriptions.get(i);
-                if (subscription[1].equals(offerId) && "active".equals(subscription[3])) {
-                    subscription[3] = "cancelled";
-                    subscription[5] = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+                String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+                if (subscription[1].equals(offerId) && "active".equals(subscription[3]) && !today.equals(subscription[5])) {
+                    subscription[3] = addOn(line, offerId) ? "active" : "cancelled";
+                    subscription[5] = today;
                     line.set("sdp." + (i + 1), String.join(" | ", subscription));
                     return true;
                 }
             }
             return false;
         }
+    }
+
+    private static boolean addOn(Subscriber line, String offerId) {
+        for (String[] entry : line.getEntries("package")) {
+            if (entry[0].equals(offerId) && "addon".equals(entry[2])) {
+                return true;
+            }
+        }
+        return false;
     }
 }
