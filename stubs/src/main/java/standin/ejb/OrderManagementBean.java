@@ -1,13 +1,16 @@
 // Stand-in for the OrderManagement bean of the operator's order management (ABI) server: the
-// orders of the seeded lines (their abiOrder entries in standin/subscribers.properties).
+// orders of the seeded lines (their abiOrder entries in standin/subscribers.properties); an order
+// moving a prepaid line to postpaid joins them, waiting.
 package standin.ejb;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
 
 import com.sysabex.abi.exception.AbiException;
 import com.sysabex.abi.model.Order;
 import com.sysabex.abi.model.OrderType;
+import com.sysabex.abi.model.Product;
 
 import standin.Subscriber;
 import standin.Subscribers;
@@ -15,6 +18,10 @@ import standin.Subscribers;
 class OrderManagementBean {
 
     static final String WAITING = "waiting";
+    /** The order type of a move from prepaid to postpaid. */
+    static final int PAYMENT_TYPE_CHANGE = 15;
+
+    private final AtomicLong lastOrderId = new AtomicLong(970000);
 
     /** The line's orders still waiting to be carried out, of the order type when one is given. */
     public Order[] getWaitingOrdersByGsmNo(Integer channelId, Integer applicationId, String msisdn, Integer orderTypeId)
@@ -36,5 +43,26 @@ class OrderManagementBean {
             }
         }
         return waiting.toArray(new Order[waiting.size()]);
+    }
+
+    /**
+     * Takes the order moving the prepaid line of its (postpaid) product to postpaid: it waits among
+     * the line's orders, with a new order id. A postpaid line, or one whose move already waits, is
+     * refused.
+     */
+    public void insertBasicConvergence(Order order) throws AbiException {
+        Product product = order.getProducts() == null || order.getProducts().length == 0 ? null : order.getProducts()[0];
+        Subscriber line = product == null || product.getGsmno() == null ? null : Subscribers.byMsisdn(String.valueOf(product.getGsmno()));
+        if (line == null) {
+            throw new AbiException(1, "ORDER-001", "no line in the order", null, null);
+        }
+        if (line.isPostpaid()) {
+            throw new AbiException(2, "ORDER-002", "the line " + line.getMsisdn() + " is postpaid", null, null);
+        }
+        if (getWaitingOrdersByGsmNo(null, null, line.getMsisdn(), PAYMENT_TYPE_CHANGE).length > 0) {
+            throw new AbiException(3, "ORDER-003", "a move to postpaid of " + line.getMsisdn() + " already waits", null, null);
+        }
+        order.setId(lastOrderId.incrementAndGet());
+        line.addEntry("abiOrder", String.valueOf(order.getId()), String.valueOf(PAYMENT_TYPE_CHANGE), "Faturalı hatta geçiş", WAITING);
     }
 }
