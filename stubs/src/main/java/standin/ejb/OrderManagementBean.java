@@ -4,6 +4,7 @@
 package standin.ejb;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -11,6 +12,7 @@ import com.sysabex.abi.exception.AbiException;
 import com.sysabex.abi.model.Order;
 import com.sysabex.abi.model.OrderType;
 import com.sysabex.abi.model.Product;
+import com.sysabex.abi.model.Status;
 
 import standin.Subscriber;
 import standin.Subscribers;
@@ -22,6 +24,9 @@ class OrderManagementBean {
     static final int PAYMENT_TYPE_CHANGE = 15;
 
     private final AtomicLong lastOrderId = new AtomicLong(970000);
+
+    /** The flow status ids of an order's states: waiting, sent to the authorised person's approval, done. */
+    private static final String[] STATES = {"", WAITING, "approval", "", "", "", "", "", "done"};
 
     /** The line's orders still waiting to be carried out, of the order type when one is given. */
     public Order[] getWaitingOrdersByGsmNo(Integer channelId, Integer applicationId, String msisdn, Integer orderTypeId)
@@ -45,6 +50,49 @@ class OrderManagementBean {
         return waiting.toArray(new Order[waiting.size()]);
     }
 
+    /** All the line's orders, each with its flow status, on its product (the line) too. */
+    public Order[] getOrdersOfGsmByChannel(String msisdn, Integer channelId, Integer applicationId, Integer count)
+            throws AbiException {
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (line == null) {
+            throw new AbiException(1, "ORDER-001", "no line " + msisdn, null, null);
+        }
+        List<Order> orders = new ArrayList<Order>();
+        for (String[] entry : line.getEntries("abiOrder")) {
+            orders.add(order(line, entry));
+        }
+        return orders.toArray(new Order[orders.size()]);
+    }
+
+    /** The order with this id, of whichever line. */
+    public Order readAllOrderInfo(Long orderId) throws AbiException {
+        for (Subscriber line : Subscribers.all()) {
+            for (String[] entry : line.getEntries("abiOrder")) {
+                if (entry[0].equals(String.valueOf(orderId))) {
+                    return order(line, entry);
+                }
+            }
+        }
+        throw new AbiException(1, "ORDER-002", "no order " + orderId, null, null);
+    }
+
+    private static Order order(Subscriber line, String[] entry) {
+        OrderType type = new OrderType();
+        type.setId(Integer.valueOf(entry[1]));
+        type.setDescription(entry[2]);
+        Status flowStatus = new Status();
+        flowStatus.setId(Arrays.asList(STATES).indexOf(entry[3]));
+        Product product = new Product();
+        product.setGsmno(Long.valueOf(line.getMsisdn()));
+        product.setFlowStatus(flowStatus);
+        Order order = new Order();
+        order.setId(Long.valueOf(entry[0]));
+        order.setOrderType(type);
+        order.setFlowStatus(flowStatus);
+        order.setProducts(new Product[] {product});
+        return order;
+    }
+
     /**
      * Takes the order moving the prepaid line of its (postpaid) product to postpaid: it waits among
      * the line's orders, with a new order id. A postpaid line, or one whose move already waits, is
@@ -57,10 +105,10 @@ class OrderManagementBean {
             throw new AbiException(1, "ORDER-001", "no line in the order", null, null);
         }
         if (line.isPostpaid()) {
-            throw new AbiException(2, "ORDER-002", "the line " + line.getMsisdn() + " is postpaid", null, null);
+            throw new AbiException(2, "ORDER-004", "the line " + line.getMsisdn() + " is postpaid", null, null);
         }
         if (getWaitingOrdersByGsmNo(null, null, line.getMsisdn(), PAYMENT_TYPE_CHANGE).length > 0) {
-            throw new AbiException(3, "ORDER-003", "a move to postpaid of " + line.getMsisdn() + " already waits", null, null);
+            throw new AbiException(3, "ORDER-005", "a move to postpaid of " + line.getMsisdn() + " already waits", null, null);
         }
         order.setId(lastOrderId.incrementAndGet());
         line.addEntry("abiOrder", String.valueOf(order.getId()), String.valueOf(PAYMENT_TYPE_CHANGE), "Faturalı hatta geçiş", WAITING);
