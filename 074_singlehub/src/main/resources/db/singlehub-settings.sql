@@ -12,6 +12,10 @@ CREATE TABLE IF NOT EXISTS singlehub.t_singlehub_photo (msisdn VARCHAR(20) NOT N
 CREATE SEQUENCE IF NOT EXISTS singlehub.seq_formdata_identity;
 CREATE TABLE IF NOT EXISTS singlehub.formdata (identity NUMBER NOT NULL PRIMARY KEY, formid NUMBER, referrer VARCHAR(1000), channel VARCHAR(20), ip VARCHAR(50), coldata1 VARCHAR(4000), coldata2 VARCHAR(4000), coldata3 VARCHAR(4000), coldata4 VARCHAR(4000), coldata5 VARCHAR(4000), coldata6 VARCHAR(4000), coldata7 VARCHAR(4000), coldata8 VARCHAR(4000), coldata9 VARCHAR(4000), coldata10 VARCHAR(4000), coldata11 VARCHAR(4000), coldata12 VARCHAR(4000), coldata13 VARCHAR(4000), coldata14 VARCHAR(4000), coldata15 VARCHAR(4000), coldata16 VARCHAR(4000), coldata17 VARCHAR(4000), coldata18 VARCHAR(4000), coldata19 VARCHAR(4000), coldata20 VARCHAR(4000));
 
+-- the contract queries of each caller's IP address (BssossDaoImpl; my contracts counts them a day)
+CREATE SEQUENCE IF NOT EXISTS singlehub.seq_t_singlehub_ip_restrict;
+CREATE TABLE IF NOT EXISTS singlehub.t_singlehub_ip_restrict (id NUMBER NOT NULL PRIMARY KEY, user_ip VARCHAR(50), action_key VARCHAR(100), create_date TIMESTAMP);
+
 -- start and every request
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.replacedoclocations', '');
 
@@ -237,3 +241,24 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'academy.cms.admin.u
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'academy.cms.admin.password', 'standin');
 -- smart-vehicle report: the CRM's sales lead service (LeadServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.leadservice.gateway', 'http://localhost:18080/leadservice');
+-- safe internet (UserSafeInternetServiceImpl): the profile offers' attributes (CatalogOperationsServiceUtil), the orders that set up, change and cancel a profile (ServiceOrderManagementUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.catalogoperations.gateway', 'http://localhost:18080/catalogoperations/gateway');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.serviceordermanagement.gateway', 'http://localhost:18080/serviceordermanagement/gateway');
+-- safe internet: the main profiles (id=name), each offer's internal id (offer:id), and per profile and options: offer;service variant;main profile;options;description
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.scme.internet.profiles', '1=Aile Profili;2=Çocuk Profili');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.scme.internet.profile.options', '6501:1;6502:2;6503:3;6504:4;6505:5;6506:6;6507:7;6508:8;6509:9');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.scme.internet.profile.cocuk', '6501;1;2;0;Çocuk Profili: yalnızca çocuklara uygun siteler');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.scme.internet.profile.aile', '6502;1;1;0;Aile Profili: zararlı içerikli siteler kapalı');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.scme.internet.profile.aile.oyun', '6503;1;1;4;Aile Profili, oyun siteleri kapalı');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.scme.internet.profile.aile.sohbet', '6504;1;1;2;Aile Profili, sohbet siteleri kapalı');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.scme.internet.profile.aile.sosyal', '6505;1;1;1;Aile Profili, sosyal ağlar kapalı');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.scme.internet.profile.aile.oyun.sohbet', '6506;1;1;6;Aile Profili, oyun ve sohbet siteleri kapalı');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.scme.internet.profile.aile.oyun.sosyal', '6507;1;1;5;Aile Profili, oyun siteleri ve sosyal ağlar kapalı');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.scme.internet.profile.aile.sohbet.sosyal', '6508;1;1;3;Aile Profili, sohbet siteleri ve sosyal ağlar kapalı');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.scme.internet.profile.aile.oyun.sohbet.sosyal', '6509;1;1;7;Aile Profili, oyun, sohbet siteleri ve sosyal ağlar kapalı');
+-- my contracts: the owner's contracts in the document archive (FilenetReadServiceUtil) and the line's campaign contracts (CampaignHistorybyNCSTExtendedServiceUtil), an Axis service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.filenetread', 'http://localhost:18080/filenetread');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaignhistorybyncstextended', 'http://localhost:18080/campaignhistorybyncstextended');
+-- merge lines (UserMergeLineServiceImpl, MergeLinesController): the categories a line may be given (the seed's category numbers in order), the most lines an owner may merge
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.mainmsisdn.categories', 'Kişisel,Tablet,İş');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.mainmsisdn.maxlinelimit', '10');

@@ -21,6 +21,7 @@ final class CustomerColumns {
         {"CGENDCST", "gender", "userGender"},
         {"DMODICST", "modified", "userModified"},
         {"TEMAIL", "email", "userEmail"},
+        {"NCITIZEN", "citizenNo", "userCitizenNo"},
     };
 
     private CustomerColumns() {
@@ -46,6 +47,10 @@ final class CustomerColumns {
         }
         if (!mail && line.isCorporate() && line.getCustomerId() == ncst) {
             row.put("TPNAMCST", column(line.get("companyName"), false));
+        }
+        if (!mail) {
+            // a person is a citizen (1), a company not
+            row.put("CNATICST", column(line.isCorporate() && line.getCustomerId() == ncst ? "0" : "1", false));
         }
         return row;
     }

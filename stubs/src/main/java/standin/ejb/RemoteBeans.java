@@ -32,6 +32,8 @@ import com.sysabex.toska.ejb.InvoiceOperations;
 import com.sysabex.toska.ejb.MarketingOperations;
 import com.sysabex.toska.ejb.ProductOperations;
 import com.sysabex.toska.ejb.ProductUtilOperations;
+import com.sysabex.toska.ejb.csi.InternetProfilePassword;
+import com.sysabex.toska.ejb.csi.PasswordByMsisdn;
 import com.sysabex.toska.ejb.csi.Web3DSecureOperations;
 import com.sysabex.toska.ejb.core.EmptorOperations;
 import com.sysabex.toska.ejb.core.PrsOperations;
@@ -69,6 +71,8 @@ public final class RemoteBeans {
         home("EmptorOperationsEJB", EmptorOperations.class.getName(), new EmptorOperationsBean());
         home("UCAPIOperationsEJB", UCAPIOperations.class.getName(), new UcapiOperationsBean());
         home("VasOperationsEJB", VasOperations.class.getName(), new VasOperationsBean());
+        home("InternetProfilePasswordEJB", InternetProfilePassword.class.getName(), new InternetProfilePasswordBean());
+        home("PasswordByMsisdnEJB", PasswordByMsisdn.class.getName(), new PasswordByMsisdnBean());
         // the PTS client interface is in the 072_pts part, which depends on this module
         home("PTSEJBClient", "com.sysabex.pts.beans.session.PTSClient", new PtsClientBean());
     }

@@ -1,9 +1,14 @@
 // Stand-in for the operator's document archive retrieval service (FnRetrieveService): the files
 // sent with consumer complaints (document class IS_Abone_Sikayeti), found by their complaint
 // instance (FOX_Ticket_ID), file number (FOX_Document_ID) and line (IS_GSM_No), from
-// standin.server.Complaints.
+// standin.server.Complaints; and, as PDFs written from the seeded lines, a line's subscription
+// contract (class Document, by the content id ContractArchiveEndpoint gives) and the contracts of
+// its campaigns (class IS_CampContracts, by IS_Contract_ID: the line's contract id and the
+// campaign id).
 package standin.server;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.URLConnection;
 import java.util.HashMap;
 import java.util.Map;
@@ -11,6 +16,15 @@ import java.util.Map;
 import javax.jws.WebService;
 import javax.xml.ws.WebServiceException;
 
+import com.itextpdf.text.Document;
+import com.itextpdf.text.DocumentException;
+import com.itextpdf.text.Font;
+import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.pdf.BaseFont;
+import com.itextpdf.text.pdf.PdfWriter;
+
+import standin.Subscriber;
+import standin.Subscribers;
 import tr.com.galbeno.bean.ArrayOfFnOutputDocIndexLiteral;
 import tr.com.galbeno.bean.FnOutput;
 import tr.com.galbeno.bean.FnOutputDoc;
@@ -22,6 +36,8 @@ import tr.com.galbeno.p8.FnRetrieve;
 public class DocumentArchiveEndpoint implements FnRetrieve {
 
     static final String COMPLAINT_FILES = "IS_Abone_Sikayeti";
+    static final String CONTRACTS = "Document";
+    static final String CAMPAIGN_CONTRACTS = "IS_CampContracts";
     /** Status codes: found; and, under failed, no such document. */
     static final int FOUND = 0;
     static final int FAILED = 1;
@@ -38,6 +54,21 @@ public class DocumentArchiveEndpoint implements FnRetrieve {
             }
         }
         FnOutput output = new FnOutput();
+        if (CONTRACTS.equals(docClass) || CAMPAIGN_CONTRACTS.equals(docClass)) {
+            byte[] pdf = contract(docClass, contentEngineID, indexes.get("IS_Contract_ID"));
+            if (pdf != null) {
+                FnOutputDoc doc = new FnOutputDoc();
+                doc.setFileExtension("pdf");
+                doc.setMimeType("application/pdf");
+                doc.setDocumentByteArray(pdf);
+                doc.setDocumentByteArraySize(pdf.length);
+                doc.setFileSizeBytes(pdf.length);
+                output.getDocumentList().add(doc);
+                output.setNumberOfDocuments(1);
+                output.setMainReturnStatusCode(FOUND);
+                return output;
+            }
+        }
         Complaints.Document document = COMPLAINT_FILES.equals(docClass)
                 ? Complaints.document(indexes.get("FOX_Ticket_ID"), indexes.get("FOX_Document_ID")) : null;
         if (document == null || !document.msisdn.equals(indexes.get("IS_GSM_No"))) {
@@ -65,5 +96,43 @@ public class DocumentArchiveEndpoint implements FnRetrieve {
             String whereClause, String orderBy, int maxRecords, int timeOut, boolean isDescending, int docStartIndex,
             int docEndIndex) {
         throw new WebServiceException("RetrieveByPage is not served by the stand-in");
+    }
+
+    /** The PDF of a line's subscription contract or of one of its campaigns' contracts, or null. */
+    private static byte[] contract(String docClass, String contentId, String campaignContractId) {
+        for (Subscriber line : Subscribers.all()) {
+            if (CONTRACTS.equals(docClass) && ContractArchiveEndpoint.contentId(line).equals(contentId)) {
+                return pdf("Abonelik Sözleşmesi", line, "Hat: " + line.getMsisdn(), "Tarife: " + line.get("tariffName"),
+                        "Başlangıç: " + line.get("activationDate"));
+            }
+            for (String[] campaign : line.getEntries("campaign")) {
+                if (CAMPAIGN_CONTRACTS.equals(docClass) && (line.get("contractId") + campaign[0]).equals(campaignContractId)) {
+                    return pdf("Kampanya Sözleşmesi: " + campaign[2], line, "Hat: " + line.getMsisdn(),
+                            "Kampanya: " + campaign[2] + " (" + campaign[0] + ")", "Süre: " + campaign[4] + " - " + campaign[5],
+                            "Taahhüt: " + campaign[6]);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static byte[] pdf(String title, Subscriber line, String... paragraphs) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Document document = new Document();
+        try {
+            PdfWriter.getInstance(document, out);
+            document.open();
+            Font font = new Font(BaseFont.createFont(BaseFont.HELVETICA, "Cp1254", false));
+            document.addTitle(title);
+            document.add(new Paragraph(title, font));
+            document.add(new Paragraph("Abone: " + Cards.holder(line) + ", sözleşme no " + line.get("contractId"), font));
+            for (String paragraph : paragraphs) {
+                document.add(new Paragraph(paragraph, font));
+            }
+            document.close();
+        } catch (DocumentException | IOException e) {
+            throw new IllegalStateException("the contract's PDF can't be written", e);
+        }
+        return out.toByteArray();
     }
 }

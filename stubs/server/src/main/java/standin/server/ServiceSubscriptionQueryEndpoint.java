@@ -1,6 +1,7 @@
 // Stand-in for the operator's service subscription query web service
 // (ServiceSubscriptionQueryOperations): the child-safety subscriptions a line pays for, one per
-// child line (the childLines field of the seeded subscribers).
+// child line (the childLines field of the seeded subscribers), and, to a search of technical
+// element catalogues, the line's subscriptions of those catalogues (ServiceSubscriptions).
 package standin.server;
 
 import java.math.BigInteger;
@@ -39,6 +40,11 @@ public class ServiceSubscriptionQueryEndpoint implements ServiceSubscriptionQuer
     public GetSubscriptionsWithUserAttributeResponse getSubscriptionsWithUserAttribute(GetSubscriptionsWithUserAttributeRequest request) {
         GetSubscriptionsWithUserAttributeResponse response = new GetSubscriptionsWithUserAttributeResponse();
         Subscriber line = Subscribers.byMsisdn(request.getMsisdn());
+        if (line != null && request.getTeCatalogSearch() != null) {
+            // a search of technical element catalogues: the subscriptions the service orders made
+            response.getSubscription().addAll(ServiceSubscriptions.of(line, request.getTeCatalogSearch().getTeCatalogId()));
+            return response;
+        }
         boolean childSafety = request.getProductIdSearch() == null || request.getProductIdSearch().getProductId().contains(CHILD_SAFETY);
         if (line == null || !childSafety || line.get("childLines") == null) {
             return response;

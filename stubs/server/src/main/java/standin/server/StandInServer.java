@@ -85,6 +85,9 @@ public final class StandInServer {
             publish("/richclient/gateway", new RichEndpoint());
             publish("/mfsubscriberservice", new MfSubscriberEndpoint());
             publish("/servicesubscriptionqueryoperations/gateway", new ServiceSubscriptionQueryEndpoint());
+            // safe internet: the profile offers' attributes and the orders that set up, change or cancel a profile
+            publish("/catalogoperations/gateway", new CatalogOperationsEndpoint());
+            publish("/serviceordermanagement/gateway", new ServiceOrderManagementEndpoint());
             publish("/subscriptionoperationservice", new SubscriptionOperationsEndpoint());
             publish("/leadservice", new LeadEndpoint());
             publish("/ccposervice", new CcpoEndpoint());
@@ -111,6 +114,8 @@ public final class StandInServer {
             publish("/foxcomplaintservice", new ComplaintProcessEndpoint());
             publish("/authorizepersonglobal", new AuthorizedPersonEndpoint());
             publish("/filenetretrieve", new DocumentArchiveEndpoint());
+            // my contracts: the owner's subscription contract in the document archive
+            publish("/filenetread", new ContractArchiveEndpoint());
             // bills: bill type, itemised calls, bill alarm, bill cycle, PDF and printable bills
             publish("/smsinvoiceejbservice", new SmsInvoiceEndpoint());
             publish("/changebilltypeservice", new ChangeBillTypeEndpoint());
@@ -135,6 +140,7 @@ public final class StandInServer {
             http.createContext("/dscsservice", axis);
             http.createContext("/f37", axis);
             http.createContext("/f40", axis);
+            http.createContext("/campaignhistorybyncstextended", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/cuzdan", new WalletPosHandler());

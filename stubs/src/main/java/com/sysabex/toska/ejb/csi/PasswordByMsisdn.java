@@ -11,6 +11,6 @@ public interface PasswordByMsisdn {
     OperationResult passwordByMsisdn(String msisdn, String passwordType, String channel)
         throws RemoteException, ToskaException;
 
-    OperationResult verifyPasswordByMsisdn(String msisdn, String password, String passwordType)
+    OperationResult verifyPasswordByMsisdn(String msisdn, String passwordType, String password)
         throws RemoteException, ToskaException;
 }
