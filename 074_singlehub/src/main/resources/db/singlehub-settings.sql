@@ -188,6 +188,9 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customer
 -- TL pages, prepaid usage details: the subscriber's network address book (AddressBookAPIUtil); the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice', 'http://localhost:18080/addressbookservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice.timeout', '20000');
+-- web messaging: the web SMS/MMS interface (WebSmsServiceUtil) and the click-to-call service (ThirdPartyCallServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mesajlarim.root', 'http://localhost:18080/websms');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tiklakonus', 'http://localhost:18080/tiklakonus');
 -- password change: the person directory that keeps the portal password (UpdatePersonServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.updateperson', 'http://localhost:18080/updateperson');
 -- contact history: a customer touch recorded at login (ContactHistoryController), an Axis service

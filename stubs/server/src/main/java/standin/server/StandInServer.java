@@ -23,6 +23,7 @@ import standin.http.PromoCodeHandler;
 import standin.http.CaptchaHandler;
 import standin.http.AcademyHandler;
 import standin.http.AddressBookHandler;
+import standin.http.WebSmsHandler;
 import standin.http.AnalyticsHandler;
 import standin.http.ClubFormHandler;
 import standin.http.EcommerceHandler;
@@ -124,6 +125,8 @@ public final class StandInServer {
             // debt query without login: the lines of a citizen, the owner of a line
             publish("/citizenmsisdninfows", new CitizenMsisdnInfoEndpoint());
             publish("/customerquery", new CustomerQueryEndpoint());
+            // click-to-call from the web messaging pages
+            publish("/tiklakonus", new ClickToCallEndpoint());
             // Axis 1 services (axis/server-config.wsdd)
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
@@ -148,6 +151,7 @@ public final class StandInServer {
             http.createContext("/videobill", new VideoBillHandler());
             http.createContext("/clubform", new ClubFormHandler());
             http.createContext("/addressbookservice", new AddressBookHandler());
+            http.createContext("/websms", new WebSmsHandler());
             http.createContext("/gsaadmin", new GsaAdminHandler());
             http.createContext("/googleanalytics", new AnalyticsHandler());
             http.createContext("/academy", new AcademyHandler());

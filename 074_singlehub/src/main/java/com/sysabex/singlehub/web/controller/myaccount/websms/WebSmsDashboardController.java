@@ -337,6 +337,7 @@ public class WebSmsDashboardController extends AbstractController {
             LOGGER.debug(CONTACT_LIST_ALINIRKEN_HATA_ILE_KARSILASILDI_MSISDN + user.getMsisdn());
         } else {
             List<AddressBookGroup> groupList = serviceResult.getValue();
+            session.setAttribute("groups", groupList);
             if (groupList.size() > 0) {
                 return groupList;
             } else {
