@@ -191,6 +191,17 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressb
 -- web messaging: the web SMS/MMS interface (WebSmsServiceUtil) and the click-to-call service (ThirdPartyCallServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mesajlarim.root', 'http://localhost:18080/websms');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tiklakonus', 'http://localhost:18080/tiklakonus');
+-- SMS Plus: its offers, the SDP's subscription create order (SoF99ServiceUtil) and the features' settings services (SMSPlusServiceUtil), Axis services
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.smsplus.bundle.catalogofferid', '5201');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.smsplus.whiteblacklist.catalogofferid', '5202');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.smsplus.divert.catalogofferid', '5203');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.smsplus.autocopy.catalogofferid', '5204');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.smsplus.signature.catalogofferid', '5205');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f99', 'http://localhost:18080/f99');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.smsplusmtwhiteblacklistservice', 'http://localhost:18080/smsplusmtwhiteblacklistservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.smsplusdivertservice', 'http://localhost:18080/smsplusdivertservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.smsplusautocopyservice', 'http://localhost:18080/smsplusautocopyservice');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.smsplussignatureservice', 'http://localhost:18080/smsplussignatureservice');
 -- password change: the person directory that keeps the portal password (UpdatePersonServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.updateperson', 'http://localhost:18080/updateperson');
 -- contact history: a customer touch recorded at login (ContactHistoryController), an Axis service

@@ -1,6 +1,8 @@
 // Stand-in for the SDP subscription management service's subscription query
 // (SDPGetSubscriptionsService): a line's value-added service subscriptions, from the sdp entries
-// of the seeded subscribers.
+// of the seeded subscribers. Asked for the SMS Plus offer category, only the line's SMS Plus
+// subscriptions (the offers of the seed's smsPlus.N catalogue), each with the service variant
+// category of its offer.
 package standin.server;
 
 import java.util.Arrays;
@@ -15,6 +17,8 @@ import com.accenture.assets.sdp.schema.SDPAttribute;
 import com.accenture.assets.sdp.schema.SDPProfile;
 import com.accenture.assets.sdp.schema.SDPSubscription;
 import com.accenture.assets.sdp.schema.SDPSubscriptionOffer;
+import com.accenture.assets.sdp.schema.SDPSubscriptionServiceVariant;
+import com.accenture.assets.sdp.schema.ArrayOfSDPSubscriptionServiceVariant;
 import com.accenture.assets.sdp.sm.getsubscriptions.GetSubscriptionsInputType;
 import com.accenture.assets.sdp.sm.getsubscriptions.GetSubscriptionsOutputType;
 import com.accenture.assets.sdp.sm.getsubscriptions.SDPGetSubscriptionsPortType;
@@ -33,6 +37,9 @@ public class SdpSubscriptionsEndpoint implements SDPGetSubscriptionsPortType {
     static final List<String> STATES = Arrays.asList("deactive", "active", "suspended", "cancelled");
     /** The profile that carries a subscription's campaign. */
     static final long CAMPAIGN_PROFILE = 12;
+    /** The offer category of the SMS Plus offers, and the profile that carries a variant's category. */
+    static final String SMS_PLUS_CATEGORY = "212";
+    static final long VARIANT_PROFILE = 2;
 
     /**
      * GetAllSubscriptionsByMSISDN: the subscriptions of the line (number with country code);
@@ -53,10 +60,12 @@ public class SdpSubscriptionsEndpoint implements SDPGetSubscriptionsPortType {
         boolean all = "NoFilter".equals(criterion(input, "SubscriptionStatus"));
         String retrieveType = criterion(input, "RetrieveType");
         boolean withProfiles = retrieveType != null && retrieveType.contains("WithProfile");
+        String category = criterion(input, "OfferCategory");
         ArrayOfSDPSubscription subscriptions = new ArrayOfSDPSubscription();
         for (String[] entry : line.getEntries("sdp")) {
             long status = STATES.indexOf(entry[3]);
-            if (!all && status != 1) {
+            String[] smsPlus = smsPlusOffer(entry[1]);
+            if (!all && status != 1 || category != null && (smsPlus == null || !SMS_PLUS_CATEGORY.equals(category))) {
                 continue;
             }
             SDPSubscription subscription = new SDPSubscription();
@@ -70,6 +79,9 @@ public class SdpSubscriptionsEndpoint implements SDPGetSubscriptionsPortType {
             SDPSubscriptionOffer offer = new SDPSubscriptionOffer();
             offer.setCatalogOfferId(Long.valueOf(entry[1]));
             offer.setName(entry[2]);
+            if (smsPlus != null) {
+                offer.setSubscriptionServiceVariantCollection(variants(smsPlus[2]));
+            }
             if (withProfiles) {
                 offer.setProfileCollection(new ArrayOfSDPProfile());
                 ArrayOfSDPProfile profiles = new ArrayOfSDPProfile();
@@ -89,6 +101,33 @@ public class SdpSubscriptionsEndpoint implements SDPGetSubscriptionsPortType {
         output.setArrayOfSDPSubscription(subscriptions);
         output.setStatusCode(SUCCESS);
         return output;
+    }
+
+    /** The SMS Plus offer (offer id, name, its variants' categories comma separated), or null. */
+    static String[] smsPlusOffer(String offerId) {
+        for (String[] offer : Subscribers.catalogue("smsPlus")) {
+            if (offer[0].equals(offerId)) {
+                return offer;
+            }
+        }
+        return null;
+    }
+
+    /** One service variant whose profile carries the offer's categories, joined by '|' as a bundle's are. */
+    private static ArrayOfSDPSubscriptionServiceVariant variants(String categories) {
+        SDPAttribute category = new SDPAttribute();
+        category.setDetailName("SERVICE_VARIANT_CATEGORY");
+        category.setValue(categories.replaceAll("\\s*,\\s*", "|"));
+        SDPProfile profile = new SDPProfile();
+        profile.setProfileTypeId(VARIANT_PROFILE);
+        profile.setAttributeCollection(new ArrayOfSDPAttribute());
+        profile.getAttributeCollection().getSDPAttribute().add(category);
+        SDPSubscriptionServiceVariant variant = new SDPSubscriptionServiceVariant();
+        variant.setProfileCollection(new ArrayOfSDPProfile());
+        variant.getProfileCollection().getSDPProfile().add(profile);
+        ArrayOfSDPSubscriptionServiceVariant variants = new ArrayOfSDPSubscriptionServiceVariant();
+        variants.getSDPSubscriptionServiceVariant().add(variant);
+        return variants;
     }
 
     /** The value given for the criterion, paired by position. */

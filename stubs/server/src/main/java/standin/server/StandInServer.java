@@ -138,6 +138,12 @@ public final class StandInServer {
             http.createContext("/dscsservice", axis);
             http.createContext("/f37", axis);
             http.createContext("/f40", axis);
+            // SMS Plus: the subscription order and the features' settings
+            http.createContext("/f99", axis);
+            http.createContext("/smsplusmtwhiteblacklistservice", axis);
+            http.createContext("/smsplusdivertservice", axis);
+            http.createContext("/smsplusautocopyservice", axis);
+            http.createContext("/smsplussignatureservice", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/cuzdan", new WalletPosHandler());

@@ -58,6 +58,10 @@ public class WebMessagingTest extends PortalTestBase {
         mvc.perform(get("/hesabim/mesajlasma/getcontactgroups.json").session(session)).andExpect(content().string(containsString("\"groupSize\":2")));
         mvc.perform(get("/hesabim/mesajlasma/deletecontact").param("contactId", id).session(session))
                 .andExpect(request().sessionAttribute("contacts", hasSize(seeded)));
+        MockHttpSession smsPlus = login("5321234567");
+        mvc.perform(get("/hesabim/mesajlasma/smsplus").session(smsPlus));
+        mvc.perform(get("/hesabim/json/searchContacts.json").param("searchText", "kara").session(smsPlus))
+                .andExpect(content().string(containsString("+905352512345")));
     }
 
     @Test
