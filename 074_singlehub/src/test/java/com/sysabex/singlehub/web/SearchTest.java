@@ -8,7 +8,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +33,7 @@ public class SearchTest extends PortalTestBase {
         Map<?, ?> tabs = (Map<?, ?>) model.get("searchTabNavCounts");
         assertEquals(1, tabs.get("Support"));
         assertEquals(1, tabs.get("Other"));
-        assertEquals(0, tabs.get("ShopAndCampaigns"));
+        assertEquals(2, tabs.get("ShopAndCampaigns"));
     }
 
     @Test
@@ -56,7 +58,7 @@ public class SearchTest extends PortalTestBase {
         assertEquals("Video", videos.get(0).get("contentType"));
         assertEquals("Video", videos.get(1).get("contentType"));
         List<String> filter = json(get("/arama/filter.json").param("q", "internet").param("filter", "paymentType").param("tab", "ShopAndCampaigns"));
-        assertEquals(Arrays.asList("Hepsi", "Cihazlar", "Kampanyalar"), filter.subList(1, filter.size()));
+        assertEquals(Arrays.asList("Hepsi", "Cihazlar", "Kampanyalar", "Servisler"), filter.subList(1, filter.size()));
     }
 
     @Test
@@ -67,6 +69,28 @@ public class SearchTest extends PortalTestBase {
         mvc.perform(post("/arama/updatepagerank").param("clickUrl", last).param("rk", "1").param("q", "internet").param("s", "12"))
                 .andExpect(status().isOk());
         assertEquals(last, ((Map<?, ?>) results("internet").get(0)).get("url"));
+    }
+
+    @Test
+    public void serviceSearchKeepsTheServicesOfTheHubsCustomerTypeAndDeviceSearchOnlyDevicesWithSupport() throws Exception {
+        Map<String, Object> individual = mvc.perform(get("/arama/getServiceResults").param("q", "bulut").param("url", "/servisler"))
+                .andExpect(view().name("views/tiles/shop/service/premium_service_pages")).andReturn().getModelAndView().getModel();
+        assertEquals("[Bulut Yedek]", titles((List<?>) individual.get("servicesList")).toString());
+        Map<String, Object> corporate = mvc.perform(get("/arama/getServiceResults").param("q", "bulut").param("url", "/kurumsal/kurumsal-cozumler"))
+                .andExpect(view().name("views/tiles/shop/service/corporate_services")).andReturn().getModelAndView().getModel();
+        assertEquals("[Kurumsal Bulut Depolama]", titles((List<?>) corporate.get("corporateServicesList")).toString());
+
+        List<Map<String, Object>> devices = json(get("/site/json/cihazlar/searchDevices.json").param("searchText", "örnek"));
+        assertEquals(1, devices.size());
+        assertEquals("Örnek Marka X1", devices.get(0).get("title"));
+    }
+
+    private static List<String> titles(List<?> items) throws Exception {
+        List<String> titles = new ArrayList<String>();
+        for (Object item : items) {
+            titles.add((String) item.getClass().getMethod("getTitle").invoke(item));
+        }
+        return titles;
     }
 
     @SuppressWarnings("unchecked")

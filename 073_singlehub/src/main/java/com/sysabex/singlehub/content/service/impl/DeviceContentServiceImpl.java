@@ -617,7 +617,7 @@ public class DeviceContentServiceImpl extends AbstractBaseContentService impleme
 		for (final DeviceDto kmDeviceDto : deviceList) {
 			// Only devices with a loaded support category are searched. Matching is a
 			// case-insensitive substring test.
-			if (kmDeviceDto != null && kmDeviceDto.getSupportCategory().isLoaded()) {
+			if (kmDeviceDto != null && kmDeviceDto.getSupportCategory() != null && kmDeviceDto.getSupportCategory().isLoaded()) {
 				if (this.containsSearchText(kmDeviceDto.getTitle(), searchText)) {
 					result.add(kmDeviceDto);
 				}
