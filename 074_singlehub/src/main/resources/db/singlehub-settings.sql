@@ -131,6 +131,8 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.threedse
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.tokenmanagementservice', 'http://localhost:18080/tokenmanagementservice');
 -- bill payment, top-up and automatic payment: the saved cards of a line (PaymentMethodServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.paymentmethodservice', 'http://localhost:18080/paymentmethodservice');
+-- top-up by a saved card: the card that a payment method id names (GetPaymentServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.getpaymentmethodservice', 'http://localhost:18080/getpaymentmethodservice');
 -- automatic payment: the card payment orders of several lines (CCPOBulkServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccpobulkservice', 'http://localhost:18080/ccpobulkservice');
 -- bill settings and profile: the line's addresses (AddressOperationsServiceUtil); the client's service name is read from the namespace and part rows
@@ -223,6 +225,9 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f40', 'h
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobiwan', 'http://localhost:18080/mobiwan');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ccsirecontractingservice', 'http://localhost:18080/ccsirecontractingservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.promocodes.sms.variant.id', '1');
+-- top-up: the SMS that sends a line the promo code its top-up won (TopUpServiceImpl.sendSmsPromoGift)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.promocodes.topup.sms.variant.id', '1');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.promocodes.topup.sms.short.number', '2222');
 -- corporate hybrid campaign: the product catalogue that prices its packages (CampaignServiceUtil), an Axis service
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dscsservice', 'http://localhost:18080/dscsservice');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.dscsservice.timeout', '20000');

@@ -84,6 +84,35 @@ public final class PrepaidAccounts {
         }
     }
 
+    /**
+     * Loads the amount onto the line's main balance (a negative amount spends it, as far as the
+     * balance goes) and notes it in its call details. Answers null, or why it refused.
+     */
+    public static String load(String msisdn, BigDecimal amount, String description) throws SQLException {
+        Connection connection = connect();
+        try {
+            PreparedStatement update = connection.prepareStatement(
+                    "UPDATE PREPAID.ACCOUNT SET BALANCE = BALANCE + ? WHERE MSISDN = ? AND BALANCE + ? >= 0");
+            update.setBigDecimal(1, amount);
+            update.setString(2, msisdn);
+            update.setBigDecimal(3, amount);
+            if (update.executeUpdate() != 1) {
+                return balance(msisdn) == null ? msisdn + " has no prepaid account" : msisdn + " has less than " + amount.negate() + " TL";
+            }
+            PreparedStatement note = connection.prepareStatement("INSERT INTO CALLDETAIL.CALL_DETAIL (MSISDN, PROCESS_DATE,"
+                    + " CALL_TYPE, CALLED_NUMBER, DESCRIPTION, USED_COUNTER) VALUES (?, CURRENT_TIMESTAMP, ?, ?, ?, ?)");
+            note.setString(1, msisdn);
+            note.setString(2, TL_MOVES);
+            note.setString(3, "");
+            note.setString(4, description);
+            note.setBigDecimal(5, amount);
+            note.executeUpdate();
+            return null;
+        } finally {
+            connection.close();
+        }
+    }
+
     private static void note(Connection connection, String msisdn, String other, String description, int amount)
             throws SQLException {
         PreparedStatement note = connection.prepareStatement("INSERT INTO CALLDETAIL.CALL_DETAIL (MSISDN, PROCESS_DATE,"

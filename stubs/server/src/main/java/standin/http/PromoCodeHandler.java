@@ -1,7 +1,7 @@
 // Stand-in for the promo code partner's REST API (MobiwanAPIUtil, JSON answers): GET .../api/promo
-// answers the promo codes a line holds (its promoCode entries in the seeded subscribers) for the
-// campaign ids asked; POST .../api/campaign/win takes a line's application to a winning campaign,
-// once per line and campaign.
+// (and .../api/promo/tl, those of a top-up) answers the promo codes a line holds (its promoCode
+// entries in the seeded subscribers) for the campaign ids asked; POST .../api/campaign/win takes a
+// line's application to a winning campaign, once per line and campaign.
 package standin.http;
 
 import java.net.URI;
@@ -29,7 +29,7 @@ public class PromoCodeHandler extends PlainHandler {
     @Override
     protected String answer(URI address, String body) throws Exception {
         String path = address.getPath();
-        if (path.endsWith("/api/promo")) {
+        if (path.endsWith("/api/promo") || path.endsWith("/api/promo/tl")) {
             return codes(parameters(address));
         }
         if (path.endsWith("/api/campaign/win")) {

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import tr.com.sysabex.ccpobulkservice.PackageInfoOutput;
+
 import standin.Subscriber;
 import standin.Subscribers;
 
@@ -31,6 +33,8 @@ final class CardOrders {
         String cardNumber;
         String cardBrand;
         String expirationDate;
+        /** The package a top-up order loads every period (null for a bill order). */
+        PackageInfoOutput packageInfo;
         final List<String[]> lines = new ArrayList<String[]>();
     }
 

@@ -33,6 +33,7 @@ import tr.com.sysabex.ccpobulkservice.Order;
 import tr.com.sysabex.ccpobulkservice.OrderDetailStatus;
 import tr.com.sysabex.ccpobulkservice.OrderDetailType;
 import tr.com.sysabex.ccpobulkservice.OrderDetailTypeOutput;
+import tr.com.sysabex.ccpobulkservice.PackageInfoOutput;
 import tr.com.sysabex.ccpobulkservice.PayOrderInvoiceInput;
 import tr.com.sysabex.ccpobulkservice.PayOrderInvoiceOutput;
 import tr.com.sysabex.ccpobulkservice.PaymentMethodInput;
@@ -94,6 +95,13 @@ public class CcpoBulkEndpoint implements CCPOBulkService {
         order.aNumberName = input.getANumberName();
         order.name = input.getOrderName();
         order.channel = input.getChannel();
+        if (input.getPackageInfo() != null) {
+            order.packageInfo = new PackageInfoOutput();
+            order.packageInfo.setPackageId(input.getPackageInfo().getPackageId());
+            order.packageInfo.setOrderPeriod(input.getPackageInfo().getOrderPeriod());
+            order.packageInfo.setOrderPeriodVolume(input.getPackageInfo().getOrderPeriodVolume());
+            order.packageInfo.setNextLoadDate(input.getPackageInfo().getFirstLoadDate());
+        }
         output.setOrderId(CardOrders.add(order).id);
         output.getOrdersResult().addAll(details(order, OrderDetailStatus.INSERTED));
         output.setOperationResult(result(SUCCESS, "order " + order.id + " given"));
@@ -214,6 +222,7 @@ public class CcpoBulkEndpoint implements CCPOBulkService {
         method.setCardBrand(order.cardBrand);
         method.setExpirationDate(order.expirationDate);
         out.setPaymentMethod(method);
+        out.setPackageInfo(order.packageInfo);
         out.getOrderDetails().addAll(details(order, OrderDetailStatus.UNCHANGED));
         return out;
     }

@@ -1,9 +1,11 @@
 // Stand-in for the operator's order and payment management web service
 // (OrderManagementImplEndpointService): the open bills of a line, from the stand-in collection
-// database; their card payment limit, and their payment by card after 3-D Secure.
+// database; their card payment limit, and their payment by card after 3-D Secure; top-ups and hybrid
+// packages paid by card after 3-D Secure.
 package standin.server;
 
 import java.math.BigDecimal;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +40,7 @@ import com.ralvara.omcc.endpoint.RechargePaymentWithOrderResultContainer;
 
 import standin.Subscriber;
 import standin.Subscribers;
+import standin.db.PrepaidAccounts;
 
 @WebService(endpointInterface = "com.ralvara.omcc.endpoint.OrderManagementImplEndpoint",
         serviceName = "OrderManagementImplEndpointService", portName = "OrderManagementImplEndpointPort",
@@ -188,9 +191,52 @@ public class OrderManagementEndpoint implements OrderManagementImplEndpoint {
         return bills.isEmpty() ? null : bills;
     }
 
+    /**
+     * Pays the products by card, for a 3-D Secure session that the card holder passed (as the bill
+     * payment: the stand-in's own sessions, and a card without 3-D Secure, are declined). A hybrid
+     * package of the seed's catalogue joins its line's packages; any other product loads its amount
+     * onto its prepaid line's main balance.
+     */
     @Override
-    public RechargePaymentResultContainer rechargePayment(Header arg0, String arg1, boolean arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, List<Product> arg15, PaymentType arg16, Long arg17, String arg18, String arg19) {
-        throw new WebServiceException("rechargePayment is not served by the stand-in");
+    public RechargePaymentResultContainer rechargePayment(Header header, String ipAddress, boolean threeDOperation, String channelId,
+            String bankCode, String ccNo, String ccAuthor, String cvcNo, String expDate, String segment, String md,
+            String cardholderPresentCode, String payerTxnId, String payerSecurityLevel, String payerAuthenticationCode,
+            List<Product> products, PaymentType paymentType, Long paymentMethodId, String token, String threeDSessionID) {
+        RechargePaymentResultContainer result = new RechargePaymentResultContainer();
+        String refusal = null;
+        if (!threeDOperation || threeDSessionID == null || threeDSessionID.isEmpty() || Cards.session(threeDSessionID) != null) {
+            result.setOperationResult(ThreeDSecureEndpoint.result(ThreeDSecureEndpoint.NOT_AUTHENTICATED, "the card holder is not authenticated"));
+            return result;
+        }
+        for (Product product : products) {
+            Subscriber line = Subscribers.byMsisdn(product.getMsisdn());
+            String[] hybrid = null;
+            for (String[] entry : Subscribers.catalogue("hybrid")) {
+                if (entry[0].equals(String.valueOf(product.getPackageId())) && entry.length > 5) {
+                    hybrid = entry;
+                }
+            }
+            if (line == null) {
+                refusal = "no subscriber " + product.getMsisdn();
+            } else if (hybrid != null) {
+                synchronized (line) {
+                    line.addEntry("package", hybrid[1], hybrid[2], "addon", hybrid[5]);
+                }
+            } else {
+                try {
+                    refusal = PrepaidAccounts.load(line.getMsisdn(), BigDecimal.valueOf(product.getAmount()), "Kartla yükleme");
+                } catch (SQLException e) {
+                    refusal = e.getMessage();
+                }
+            }
+            if (refusal != null) {
+                result.setOperationResult(ThreeDSecureEndpoint.result(NO_SUBSCRIBER, refusal));
+                return result;
+            }
+        }
+        result.setPaymentId(Long.valueOf(threeDSessionID.hashCode() & 0x7fffffff));
+        result.setOperationResult(ThreeDSecureEndpoint.result(SUCCESS, products.size() + " product(s) paid"));
+        return result;
     }
 
     @Override

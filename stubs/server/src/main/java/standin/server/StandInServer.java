@@ -94,6 +94,7 @@ public final class StandInServer {
             publish("/threedsecuremanagementservice", new ThreeDSecureEndpoint());
             publish("/tokenmanagementservice", new TokenManagementEndpoint());
             publish("/paymentmethodservice", new PaymentMethodEndpoint());
+            publish("/getpaymentmethodservice", new GetPaymentMethodEndpoint());
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
             // the portal password

@@ -1,9 +1,12 @@
 // Stand-in for the operator's subscription operations web service (SubscriptionOperationsService):
 // the value-added services a line can subscribe to, those of the service catalogue of the seed
 // data (catalog entries) sold to its payment type that it has no active subscription to; starting
-// a subscription to one of them gives the line a new active sdp entry.
+// a subscription to one of them gives the line a new active sdp entry (and takes its price from a
+// prepaid line's main balance).
 package standin.server;
 
+import java.math.BigDecimal;
+import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +29,7 @@ import tr.com.sysabex.extranet.webservices.servman.SubscriptionOperationsService
 
 import standin.Subscriber;
 import standin.Subscribers;
+import standin.db.PrepaidAccounts;
 
 @WebService(endpointInterface = "tr.com.sysabex.extranet.webservices.servman.SubscriptionOperationsServicePortType",
         serviceName = "SubscriptionOperationsService", portName = "SubscriptionOperationsServicePortTypePort",
@@ -102,7 +106,8 @@ public class SubscriptionOperationsEndpoint implements SubscriptionOperationsSer
     /**
      * Starts the line's subscription to the catalogue entry from today (a new active sdp entry);
      * gives the refusal's code instead when there is no such entry (SUB-0001), it is not sold to
-     * the line's payment type (SUB-0002) or the line has it already (SUB-0003).
+     * the line's payment type (SUB-0002) or the line has it already (SUB-0003); a prepaid line pays
+     * the entry's price from its main balance, and is refused when that falls short (SUB-0004).
      */
     static String start(Subscriber line, String catalogId) {
         for (String[] entry : Subscribers.catalogue("catalog")) {
@@ -115,6 +120,14 @@ public class SubscriptionOperationsEndpoint implements SubscriptionOperationsSer
                         if (subscription[1].equals(entry[1]) && "active".equals(subscription[3])) {
                             return "SUB-0003";
                         }
+                    }
+                    try {
+                        if (entry.length > 4 && "prepaid".equals(line.get("paymentType"))
+                                && PrepaidAccounts.load(line.getMsisdn(), new BigDecimal(entry[4]).negate(), entry[2]) != null) {
+                            return "SUB-0004";
+                        }
+                    } catch (SQLException e) {
+                        throw new WebServiceException(e);
                     }
                     line.addEntry("sdp", String.valueOf(SUBSCRIPTION_IDS.incrementAndGet()), entry[1], entry[2], "active",
                             new SimpleDateFormat("yyyy-MM-dd").format(new Date()), "", "0");

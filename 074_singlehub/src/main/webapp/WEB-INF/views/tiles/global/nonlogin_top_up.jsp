@@ -9,6 +9,7 @@
   <form method="post" action="<c:url value='/yukle2/checkmsisdn.json'/>">
     <label>${topUpPageManager['topup.targetmsisdn']} <input type="text" name="targetMsisdn"></label>
     <select name="packageId"><c:forEach items="${rechargeEntryList}" var="entry"><option value="<c:out value='${entry.counterKey}'/>"><c:out value="${entry.packageName}"/></option></c:forEach></select>
+    <input type="hidden" name="paymentId" value="0">
     <button type="submit">${topUpPageManager['topup.check']}</button>
   </form>
   <%@ include file="/WEB-INF/views/tiles/common/topup_form.jspf" %>

@@ -46,7 +46,7 @@ public class CampaignsTest extends PortalTestBase {
     public void hubsListTheCampaignsOfThePaymentTypeByCategory() throws Exception {
         ModelAndView prepaid = mvc.perform(get("/kampanyalar/hazir-kart"))
                 .andExpect(view().name("views/tiles/campaign/campaign_hub")).andReturn().getModelAndView();
-        assertEquals(Arrays.asList("İnternet Kampanyaları: Gençlere Hediye Dakika, Hazır Kart Bol İnternet",
+        assertEquals(Arrays.asList("İnternet Kampanyaları: Gençlere Hediye Dakika, Hazır Kart Bol İnternet, Dergi Oku Paketi",
                 "Cihaz Kampanyaları: Hazır Kart Cihaz Kampanyası", "Kazandıran Kampanyalar: "), categories(prepaid));
         assertEquals(4, ((List<?>) prepaid.getModel().get("categoryList")).size());
 
@@ -140,6 +140,26 @@ public class CampaignsTest extends PortalTestBase {
             assertEquals("true", paidOrder.get("isSuccess"));
             assertEquals("Kampanya katılım talebiniz alındı; sonucunu SMS ile bildireceğiz.", paidOrder.get("message"));
             assertThat(printed, containsString("Rahat Paketler koşullarını /kurumsal/kampanyalar adresinde"));
+        } finally {
+            settings.setParam("webservice.threedsecuremanagementservice", threeDSecure);
+            paid.stop();
+        }
+    }
+
+    @Test
+    public void aOneTimeHybridPackageTheBankAuthenticatesIsPaidByCard() throws Exception {
+        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
+        String threeDSecure = settings.getParam("webservice.threedsecuremanagementservice");
+        Endpoint paid = Endpoint.publish("http://localhost:18092/paid3dsecure", new BillPaymentTest.PaidThreeDSecure());
+        settings.setParam("webservice.threedsecuremanagementservice", "http://localhost:18092/paid3dsecure");
+        try {
+            MockHttpSession session = login("5429876543");
+            mvc.perform(post("/kurumsal/kampanyalar/buy-hybrid-campaign").param("offerId", "8201").param("isTeksefer", "true")
+                    .param("tokenId", "tk950003").session(session)).andExpect(model().attribute("product_type", "13"));
+            Map<String, String> paidPackage = json(post("/kurumsal/kampanyalar/buy-hybrid-campaign-3d.json").param("paymentId", "0")
+                    .param("campaignTitle", "Rahat 5GB").session(session));
+            assertEquals("true", paidPackage.get("isSuccess"));
+            assertEquals("Kampanya katılım talebiniz alındı; sonucunu SMS ile bildireceğiz.", paidPackage.get("message"));
         } finally {
             settings.setParam("webservice.threedsecuremanagementservice", threeDSecure);
             paid.stop();
