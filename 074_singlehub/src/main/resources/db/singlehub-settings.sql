@@ -237,3 +237,9 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'academy.cms.admin.u
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'academy.cms.admin.password', 'standin');
 -- smart-vehicle report: the CRM's sales lead service (LeadServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.leadservice.gateway', 'http://localhost:18080/leadservice');
+-- cash refund of closed lines: the refund service (RefundSysabexServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.refundturkcellservice', 'http://localhost:18080/refundturkcellservice');
+-- customer refund query: the owner's billing customers (CustomerInformationServiceUtil), the refunds of the escalation service (EscalationServiceUtil) and the refund requests of RCMS (RCMSOperationsServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerinformation', 'http://localhost:18080/customerinformation');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.escalation', 'http://localhost:18080/escalation');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.rcmsoperations', 'http://localhost:18080/rcmsoperations');

@@ -124,6 +124,12 @@ public final class StandInServer {
             // debt query without login: the lines of a citizen, the owner of a line
             publish("/citizenmsisdninfows", new CitizenMsisdnInfoEndpoint());
             publish("/customerquery", new CustomerQueryEndpoint());
+            // refunds: the balances of closed lines
+            publish("/refundturkcellservice", new RefundEndpoint());
+            // customer refund query: the owner's billing customers, the escalation service's refunds, the RCMS refund requests
+            publish("/customerinformation", new CustomerInformationEndpoint());
+            publish("/escalation", new EscalationEndpoint());
+            publish("/rcmsoperations", new RcmsOperationsEndpoint());
             // Axis 1 services (axis/server-config.wsdd)
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);

@@ -64,7 +64,9 @@ public class LaunchListItemController extends AbstractController {
 		return initLaunchListPage(request, urlpostfix, buyAfterLogin, email, true);
 	}
 
-	@RequestMapping(value = "/tr/{urlpostfix:.+}", method = RequestMethod.GET)
+	// the cash refund pages (BTKCashRefundController's /tr/{page:nakit-iade}) are no launch-list page:
+	// an equally specific pattern that matched them too made their requests ambiguous
+	@RequestMapping(value = "/tr/{urlpostfix:(?!(?:dinamik-)?nakit-iade$).+}", method = RequestMethod.GET)
 	public ModelAndView launchListItemPage(HttpServletRequest request,
 			@PathVariable String urlpostfix,
 			@RequestParam(defaultValue = "false") Boolean buyAfterLogin,
