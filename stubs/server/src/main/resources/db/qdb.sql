@@ -18,6 +18,9 @@ CREATE TABLE UDB.TCUSTOMER_PROFILE (
 INSERT INTO UDB.TCUSTOMER_PROFILE VALUES (100003, NULL, '9', 'KURUMSAL_SEGMENT', 'KOBİ', 'KOBI', DATE '2015-01-20', DATE '2099-12-31');
 
 CREATE ALIAS UDB.GETCUSTOMERPROFILE FOR "standin.db.UdbFunctions.getCustomerProfile";
+-- the lines of an owner found by name and birth date (QdbDao.findCustomerProps, a foreign owner's refund query)
+CREATE ALIAS UDB.UDB_PRODUCT_FIND_CUST_PRODS FOR "standin.db.UdbFunctions.findCustomerProducts";
+COMMENT ON ALIAS UDB.UDB_PRODUCT_FIND_CUST_PRODS IS 'p_ncitizen, p_tdescprd, p_dbirtcst, p_tpnamcst, p_tlnamcst, p_userID';
 
 -- Products: a subscriber line is a product of type 1; a service bought on a line is a product whose
 -- NKEY3PRD is the line's product number (QdbDao.getQDBServiceSubscriptions). Status 0 is active.

@@ -65,4 +65,29 @@ public final class UdbFunctions {
         }
         return members;
     }
+
+    /**
+     * UDB.UDB_PRODUCT.FIND_CUST_PRODS: the lines of the owner of this name (first and last, case as
+     * written in Turkish aside) and birth date, of this number when one is given, each {product
+     * number, number, first and last name, type 1 (line), status 0 active or 1 not, payment type 1
+     * postpaid or 2 prepaid}.
+     */
+    public static ResultSet findCustomerProducts(Connection connection, Long citizenNo, String msisdn, Date birthDate, String name,
+            String lastName, String userId) {
+        SimpleResultSet products = new SimpleResultSet();
+        for (String column : new String[] {"NPRD", "TDESCPRD", "TPNAMCST", "TLNAMCST", "CTYPEPRD", "CSTATPRD", "CPAYMENTTYPE"}) {
+            products.addColumn(column, column.startsWith("T") ? Types.VARCHAR : Types.INTEGER, 40, 0);
+        }
+        java.util.Locale tr = new java.util.Locale("tr", "TR");
+        for (Subscriber line : Subscribers.all()) {
+            if ((msisdn == null || msisdn.equals(line.getMsisdn())) && birthDate != null && line.get("birthDate") != null
+                    && birthDate.toString().equals(line.get("birthDate")) && name != null && lastName != null
+                    && name.trim().toUpperCase(tr).equals(line.get("firstName").toUpperCase(tr))
+                    && lastName.trim().toUpperCase(tr).equals(line.get("lastName").toUpperCase(tr))) {
+                products.addRow(line.getProductId(), line.getMsisdn(), line.get("firstName"), line.get("lastName"), 1,
+                        "active".equals(line.get("status")) ? 0 : 1, line.isPostpaid() ? 1 : 2);
+            }
+        }
+        return products;
+    }
 }

@@ -55,6 +55,10 @@ public class CustomerRefundQueryTest extends PortalTestBase {
             assertEquals("Bu T.C. kimlik numarası ve hat numarasıyla kayıtlı bir müşteri bulunamadı.", error(query(session, "5321234567", "10000000214"), session));
             assertEquals("Bu T.C. kimlik numarasına ait bir hat bulunamadı.", error(query(session, "5559999999", "10000000214"), session));
             assertEquals("Lütfen hattınızın numarasını giriniz.", error(query(session, "", "10000000214"), session));
+            // a foreign owner is looked for by name and birth date
+            assertEquals("Bu bilgilerle kayıtlı bir yabancı uyruklu müşteri bulunamadı.", error(get(PAGE + "/musteri-iade-sorgulama-post")
+                    .session(session).param("nation", "2").param("gsmno", "5321234567").param("name", "Ayşe").param("surname", "Yılmaz")
+                    .param("birthDate", "12.04.1986").param("captcha", "X"), session));
             assertEquals("Çevrilecek bir iade bulunamadı; lütfen önce sorgulama yapınız.", error(post(PAGE + "/musteri-iade-sorgulama-cevir").session(session), session));
         });
     }
