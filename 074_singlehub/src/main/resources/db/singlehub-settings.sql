@@ -237,3 +237,12 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'academy.cms.admin.u
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'academy.cms.admin.password', 'standin');
 -- smart-vehicle report: the CRM's sales lead service (LeadServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.leadservice.gateway', 'http://localhost:18080/leadservice');
+-- switch to postpaid (J77): the bill days and each bill cycle's bill day (BSCSGN.BILLCYCLES of the
+-- stand-in billing database), the one-time password's type, and the wrong tries that restrict a line
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.invoice.day.list', '1,5,10,15,18,20,22,25,27,28');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.invoice.billcycle.day.mapping', '01,1;02,5;03,10;04,15;05,18;06,20;07,22;08,25;09,27;10,28');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.otp.passwordtype', 'PAYMENT_TYPE_CHANGE');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.otp.restricted.try.count', '3');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.otp.restricted.to.day', '1');
+-- child safety (J74): the child-safety web service on this machine
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.childsafetyservice', 'http://localhost:18080/childsafetyservice');

@@ -80,8 +80,8 @@ public class StandInDriver implements Driver {
     /**
      * The metadata of an Oracle database: its procedures are asked for by package (catalog; none
      * when empty), schema and name. A package's function is the H2 function package_function of
-     * the schema, reported with its parameters named as its comment lists them, and with a cursor
-     * as its value when it returns rows.
+     * the schema, reported (as a function with a comment is) with its parameters named as its
+     * comment lists them, and with a cursor as its value when it returns rows.
      */
     private static DatabaseMetaData metaData(final DatabaseMetaData metaData, final String database) {
         return (DatabaseMetaData) Proxy.newProxyInstance(DatabaseMetaData.class.getClassLoader(),
@@ -95,12 +95,14 @@ public class StandInDriver implements Driver {
                             args = args.clone();
                             String pack = (String) args[0];
                             args[0] = null;
-                            if (pack != null && !pack.isEmpty() && !pack.equalsIgnoreCase(database)) {
+                            boolean packaged = pack != null && !pack.isEmpty() && !pack.equalsIgnoreCase(database);
+                            if (packaged) {
                                 args[2] = pack + "_" + args[2];
-                                if ("getProcedureColumns".equals(name)) {
-                                    return packageFunctionColumns(metaData, (ResultSet) call(metaData, method, args),
-                                            (String) args[1], (String) args[2]);
-                                }
+                            }
+                            if ("getProcedureColumns".equals(name)
+                                    && (packaged || comment(metaData, (String) args[1], (String) args[2]) != null)) {
+                                return packageFunctionColumns(metaData, (ResultSet) call(metaData, method, args),
+                                        (String) args[1], (String) args[2]);
                             }
                         }
                         return call(metaData, method, args);
@@ -111,12 +113,21 @@ public class StandInDriver implements Driver {
     /** Value of a function that returns rows (Oracle's REF CURSOR type). */
     static final int CURSOR = -10;
 
-    /** The parameters of a package's function, as getProcedureColumns reports them. */
+    /** The comment of a function: the names of its parameters, when it has one. */
+    private static String comment(DatabaseMetaData metaData, String schema, String function) throws SQLException {
+        ResultSet procedure = metaData.getProcedures(null, schema, function);
+        try {
+            String comment = procedure.next() ? procedure.getString("REMARKS") : null;
+            return comment == null || comment.isEmpty() ? null : comment;
+        } finally {
+            procedure.close();
+        }
+    }
+
+    /** The parameters of a package's function (or of a function with a comment), as getProcedureColumns reports them. */
     private static ResultSet packageFunctionColumns(DatabaseMetaData metaData, ResultSet h2Columns, String schema,
             String function) throws SQLException {
-        ResultSet procedure = metaData.getProcedures(null, schema, function);
-        String comment = procedure.next() ? procedure.getString("REMARKS") : null;
-        procedure.close();
+        String comment = comment(metaData, schema, function);
         String[] names = comment == null ? new String[0] : comment.split("\\s*,\\s*");
         final List<Map<String, Object>> columns = new ArrayList<Map<String, Object>>();
         boolean value = false;

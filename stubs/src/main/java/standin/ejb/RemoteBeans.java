@@ -21,6 +21,7 @@ import javax.naming.OperationNotSupportedException;
 import standin.db.SettingsDataSource;
 
 import com.sysabex.abi.ejb.order.OrderManagement;
+import com.sysabex.toska.ejb.AddressOperations;
 import com.sysabex.toska.ejb.AddressReference;
 import com.sysabex.toska.ejb.CommonOperations;
 import com.sysabex.toska.ejb.ContractHLROperations;
@@ -71,6 +72,7 @@ public final class RemoteBeans {
         home("UCAPIOperationsEJB", UCAPIOperations.class.getName(), new UcapiOperationsBean());
         home("VasOperationsEJB", VasOperations.class.getName(), new VasOperationsBean());
         home("PasswordByMsisdnEJB", PasswordByMsisdn.class.getName(), new PasswordByMsisdnBean());
+        home("AddressOperationsEJB", AddressOperations.class.getName(), new AddressOperationsBean());
         // the PTS client interface is in the 072_pts part, which depends on this module
         home("PTSEJBClient", "com.sysabex.pts.beans.session.PTSClient", new PtsClientBean());
     }

@@ -42,4 +42,13 @@ public final class BscsFunctions {
         }
         return found;
     }
+
+    /**
+     * BSCSGN.TDG_FIND_LATEST_SETBC_FN: the bill cycle a customer moving to postpaid is set to, of the
+     * bill cycles listed (codes, each in quotes): the one whose bill is cut first after the run date.
+     */
+    public static String findLatestSetBillCycle(Connection connection, Long customerId, Integer checkBilling, Date runDate,
+            String cycles) throws SQLException {
+        return findNewContractBillCycle(connection, runDate, cycles.replaceAll("[^0-9,]", ""));
+    }
 }

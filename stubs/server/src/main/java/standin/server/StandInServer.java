@@ -85,6 +85,7 @@ public final class StandInServer {
             publish("/richclient/gateway", new RichEndpoint());
             publish("/mfsubscriberservice", new MfSubscriberEndpoint());
             publish("/servicesubscriptionqueryoperations/gateway", new ServiceSubscriptionQueryEndpoint());
+            publish("/childsafetyservice", new ChildSafetyEndpoint());
             publish("/subscriptionoperationservice", new SubscriptionOperationsEndpoint());
             publish("/leadservice", new LeadEndpoint());
             publish("/ccposervice", new CcpoEndpoint());

@@ -1,0 +1,59 @@
+package com.sysabex.singlehub.web;
+
+import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.hasProperty;
+import static org.hamcrest.Matchers.is;
+import static org.junit.Assert.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
+
+import com.sysabex.singlehub.core.model.ChildSafety;
+
+/** J74: the child-safety service of 5321234567 for its child line 5051112233, and a line without the service. */
+public class ChildSafetyTest extends PortalTestBase {
+
+    private static final String CHILD = "5051112233";
+
+    @Test
+    public void blackListedNumberAndBarredHoursAreKeptForTheChildLine() throws Exception {
+        MockHttpSession session = login("5321234567");
+        mvc.perform(get("/hesabim/servislerim/cocugum-guvende").session(session)).andExpect(view().name("myaccount-service-child-safety-page"));
+        List<?> children = (List<?>) session.getAttribute("session_childSafetyDashboardList");
+        assertEquals(CHILD, ((ChildSafety) children.get(0)).getUserMsisdn());
+
+        mvc.perform(post("/hesabim/servislerim/cocugum-guvende/addnumber").param("childMsisdn", CHILD).param("newNumber", "05429876543")
+                .param("whiteBlackSelectType", "2").param("callType", "OUT").session(session));
+        mvc.perform(post("/hesabim/servislerim/cocugum-guvende/addnumber").param("childMsisdn", CHILD).param("newNumber", "123")
+                .param("whiteBlackSelectType", "2").param("callType", "OUT").session(session));
+        assertEquals("Lütfen geçerli bir numara giriniz.", session.getAttribute("errorMessage"));
+        mvc.perform(post("/hesabim/servislerim/cocugum-guvende/changerestriction").param("childMsisdn", CHILD).param("callType", "OUT")
+                .param("restrictionType", "4").param("dayValue", "6").param("startDate", "2200").param("endDate", "0700").session(session));
+
+        mvc.perform(post("/hesabim/servislerim/cocugum-guvende/arama-ayarlari").param("secret_childMsisdn", CHILD).param("secret_callType", "out")
+                .session(session)).andExpect(view().name("myaccount-service-child-safety-out-call-settings-page"))
+                .andExpect(model().attribute("showAddressBookForBlackList", contains("5429876543")))
+                .andExpect(model().attribute("emptyWhiteMsisdnList", "true"))
+                .andExpect(model().attribute("restrictionList", contains(hasProperty("day", is(6)))));
+        mvc.perform(post("/hesabim/servislerim/cocugum-guvende/arama-ayarlari").param("secret_childMsisdn", CHILD).param("secret_callType", "in")
+                .session(session)).andExpect(model().attribute("emptyBlackMsisdnList", "true"));
+
+        mvc.perform(get("/hesabim/servislerim/cocugum-guvende/getchildusagedetails").param("childMsisdn", CHILD).param("usageType", "1")
+                .param("pageType", "restricted").session(session))
+                .andExpect(model().attribute("restrictedCall", contains(hasProperty("calledNum", is("5429876543")),
+                        hasProperty("calledNum", is(CHILD)))));
+    }
+
+    @Test
+    public void aLineWithoutTheServiceAndWithoutAnotherLineIsToldSo() throws Exception {
+        MockHttpSession session = login("5337654321");
+        mvc.perform(get("/hesabim/servislerim/cocugum-guvende").session(session)).andExpect(view().name("redirect:/site/hata"));
+        assertEquals("Adınıza kayıtlı, Çocuğum Güvende servisine eklenebilecek bir hat bulunmuyor.", session.getAttribute("errorMessage"));
+    }
+}

@@ -1,0 +1,122 @@
+// Stand-in for the operator's child-safety web service (ChildSafetyWSEndpointService): the call
+// settings of a child line that its parent pays the service for (the childLines field of the seeded
+// subscribers), for the calls in (IN) and out (OUT): the numbers it may call or be called by (white
+// list), those barred (black list) and the hours barred on a day (restriction options), kept here
+// per child line and call type.
+package standin.server;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.jws.WebService;
+
+import com.ralvetro.childsafety.service.endpoint.ChildSafetyWSEndpoint;
+import com.ralvetro.childsafety.service.endpoint.ChildServiceDetails;
+import com.ralvetro.childsafety.service.endpoint.Header;
+import com.ralvetro.childsafety.service.endpoint.OperationResult;
+import com.ralvetro.childsafety.service.endpoint.RestrictionOption;
+import com.ralvetro.childsafety.service.endpoint.RestrictionOptionArray;
+import com.ralvetro.childsafety.service.endpoint.StringArray;
+
+import standin.Subscriber;
+import standin.Subscribers;
+
+@WebService(endpointInterface = "com.ralvetro.childsafety.service.endpoint.ChildSafetyWSEndpoint",
+        serviceName = "ChildSafetyWSEndpointService", portName = "ChildSafetyWSEndpointPort",
+        targetNamespace = "http://endpoint.service.childsafety.ralvetro.com/")
+public class ChildSafetyEndpoint implements ChildSafetyWSEndpoint {
+
+    static final String SUCCESS = "0";
+    static final String NOT_A_CHILD = "1";
+    static final String BAD_CALL_TYPE = "2";
+
+    /** The settings of a child line for a call type, by child msisdn and call type. */
+    private final Map<String, ChildServiceDetails> settings = new HashMap<String, ChildServiceDetails>();
+
+    @Override
+    public synchronized ChildServiceDetails getChildServiceDetails(Header header, String msisdn, String callType) {
+        String failure = check(header, msisdn, callType);
+        ChildServiceDetails answer = new ChildServiceDetails();
+        if (failure != null) {
+            answer.setResultCode(failure.equals("call type") ? BAD_CALL_TYPE : NOT_A_CHILD);
+            answer.setResultDescription("no " + failure);
+            return answer;
+        }
+        ChildServiceDetails kept = details(msisdn, callType);
+        answer.getWhiteList().addAll(kept.getWhiteList());
+        answer.getBlackList().addAll(kept.getBlackList());
+        for (RestrictionOption option : kept.getRestrictionOptions()) {
+            RestrictionOption copy = new RestrictionOption();
+            copy.setDay(option.getDay());
+            copy.setSetting(option.getSetting());
+            copy.setStartTimeHHmm(option.getStartTimeHHmm());
+            copy.setEndTimeHHmm(option.getEndTimeHHmm());
+            answer.getRestrictionOptions().add(copy);
+        }
+        answer.setResultCode(SUCCESS);
+        answer.setResultDescription("OK");
+        return answer;
+    }
+
+    /** Adds and removes the numbers of the lists; the restriction options sent replace the kept ones. */
+    @Override
+    public synchronized OperationResult updateChildServiceDetails(Header header, String msisdn, String callType, StringArray updateBlacklist,
+            StringArray deleteBlacklist, StringArray updateWhitelist, StringArray deleteWhitelist, RestrictionOptionArray restrictionOptions) {
+        OperationResult result = new OperationResult();
+        String failure = check(header, msisdn, callType);
+        if (failure != null) {
+            result.setResultCode(failure.equals("call type") ? BAD_CALL_TYPE : NOT_A_CHILD);
+            result.setResultDescription("no " + failure);
+            return result;
+        }
+        ChildServiceDetails kept = details(msisdn, callType);
+        change(kept.getBlackList(), updateBlacklist, deleteBlacklist);
+        change(kept.getWhiteList(), updateWhitelist, deleteWhitelist);
+        if (restrictionOptions != null) {
+            kept.getRestrictionOptions().clear();
+            kept.getRestrictionOptions().addAll(restrictionOptions.getItem());
+        }
+        result.setResultCode(SUCCESS);
+        result.setResultDescription("OK");
+        return result;
+    }
+
+    /** What is missing for the request: the parent (header's user) paying for the child line, a call type. */
+    private static String check(Header header, String msisdn, String callType) {
+        Subscriber parent = header == null ? null : Subscribers.byMsisdn(header.getUserId());
+        String children = parent == null ? null : parent.get("childLines");
+        if (children == null || !Arrays.asList(children.split("\\s*,\\s*")).contains(msisdn)) {
+            return "child line " + msisdn + " of " + (header == null ? null : header.getUserId());
+        }
+        if (!"IN".equalsIgnoreCase(callType) && !"OUT".equalsIgnoreCase(callType)) {
+            return "call type";
+        }
+        return null;
+    }
+
+    private ChildServiceDetails details(String msisdn, String callType) {
+        String key = msisdn + "/" + callType.toUpperCase();
+        ChildServiceDetails kept = settings.get(key);
+        if (kept == null) {
+            kept = new ChildServiceDetails();
+            settings.put(key, kept);
+        }
+        return kept;
+    }
+
+    private static void change(List<String> list, StringArray added, StringArray deleted) {
+        if (deleted != null) {
+            list.removeAll(deleted.getItem());
+        }
+        if (added != null) {
+            for (String number : new ArrayList<String>(added.getItem())) {
+                if (!list.contains(number)) {
+                    list.add(number);
+                }
+            }
+        }
+    }
+}
