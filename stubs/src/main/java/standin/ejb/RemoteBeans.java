@@ -33,6 +33,7 @@ import com.sysabex.toska.ejb.InvoiceOperations;
 import com.sysabex.toska.ejb.MarketingOperations;
 import com.sysabex.toska.ejb.ProductOperations;
 import com.sysabex.toska.ejb.ProductUtilOperations;
+import com.sysabex.toska.ejb.csi.InternetProfilePassword;
 import com.sysabex.toska.ejb.csi.PasswordByMsisdn;
 import com.sysabex.toska.ejb.csi.Web3DSecureOperations;
 import com.sysabex.toska.ejb.core.EmptorOperations;
@@ -71,6 +72,7 @@ public final class RemoteBeans {
         home("EmptorOperationsEJB", EmptorOperations.class.getName(), new EmptorOperationsBean());
         home("UCAPIOperationsEJB", UCAPIOperations.class.getName(), new UcapiOperationsBean());
         home("VasOperationsEJB", VasOperations.class.getName(), new VasOperationsBean());
+        home("InternetProfilePasswordEJB", InternetProfilePassword.class.getName(), new InternetProfilePasswordBean());
         home("PasswordByMsisdnEJB", PasswordByMsisdn.class.getName(), new PasswordByMsisdnBean());
         home("AddressOperationsEJB", AddressOperations.class.getName(), new AddressOperationsBean());
         // the PTS client interface is in the 072_pts part, which depends on this module
