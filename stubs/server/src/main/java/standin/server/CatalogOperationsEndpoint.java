@@ -1,6 +1,7 @@
 // Stand-in for the operator's product catalogue web service (CatalogOperations): the user
 // attributes of an offer of the seed's serviceOffer.N catalogue, the line it is for
-// (AUTHORIZED_MSISDN) on its one technical element.
+// (AUTHORIZED_MSISDN) on its one technical element; of the child-safety offer, the child's name
+// (SUBSC_RELATION) and its parent's citizen number (TCKN).
 package standin.server;
 
 import java.math.BigInteger;
@@ -20,12 +21,15 @@ public class CatalogOperationsEndpoint implements CatalogOperations {
         if (offer == null) {
             throw new CatalogOperationsRequestException("no offer " + request.getOfferId(), "OFFER_NOT_FOUND");
         }
-        AttributeDetail attribute = new AttributeDetail();
-        attribute.setName(ServiceSubscriptions.AUTHORIZED_MSISDN);
         ResourceWithAttribute resource = new ResourceWithAttribute();
         resource.setResourceId(BigInteger.ONE);
         resource.setResourceType(BigInteger.ONE);
-        resource.getAttribute().add(attribute);
+        for (String name : ChildSafetyEndpoint.OFFER.equals(offer[0]) ? new String[] {"SUBSC_RELATION", "TCKN"}
+                : new String[] {ServiceSubscriptions.AUTHORIZED_MSISDN}) {
+            AttributeDetail attribute = new AttributeDetail();
+            attribute.setName(name);
+            resource.getAttribute().add(attribute);
+        }
         TeWithResource element = new TeWithResource();
         element.setTeId(new BigInteger(offer[2]));
         element.setTeName(offer[1]);

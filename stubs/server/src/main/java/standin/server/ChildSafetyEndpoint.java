@@ -2,9 +2,11 @@
 // settings of a child line that its parent pays the service for (the childLines field of the seeded
 // subscribers), for the calls in (IN) and out (OUT): the numbers it may call or be called by (white
 // list), those barred (black list) and the hours barred on a day (restriction options), kept here
-// per child line and call type.
+// per child line and call type; the orders of the child-safety offer that rename a child or end its
+// service (ServiceOrderManagementEndpoint).
 package standin.server;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -28,6 +30,13 @@ import standin.Subscribers;
         serviceName = "ChildSafetyWSEndpointService", portName = "ChildSafetyWSEndpointPort",
         targetNamespace = "http://endpoint.service.childsafety.ralvetro.com/")
 public class ChildSafetyEndpoint implements ChildSafetyWSEndpoint {
+
+    /** The child-safety catalogue offer, and the order actions on it: rename, cancel. */
+    static final String OFFER = "25387";
+    static final int UPDATE = 11;
+    static final int CANCEL_WITH_COMMITMENT = 4;
+
+    private static long nextOrderId = 941001;
 
     static final String SUCCESS = "0";
     static final String NOT_A_CHILD = "1";
@@ -82,6 +91,29 @@ public class ChildSafetyEndpoint implements ChildSafetyWSEndpoint {
         result.setResultCode(SUCCESS);
         result.setResultDescription("OK");
         return result;
+    }
+
+    /**
+     * Carries out an order of the child-safety offer on a child line of the paying line: a new name
+     * for the child (the childName.<msisdn> field of the payer), or the end of the service for the
+     * child line. Returns the order id, or null when the line is not the payer's child line.
+     */
+    static synchronized BigInteger order(String payerMsisdn, String childMsisdn, int action, String relation) {
+        Subscriber payer = payerMsisdn == null ? null : Subscribers.byMsisdn(payerMsisdn);
+        List<String> children = payer == null || payer.get("childLines") == null ? new ArrayList<String>()
+                : new ArrayList<String>(Arrays.asList(payer.get("childLines").split("\\s*,\\s*")));
+        if (!children.contains(childMsisdn)) {
+            return null;
+        }
+        if (action == UPDATE && relation != null) {
+            payer.set("childName." + childMsisdn, relation);
+        } else if (action == CANCEL_WITH_COMMITMENT) {
+            children.remove(childMsisdn);
+            payer.set("childLines", String.join(", ", children));
+        } else {
+            return null;
+        }
+        return BigInteger.valueOf(nextOrderId++);
     }
 
     /** What is missing for the request: the parent (header's user) paying for the child line, a call type. */

@@ -1,6 +1,7 @@
 // Stand-in for the operator's service order management web service (ServiceOrderManagement):
 // createOrder carries out each order line item on the line's subscriptions (ServiceSubscriptions)
-// at once, as a synchronous order does.
+// at once, as a synchronous order does; those of the child-safety offer rename or cancel a child
+// line of the paying line (ChildSafetyEndpoint).
 package standin.server;
 
 import java.math.BigInteger;
@@ -26,6 +27,20 @@ public class ServiceOrderManagementEndpoint implements ServiceOrderManagement {
                 throw new ServiceOrderManagementRequestException("no line " + orderLine.getMsisdn(), "LINE_NOT_FOUND");
             }
             for (SmOrderLineItem item : orderLine.getOrderLineItem()) {
+                if (ChildSafetyEndpoint.OFFER.equals(String.valueOf(item.getOfferId()))) {
+                    BigInteger orderId = ChildSafetyEndpoint.order(request.getCustomer() == null ? null : request.getCustomer().getPayerMsisdn(),
+                            line.getMsisdn(), item.getAction().intValue(), attribute(item, "SUBSC_RELATION"));
+                    if (orderId == null) {
+                        throw new ServiceOrderManagementRequestException("the child-safety order " + item.getAction() + " of "
+                                + line.getMsisdn() + " cannot be carried out", "INVALID_ORDER");
+                    }
+                    response.setOrderId(orderId);
+                    ServiceOrderManagementResponseLine done = new ServiceOrderManagementResponseLine();
+                    done.setLineOfferId(item.getOfferId());
+                    done.getLineItem().add(new ServiceOrderManagementResponseLineItem());
+                    response.getLine().add(done);
+                    continue;
+                }
                 String authorized = null;
                 for (SmTechnicalElement element : item.getTechnicalElement()) {
                     for (SmResource resource : element.getResource()) {
@@ -46,6 +61,20 @@ public class ServiceOrderManagementEndpoint implements ServiceOrderManagement {
             }
         }
         return response;
+    }
+
+    /** The value of the order item's resource attribute with this key, or null. */
+    private static String attribute(SmOrderLineItem item, String key) {
+        for (SmTechnicalElement element : item.getTechnicalElement()) {
+            for (SmResource resource : element.getResource()) {
+                for (SmResourceAttribute attribute : resource.getResourceAttribute()) {
+                    if (key.equalsIgnoreCase(attribute.getKey())) {
+                        return attribute.getResourceValue().getValue();
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for the operator's service subscription query web service
 // (ServiceSubscriptionQueryOperations): the child-safety subscriptions a line pays for, one per
-// child line (the childLines field of the seeded subscribers), and, to a search of technical
+// child line (the childLines field of the seeded subscribers) with the child's name once given, and, to a search of technical
 // element catalogues, the line's subscriptions of those catalogues (ServiceSubscriptions).
 package standin.server;
 
@@ -20,7 +20,10 @@ import com.almedor.servicesubscriptionqueryoperations.GetSubscriptionsWithUserAt
 import com.almedor.servicesubscriptionqueryoperations.OfferOfSubscriptionWithUserAtt;
 import com.almedor.servicesubscriptionqueryoperations.ServiceSubscriptionQueryOperations;
 import com.almedor.servicesubscriptionqueryoperations.ServiceSubscriptionQueryOperationsException;
+import com.almedor.servicesubscriptionqueryoperations.SubscriptionValue;
 import com.almedor.servicesubscriptionqueryoperations.SubscriptionWithUserAtt;
+import com.almedor.servicesubscriptionqueryoperations.TeAttribute;
+import com.almedor.servicesubscriptionqueryoperations.TechnicalElement;
 
 import standin.Subscriber;
 import standin.Subscribers;
@@ -60,6 +63,15 @@ public class ServiceSubscriptionQueryEndpoint implements ServiceSubscriptionQuer
             OfferOfSubscriptionWithUserAtt offer = new OfferOfSubscriptionWithUserAtt();
             offer.setOfferId(CHILD_SAFETY.toString());
             offer.setOfferName("Çocuğum Güvende");
+            if (line.get("childName." + child) != null) {
+                TeAttribute name = new TeAttribute();
+                name.setName("SUBSC_RELATION");
+                name.setSubscriptionValue(new SubscriptionValue());
+                name.getSubscriptionValue().setValue(line.get("childName." + child));
+                TechnicalElement element = new TechnicalElement();
+                element.getTeAttribute().add(name);
+                offer.getTechnicalElement().add(element);
+            }
             subscription.setOffer(offer);
             response.getSubscription().add(subscription);
         }

@@ -6,6 +6,7 @@ import static org.hamcrest.Matchers.is;
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
@@ -16,7 +17,10 @@ import org.springframework.mock.web.MockHttpSession;
 
 import com.sysabex.singlehub.core.model.ChildSafety;
 
-/** J74: the child-safety service of 5321234567 for its child line 5051112233, and a line without the service. */
+/**
+ * J74: the child-safety service of 5321234567 for its child line 5051112233 (whose service the test
+ * ends), and a line without the service.
+ */
 public class ChildSafetyTest extends PortalTestBase {
 
     private static final String CHILD = "5051112233";
@@ -48,6 +52,14 @@ public class ChildSafetyTest extends PortalTestBase {
                 .param("pageType", "restricted").session(session))
                 .andExpect(model().attribute("restrictedCall", contains(hasProperty("calledNum", is("5429876543")),
                         hasProperty("calledNum", is(CHILD)))));
+
+        mvc.perform(post("/hesabim/servislerim/cocugum-guvende/updatechildname").param("childMsisdn", CHILD).param("newChildName", "Elif")
+                .session(session));
+        mvc.perform(get("/hesabim/servislerim/cocugum-guvende").session(session));
+        assertEquals("Elif", ((ChildSafety) ((List<?>) session.getAttribute("session_childSafetyDashboardList")).get(0)).getChildName());
+        mvc.perform(post("/hesabim/servislerim/cocugum-guvende/cancelchildmsisdn").param("childMsisdn", CHILD).session(session))
+                .andExpect(content().string("Çocuk hattının Çocuğum Güvende aboneliği iptal edildi."));
+        mvc.perform(get("/hesabim/servislerim/cocugum-guvende").session(session)).andExpect(view().name("redirect:/site/hata"));
     }
 
     @Test

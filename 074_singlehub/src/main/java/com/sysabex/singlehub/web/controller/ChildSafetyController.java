@@ -370,7 +370,7 @@ public class ChildSafetyController extends AbstractBlockingController {
         ChildSafety childSafetyModel = getChildModelByMsisdn(childList, childMsisdn);
         childSafetyModel.setChildName(newChildName);
 
-        ServiceResult<Boolean> changeChildName = childSafetyService.changeChildUserName(user, user.getMsisdn(), childSafetyModel);
+        ServiceResult<Boolean> changeChildName = childSafetyService.changeChildUserName(user, childMsisdn, childSafetyModel);
         logger.log(changeChildName.getLogQueue(), user);
         logDebug("Çocuk ismi " + newChildName + "olarak değiştirildi", user);
 

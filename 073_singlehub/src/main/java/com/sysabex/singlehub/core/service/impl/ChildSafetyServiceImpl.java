@@ -480,9 +480,9 @@ public class ChildSafetyServiceImpl implements ChildSafetyService {
 		LogEvent logEvent = new LogEvent(serviceCallPageManager.get("childsafetyservice.cancelServiceChildSafety"));
 		try {
 			Map<ServiceOrderMgmtResourceEnum, String> resourceMap = new HashMap<>();
-			// The child msisdn travels as the SUBSC_RELATION resource. The order response is not
-			// inspected, so any call that does not throw reports success with an empty TSOresult.
-			resourceMap.put(ServiceOrderMgmtResourceEnum.SUBSC_RELATION, childMsisdn);
+			// The child msisdn is the order line's msisdn. The order response is not inspected, so
+			// any call that does not throw reports success with an empty TSOresult.
+			resourceMap.put(ServiceOrderMgmtResourceEnum.ORDER_LINE_MSISDN, childMsisdn);
 			serviceOrderManagementUtil.createOrder(user, catalogOfferId, resourceMap,
 					ServiceOrderMgmtActionEnum.CANCEL_WITH_COMMITMENT, true);
 			return new ServiceResult<TSOresult>(new TSOresult(),
