@@ -86,6 +86,7 @@ public final class StandInServer {
             publish("/richclient/gateway", new RichEndpoint());
             publish("/mfsubscriberservice", new MfSubscriberEndpoint());
             publish("/servicesubscriptionqueryoperations/gateway", new ServiceSubscriptionQueryEndpoint());
+            publish("/childsafetyservice", new ChildSafetyEndpoint());
             // safe internet: the profile offers' attributes and the orders that set up, change or cancel a profile
             publish("/catalogoperations/gateway", new CatalogOperationsEndpoint());
             publish("/serviceordermanagement/gateway", new ServiceOrderManagementEndpoint());
