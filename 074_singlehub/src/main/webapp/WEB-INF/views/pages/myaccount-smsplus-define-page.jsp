@@ -13,12 +13,12 @@
 <div id="content">
   <h1>${labels['smsplus.title']}</h1>
   <p><c:out value="${serviceDetail.title}"/>: <c:out value="${serviceDetail.serviceDetail}"/>
-    <c:out value="${serviceDetail.price.price} ${serviceDetail.price.priceUnit}"/></p>
+    <c:out value="${serviceDetail.price} ${serviceDetail.priceUnit}"/></p>
   <ul id="smsplus-services">
-    <li><c:out value="${smsEngelleme.title}"/>: <c:out value="${smsEngelleme.shortDescription}"/> <c:out value="${smsPlusChildPrice.price.price} ${smsPlusChildPrice.price.priceUnit}"/></li>
-    <li><c:out value="${smsYonlendirme.title}"/>: <c:out value="${smsYonlendirme.shortDescription}"/> <c:out value="${smsPlusChildPrice.price.price} ${smsPlusChildPrice.price.priceUnit}"/></li>
-    <li><c:out value="${smsArsivleme.title}"/>: <c:out value="${smsArsivleme.shortDescription}"/> <c:out value="${smsPlusChildPrice.price.price} ${smsPlusChildPrice.price.priceUnit}"/></li>
-    <li><c:out value="${smsOtomatikImza.title}"/>: <c:out value="${smsOtomatikImza.shortDescription}"/> <c:out value="${smsPlusChildPrice.price.price} ${smsPlusChildPrice.price.priceUnit}"/></li>
+    <li><c:out value="${smsEngelleme.title}"/>: <c:out value="${smsEngelleme.shortDescription}"/> <c:out value="${smsPlusChildPrice.price} ${smsPlusChildPrice.priceUnit}"/></li>
+    <li><c:out value="${smsYonlendirme.title}"/>: <c:out value="${smsYonlendirme.shortDescription}"/> <c:out value="${smsPlusChildPrice.price} ${smsPlusChildPrice.priceUnit}"/></li>
+    <li><c:out value="${smsArsivleme.title}"/>: <c:out value="${smsArsivleme.shortDescription}"/> <c:out value="${smsPlusChildPrice.price} ${smsPlusChildPrice.priceUnit}"/></li>
+    <li><c:out value="${smsOtomatikImza.title}"/>: <c:out value="${smsOtomatikImza.shortDescription}"/> <c:out value="${smsPlusChildPrice.price} ${smsPlusChildPrice.priceUnit}"/></li>
   </ul>
   <h2>${labels['smsplus.define']}</h2>
   <form method="post" action="<c:url value='/hesabim/mesajlasma/smsplus/buysmsplus'/>">
