@@ -1,5 +1,6 @@
 // Stand-in for the customer tables of the operator's CRM database (TCST, TCST_VW, TMAR), as the
-// CRM server's generic table queries return them: columns mapped onto the seeded subscribers.
+// CRM server's generic table queries return them: columns mapped onto the seeded subscribers. The
+// profile source CMRSSRC is 1 once the identity register confirmed the person.
 package standin.ejb;
 
 import java.util.HashMap;
@@ -12,7 +13,7 @@ import standin.Subscribers;
 
 final class CustomerColumns {
 
-    /** Column, seed field of an owner, of a line's user; TEMAIL is in TMAR, the rest in TCST. */
+    /** Column, seed field of an owner, of a line's user; those of TMAR_COLUMNS are in TMAR, the rest in TCST. */
     private static final String[][] COLUMNS = {
         {"TPNAMCST", "firstName", "userFirstName"},
         {"TSNAMCST", "secondName", "userSecondName"},
@@ -21,7 +22,14 @@ final class CustomerColumns {
         {"CGENDCST", "gender", "userGender"},
         {"DMODICST", "modified", "userModified"},
         {"TEMAIL", "email", "userEmail"},
+        {"NCITIZEN", "citizenNo", "userCitizenNo"},
+        {"CMRSSRC", "profileSource", "userProfileSource"},
+        {"THOMEPHONE", "homePhone", "userHomePhone"},
+        {"TWORKPHONE", "jobPhone", "userJobPhone"},
+        {"CPROFCST", "profession", "userProfession"},
     };
+
+    private static final java.util.List<String> TMAR_COLUMNS = java.util.Arrays.asList("TEMAIL", "THOMEPHONE", "TWORKPHONE", "CPROFCST");
 
     private CustomerColumns() {
     }
@@ -39,7 +47,7 @@ final class CustomerColumns {
         Map<String, DBTableColumn> row = new HashMap<String, DBTableColumn>();
         row.put("NCST", column(String.valueOf(ncst), false));
         for (String[] column : COLUMNS) {
-            if (mail == "TEMAIL".equals(column[0])) {
+            if (mail == TMAR_COLUMNS.contains(column[0])) {
                 String value = line.get(field(line, ncst, column));
                 row.put(column[0], column(value, column[0].startsWith("D")));
             }
@@ -71,7 +79,7 @@ final class CustomerColumns {
     }
 
     /** A line whose owner or user has this customer number. */
-    private static Subscriber find(long ncst) {
+    static Subscriber find(long ncst) {
         for (Subscriber line : Subscribers.all()) {
             if (line.getCustomerId() == ncst || line.getLong("userCustomerId") == ncst) {
                 return line;

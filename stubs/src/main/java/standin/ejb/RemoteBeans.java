@@ -38,6 +38,7 @@ import com.sysabex.toska.ejb.core.PrsOperations;
 import com.sysabex.toska.ejb.core.SendMeUnit;
 import com.sysabex.toska.ejb.uccs.UCAPIOperations;
 import com.sysabex.toska.ejb.vas.VasOperations;
+import com.sysabex.toska.ejb.webservice.WebServiceMernisOperations;
 
 /**
  * The bound names. A TOSKA, ABI or PTS name is bound to a home whose create() gives the bean; a
@@ -57,6 +58,7 @@ public final class RemoteBeans {
         home("CommonOperationsEJB", CommonOperations.class.getName(), new CommonOperationsBean());
         home("ContractOperationsEJB", ContractOperations.class.getName(), new ContractOperationsBean());
         home("MarketingOperationsEJB", MarketingOperations.class.getName(), new MarketingOperationsBean());
+        home("WebServiceMernisOperationsBeanEJB", WebServiceMernisOperations.class.getName(), new MernisOperationsBean());
         home("GenericClubOperationsEJB", GenericClubOperations.class.getName(), new GenericClubOperationsBean());
         home("ProductOperationsEJB", ProductOperations.class.getName(), new ProductOperationsBean());
         home("ContractHLROperationsEJB", ContractHLROperations.class.getName(), new ContractHLROperationsBean());
