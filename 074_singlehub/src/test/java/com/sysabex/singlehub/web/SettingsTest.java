@@ -28,7 +28,7 @@ public class SettingsTest extends PortalTestBase {
                 .andExpect(model().attribute("page_title", startsWith("Ayarlarım")));
         mvc.perform(get("/hesabim/ayarlarim/sms-ayarlari").session(session))
                 .andExpect(view().name("myaccount-settings-smssettings-page"))
-                .andExpect(model().attribute("breadcrumbContainer", hasProperty("breadCrumbList", hasItem(hasProperty("title", is("SMS Ayarları"))))));
+                .andExpect(model().attribute("breadcrumbContainer", hasProperty("breadCrumbList", hasItem(hasProperty("title", is("SMS AYARLARI"))))));
     }
 
     @Test
