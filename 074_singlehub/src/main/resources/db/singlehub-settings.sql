@@ -237,3 +237,6 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'academy.cms.admin.u
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'academy.cms.admin.password', 'standin');
 -- smart-vehicle report: the CRM's sales lead service (LeadServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.leadservice.gateway', 'http://localhost:18080/leadservice');
+-- the call gate package (service attributes of a line's profile) and voice-mail management services (settings J85-J88)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.callgatepackage.address', 'http://localhost:18080/callgatepackage');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.bofl5200sosdcfmanagementebf', 'http://localhost:18080/bofl5200sosdcfmanagementebf');

@@ -66,8 +66,11 @@ public final class Subscribers {
         return ALL;
     }
 
-    /** The line with this msisdn, or null. */
+    /** The line with this msisdn (also written with the national leading 0), or null. */
     public static Subscriber byMsisdn(String msisdn) {
+        if (msisdn != null && msisdn.length() == 11 && msisdn.startsWith("0")) {
+            msisdn = msisdn.substring(1);
+        }
         for (Subscriber subscriber : ALL) {
             if (subscriber.getMsisdn().equals(msisdn)) {
                 return subscriber;

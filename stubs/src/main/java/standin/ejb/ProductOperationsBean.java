@@ -197,4 +197,17 @@ class ProductOperationsBean {
         result.setMainMsisdn(main == null ? msisdn : main.getMsisdn());
         return result;
     }
+
+    /**
+     * Roaming of the line with the contract (the portal passes its contract id): barred (true) or
+     * not, kept as the HLR's roaming barring (OBR 1 barred, 0 not).
+     */
+    public void updateRoaming(long contractId, boolean barred, Integer roamingType, User user, String transactionId)
+            throws ToskaException {
+        Subscriber line = Subscribers.byContractId(contractId);
+        if (line == null) {
+            throw new ToskaException(CustomerOperationsBean.NOT_FOUND, "no contract " + contractId);
+        }
+        ContractHLROperationsBean.setHlr(line, "OBR", barred ? "1" : "0");
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the operator's permission web service (PermissionWebService): whether a line's
 // owner allows commercial messages (the servicePermission field of the seeded subscribers), read
-// and written.
+// and written; the line's advertisement permissions (promotional messages) by category and channel
+// of the seed's adCategory and adChannel catalogues, kept as its adPerm.<kind>.<id> fields (coptout
+// 0 allowed, 1 refused; allowed when left out), and its bulk SMS permission (adPerm.bulkSms).
 package standin.server;
 
 import java.text.SimpleDateFormat;
@@ -101,9 +103,47 @@ public class PermissionEndpoint implements PermissionWebServicePortType {
         throw new WebServiceException("queryServicePerm is not served by the stand-in");
     }
 
+    /** The advertisement permissions of the product (line) by category kind and channel. */
     @Override
-    public AdvertisementPerm getAdvertisementPerm(long arg0) {
-        throw new WebServiceException("getAdvertisementPerm is not served by the stand-in");
+    public AdvertisementPerm getAdvertisementPerm(long productId) {
+        Subscriber line = Subscribers.byProductId(productId);
+        if (line == null) {
+            throw new WebServiceException("no product " + productId);
+        }
+        AdvertisementPerm perm = FACTORY.createAdvertisementPerm();
+        perm.setSysabexPerms(FACTORY.createAdvertisementPermSysabexPerms(categories(line, "sysabex")));
+        perm.setMobilMarketingPerms(FACTORY.createAdvertisementPermMobilMarketingPerms(categories(line, "marketing")));
+        perm.setBusPartnerPerms(FACTORY.createAdvertisementPermBusPartnerPerms(categories(line, "partner")));
+        com.almedor.permdbclient.ArrayOfChannelPermQuery channels = new com.almedor.permdbclient.ArrayOfChannelPermQuery();
+        for (String[] channel : Subscribers.catalogue("adChannel")) {
+            com.almedor.permdbclient.ChannelPermQuery query = new com.almedor.permdbclient.ChannelPermQuery();
+            query.setChannelId(Integer.valueOf(channel[0]));
+            query.setChannelDesc(FACTORY.createChannelPermQueryChannelDesc(channel[1]));
+            query.setCoptOut(coptout(line, "channel." + channel[0]));
+            channels.getChannelPermQuery().add(query);
+        }
+        perm.setChannelPerms(FACTORY.createAdvertisementPermChannelPerms(channels));
+        perm.setBulkSmsPerm(coptout(line, "bulkSms"));
+        return perm;
+    }
+
+    private static com.almedor.permdbclient.ArrayOfCategoryPermQuery categories(Subscriber line, String kind) {
+        com.almedor.permdbclient.ArrayOfCategoryPermQuery categories = new com.almedor.permdbclient.ArrayOfCategoryPermQuery();
+        for (String[] category : Subscribers.catalogue("adCategory")) {
+            if (category[0].equals(kind)) {
+                com.almedor.permdbclient.CategoryPermQuery query = new com.almedor.permdbclient.CategoryPermQuery();
+                query.setCatId(Integer.valueOf(category[1]));
+                query.setCatDesc(FACTORY.createCategoryPermQueryCatDesc(category[2]));
+                query.setCoptOut(coptout(line, "category." + category[1]));
+                categories.getCategoryPermQuery().add(query);
+            }
+        }
+        return categories;
+    }
+
+    private static int coptout(Subscriber line, String perm) {
+        String value = line.get("adPerm." + perm);
+        return value == null ? 0 : Integer.parseInt(value);
     }
 
     @Override
@@ -181,9 +221,26 @@ public class PermissionEndpoint implements PermissionWebServicePortType {
         throw new WebServiceException("checkPermAndQuota is not served by the stand-in");
     }
 
+    /** Keeps the product's permissions of the categories and channels given, and its bulk SMS one. */
     @Override
-    public PermWriteResult writeAdvertisementPerm(long arg0, ArrayOfCategoryPerm arg1, ArrayOfChannelPerm arg2, int arg3, int arg4, String arg5) {
-        throw new WebServiceException("writeAdvertisementPerm is not served by the stand-in");
+    public PermWriteResult writeAdvertisementPerm(long productId, ArrayOfCategoryPerm categories, ArrayOfChannelPerm channels,
+            int bulkSms, int source, String user) {
+        PermWriteResult result = new PermWriteResult();
+        Subscriber line = Subscribers.byProductId(productId);
+        if (line == null) {
+            result.setSuccess(Boolean.FALSE);
+            result.setMessage(FACTORY.createPermWriteResultMessage("no product " + productId));
+            return result;
+        }
+        for (com.almedor.permdbclient.CategoryPerm category : categories == null ? Collections.<com.almedor.permdbclient.CategoryPerm>emptyList() : categories.getCategoryPerm()) {
+            line.set("adPerm.category." + category.getCatId(), String.valueOf(category.getCoptOut()));
+        }
+        for (com.almedor.permdbclient.ChannelPerm channel : channels == null ? Collections.<com.almedor.permdbclient.ChannelPerm>emptyList() : channels.getChannelPerm()) {
+            line.set("adPerm.channel." + channel.getChannelId(), String.valueOf(channel.getCoptOut()));
+        }
+        line.set("adPerm.bulkSms", String.valueOf(bulkSms));
+        result.setSuccess(Boolean.TRUE);
+        return result;
     }
 
     @Override

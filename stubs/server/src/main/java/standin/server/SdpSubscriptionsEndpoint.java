@@ -1,6 +1,7 @@
 // Stand-in for the SDP subscription management service's subscription query
 // (SDPGetSubscriptionsService): a line's value-added service subscriptions, from the sdp entries
-// of the seeded subscribers.
+// of the seeded subscribers; the subscriptions to network services found by their service
+// variant category (SMS auto-reply, call and SMS white/black lists) from the variant entries.
 package standin.server;
 
 import java.util.Arrays;
@@ -44,6 +45,9 @@ public class SdpSubscriptionsEndpoint implements SDPGetSubscriptionsPortType {
         GetSubscriptionsOutputType output = new GetSubscriptionsOutputType();
         String msisdn = criterion(input, "MSISDN");
         Subscriber line = msisdn == null ? null : Subscribers.byMsisdn(msisdn.length() > 10 ? msisdn.substring(msisdn.length() - 10) : msisdn);
+        if ("GetSubscriptionsByAttribute".equals(input.getSearchType()) && line != null) {
+            return byAttribute(line, input);
+        }
         if (!"GetAllSubscriptionsByMSISDN".equals(input.getSearchType()) || line == null) {
             output.setStatusCode(FAILED);
             output.setErrorCode("SM-0001");
@@ -85,6 +89,34 @@ public class SdpSubscriptionsEndpoint implements SDPGetSubscriptionsPortType {
             }
             subscription.setSubscriptionOffer(offer);
             subscriptions.getSDPSubscription().add(subscription);
+        }
+        output.setArrayOfSDPSubscription(subscriptions);
+        output.setStatusCode(SUCCESS);
+        return output;
+    }
+
+    /**
+     * GetSubscriptionsByAttribute: the line's variant subscriptions whose service variant category
+     * matches any of the AttributeValue patterns (%text% for a part, split by the ValueDelimeter).
+     */
+    private static GetSubscriptionsOutputType byAttribute(Subscriber line, GetSubscriptionsInputType input) {
+        GetSubscriptionsOutputType output = new GetSubscriptionsOutputType();
+        String delimiter = criterion(input, "ValueDelimeter");
+        String values = criterion(input, "AttributeValue");
+        ArrayOfSDPSubscription subscriptions = new ArrayOfSDPSubscription();
+        for (String[] entry : line.getEntries("variant")) {
+            boolean match = false;
+            for (String pattern : values == null ? new String[0] : values.split(java.util.regex.Pattern.quote(delimiter == null ? "," : delimiter))) {
+                match |= entry[3].contains(pattern.replace("%", ""));
+            }
+            if (match) {
+                SDPSubscription subscription = new SDPSubscription();
+                subscription.setId(Long.valueOf(entry[0]));
+                subscription.setName(entry[1]);
+                subscription.setStatusId((long) STATES.indexOf(entry[2]));
+                subscription.setStatusName(entry[2]);
+                subscriptions.getSDPSubscription().add(subscription);
+            }
         }
         output.setArrayOfSDPSubscription(subscriptions);
         output.setStatusCode(SUCCESS);

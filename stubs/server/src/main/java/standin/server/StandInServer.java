@@ -67,6 +67,7 @@ public final class StandInServer {
             publish("/udm", new UdmEndpoint());
             publish("/permission/address", new PermissionEndpoint());
             publish("/ordermanagement", new OrderManagementEndpoint());
+            publish("/callgatepackage", new CallGatePackageEndpoint());
             publish("/baca", new BscsEndpoint());
             publish("/baca/summaryservice", new SummaryEndpoint());
             publish("/sdpgetsubscription", new SdpSubscriptionsEndpoint());
@@ -134,6 +135,7 @@ public final class StandInServer {
             http.createContext("/dispatchsms", axis);
             http.createContext("/dscsservice", axis);
             http.createContext("/f37", axis);
+            http.createContext("/bofl5200sosdcfmanagementebf", axis);
             http.createContext("/f40", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());

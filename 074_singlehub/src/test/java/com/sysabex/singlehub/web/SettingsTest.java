@@ -1,11 +1,15 @@
 package com.sysabex.singlehub.web;
 
+import static org.hamcrest.Matchers.allOf;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.hasKey;
 import static org.hamcrest.Matchers.hasProperty;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.nullValue;
 import static org.hamcrest.Matchers.startsWith;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -48,5 +52,116 @@ public class SettingsTest extends PortalTestBase {
                 .andExpect(model().attribute("ownerForm", hasProperty("errorMessage", startsWith("Profil bilgileriniz kaydedilemedi"))));
         mvc.perform(post("/hesabim/ayarlarim/meslek/guncelle.json").param("nValueCode", "12").session(session))
                 .andExpect(content().string(containsString("\"message\":\"Mesleğiniz güncellendi.\"")));
+    }
+
+    @Test
+    public void aNewDeliveryAddressJoinsTheListAndAWrongPostalCodeIsRefused() throws Exception {
+        MockHttpSession session = login(LINE);
+        String addresses = "/hesabim/ayarlarim/adresler";
+        mvc.perform(post(addresses + "/editOrCreateAddress.json").param("id", "0").param("cityCode", "6").param("cityName", "Ankara")
+                .param("districtCode", "601").param("districtName", "Çankaya").param("address", "Atatürk Bulvarı No: 5")
+                .param("postalCode", "06420").session(session))
+                .andExpect(content().string(containsString("\"isSuccess\":true")));
+        mvc.perform(post(addresses + "/editOrCreateAddress.json").param("id", "0").param("cityCode", "6").param("cityName", "Ankara")
+                .param("districtCode", "601").param("districtName", "Çankaya").param("address", "Atatürk Bulvarı No: 5")
+                .param("postalCode", "064200").session(session))
+                .andExpect(content().string(containsString("Lutfen girdiginiz bilgileri kontrol ediniz.")));
+        mvc.perform(get(addresses).session(session))
+                .andExpect(view().name("myaccount-settings-addresses-page"))
+                .andExpect(model().attribute("ecsAddresses", hasItem(hasProperty("address1", is("Atatürk Bulvarı No: 5")))))
+                .andExpect(model().attribute("selectedCitiesDistrictsMap", hasKey("6")));
+        mvc.perform(post(addresses + "/yenile").session(session))
+                .andExpect(view().name("views/tiles/myaccount/settings/address_settings_address"))
+                .andExpect(model().attribute("isRefresh", true));
+    }
+
+    private Object lineSettings(MockHttpSession session, String page) throws Exception {
+        return mvc.perform(get(page).session(session)).andReturn().getRequest().getSession().getAttribute("currentLineSettings");
+    }
+
+    @Test
+    public void lineSettingsAreKeptByTheCrm() throws Exception {
+        MockHttpSession session = login(LINE);
+        assertThat(lineSettings(session, "/hesabim/ayarlarim/hat-ayarlari"), hasProperty("hideMyNumberActive", is(0)));
+        mvc.perform(post("/hesabim/ayarlarim/hat-ayarlari/savelinesettings").param("hideMyNumberActive", "1")
+                .param("anonymousCallRejectionActive", "1").session(session))
+                .andExpect(view().name("/views/tiles/myaccount/settings/line_settings"))
+                .andExpect(model().attribute("settingsResult", hasItem(hasProperty("description", is("Numara gizleme tercihiniz kaydedildi.")))));
+        assertThat(lineSettings(login(LINE), "/hesabim/ayarlarim/hat-ayarlari"),
+                allOf(hasProperty("hideMyNumberActive", is(1)), hasProperty("anonymousCallRejectionActive", is(1))));
+        mvc.perform(post("/hesabim/ayarlarim/hat-ayarlari/savelinesettings").param("hideMyNumberActive", "0")
+                .param("anonymousCallRejectionActive", "0").session(login(LINE)));
+    }
+
+    @Test
+    public void callSettingsAreSavedAndCopiedFromTheCustomersOtherLine() throws Exception {
+        MockHttpSession session = login(LINE);
+        assertThat(lineSettings(session, "/hesabim/ayarlarim/cagri-ayarlari"), hasProperty("roamingActive", is(1)));
+        mvc.perform(post("/hesabim/ayarlarim/cagri-ayarlari/savecallsettings").param("roamingActive", "0").session(session))
+                .andExpect(model().attribute("lineSettings", hasProperty("roamingActive", is(0))));
+        mvc.perform(post("/hesabim/ayarlarim/cagri-ayarlari/savecallsettings").param("roamingActive", "1").session(session));
+        mvc.perform(get("/hesabim/ayarlarim/cagri-ayarlari/serviceDetailByUrlPostfix").param("urlPostfix", "muzik-dinle").session(session))
+                .andExpect(model().attribute("serviceDetail", hasProperty("title", is("Müzik Dinle"))));
+        Exception refused = mvc.perform(post("/hesabim/ayarlarim/cagri-ayarlari/copyCallSettings.json").param("selectedMsisdn", "5441115577")
+                .session(session)).andReturn().getResolvedException();
+        assertEquals("Seçtiğiniz numara size ait hatlar arasında değil.", refused.getMessage());
+        mvc.perform(post("/hesabim/ayarlarim/cagri-ayarlari/copyCallSettings.json").param("selectedMsisdn", "5441115577").session(login("5441115566")))
+                .andExpect(content().string(containsString("Rehber tercihiniz kaydedildi.")));
+        assertThat(lineSettings(login("5441115566"), "/hesabim/ayarlarim/hat-ayarlari"), hasProperty("directoryListingActive", is(1)));
+    }
+
+    @Test
+    public void callsAreForwardedButNotToTheLineItself() throws Exception {
+        MockHttpSession session = login(LINE);
+        Exception refused = mvc.perform(post("/hesabim/ayarlarim/hat-ayarlari/doCallForward.json").param("forwardType", "on_no_answer")
+                .param("forwardMsisdn", "05321234567").session(session)).andReturn().getResolvedException();
+        assertEquals("Çağrılarınızı kendi numaranıza yönlendiremezsiniz.", refused.getMessage());
+        perform(post("/hesabim/ayarlarim/hat-ayarlari/doCallForward.json").param("forwardType", "on_no_answer")
+                .param("forwardMsisdn", "5429876543").session(session));
+        assertThat(printed, containsString("5429876543"));
+        mvc.perform(get("/hesabim/ayarlarim/cagri-ayarlari/yonlendirme").session(session))
+                .andExpect(view().name("myaccount-settings-callforward-page"));
+        assertThat(lineSettings(session, "/hesabim/ayarlarim/cagri-ayarlari"), hasProperty("forwardList",
+                hasItem(allOf(hasProperty("forwardType", is("CFNRY")), hasProperty("forwardedNumber", is("5429876543"))))));
+    }
+
+    @Test
+    public void voiceMailIsSwitchedByTheVoiceMailService() throws Exception {
+        MockHttpSession session = login(LINE);
+        assertThat(lineSettings(session, "/hesabim/ayarlarim/cagri-ayarlari/sekreter"), hasProperty("busyVoiceMessageActive", is(0)));
+        mvc.perform(post("/hesabim/ayarlarim/cagri-ayarlari/doCallVoiceMessage").param("busyVoiceMessageActive", "1").session(session))
+                .andExpect(model().attribute("settingsResult", hasItem(hasProperty("description", is("Sesli mesaj ayarlarınız kaydedildi.")))));
+        assertThat(lineSettings(login(LINE), "/hesabim/ayarlarim/cagri-ayarlari/sekreter"), hasProperty("busyVoiceMessageActive", is(1)));
+    }
+
+    @Test
+    public void theAutoReplyKeepsItsMessageAndALineWithoutItIsToldSo() throws Exception {
+        MockHttpSession session = login(LINE);
+        String page = "/hesabim/ayarlarim/cagri-ayarlari/otomatik-cevap";
+        mvc.perform(get(page).session(session))
+                .andExpect(model().attribute("busyListServiceDetailList", hasItem(hasProperty("detail", is("Şu anda görüşmedeyim, sizi birazdan arayacağım.")))));
+        mvc.perform(post(page + "/updateSmsAutoReply").param("serviceId", "7").param("isServiceActive", "true")
+                .param("serviceType", "C").param("serviceDetailMsg", "Toplantıdayım").session(session))
+                .andExpect(content().string("Toplantıdayım"));
+        mvc.perform(get(page).session(session))
+                .andExpect(model().attribute("callForwardBusyList", hasItem(allOf(hasProperty("value", is("1")), hasProperty("detail", is("Toplantıdayım"))))));
+        mvc.perform(get(page).session(login("5441115566"))).andExpect(model().attribute("noSmsAutoReplySubc", true));
+    }
+
+    @Test
+    public void promotionalMessagesAreSavedOnlyWithTheTermsAndCopied() throws Exception {
+        MockHttpSession session = login(LINE);
+        String page = "/hesabim/ayarlarim/sms-ayarlari/tanitim-mesajlari";
+        mvc.perform(get(page).session(session))
+                .andExpect(model().attribute("promotions", hasProperty("mrktMsgList", hasItem(hasProperty("description", is("Seyahat ve eğlence"))))));
+        mvc.perform(post(page + "/guncelle").param("mrktMsgList[1].option", "1").session(session))
+                .andExpect(model().attributeDoesNotExist("promotionResult"));
+        mvc.perform(post(page + "/guncelle").param("mrktMsgList[1].option", "1").param("termsAndConditions", "true").session(session))
+                .andExpect(model().attribute("promotionResult", true));
+        mvc.perform(get(page).session(login(LINE)))
+                .andExpect(model().attribute("promotions", hasProperty("mrktMsgList", hasItem(allOf(hasProperty("description", is("Seyahat ve eğlence")),
+                        hasProperty("option", is(1)))))));
+        mvc.perform(post(page + "/kopyala.json").param("selectedMsisdn", "5441115577").session(login("5441115566")))
+                .andExpect(content().string("true"));
     }
 }

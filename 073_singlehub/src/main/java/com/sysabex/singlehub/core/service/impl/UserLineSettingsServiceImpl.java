@@ -388,15 +388,15 @@ public class UserLineSettingsServiceImpl extends AbstractService implements
             }
 
             // Both flags start at 0 and are set to 1 only by an exact, case-sensitive match of the
-            // URL postfix. A service with a null postfix throws and fails the whole read.
+            // URL postfix; a service without one (NFC, mobile payment, a partner's) matches neither.
             userGeneralSettings.setWhoCalledServiceActive(0);
             userGeneralSettings.setOpenMobileServiceActive(0);
             if (currentServices != null) {
                 for (ServiceItemDto serviceItemDto : currentServices) {
-                    if (serviceItemDto.getUrlPostfix().equals(WHO_CALLED)) {
+                    if (WHO_CALLED.equals(serviceItemDto.getUrlPostfix())) {
                         userGeneralSettings.setWhoCalledServiceActive(1);
                     }
-                    if (serviceItemDto.getUrlPostfix().equals(OPEN_MOBILE)) {
+                    if (OPEN_MOBILE.equals(serviceItemDto.getUrlPostfix())) {
                         userGeneralSettings.setOpenMobileServiceActive(1);
                     }
                 }

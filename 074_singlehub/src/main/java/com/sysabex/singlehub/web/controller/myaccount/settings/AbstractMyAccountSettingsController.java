@@ -166,12 +166,12 @@ public abstract class AbstractMyAccountSettingsController extends AbstractContro
 		// session, a 1 raised earlier is kept even if the service no longer appears.
 		if (currentServices != null) {
 			for (final ServiceItemDto serviceItemDto : currentServices) {
-				// Every service item must have a non-null URL postfix, or this equals call throws.
-				if (serviceItemDto.getUrlPostfix().equals(WHO_CALLED)) {
+				// A service item without a URL postfix (NFC, mobile payment, a partner's) matches neither.
+				if (WHO_CALLED.equals(serviceItemDto.getUrlPostfix())) {
 					lineSettings.setWhoCalledServiceActive(1);
 				}
 
-				if (serviceItemDto.getUrlPostfix().equals(OPEN_MOBILE)) {
+				if (OPEN_MOBILE.equals(serviceItemDto.getUrlPostfix())) {
 					lineSettings.setOpenMobileServiceActive(1);
 				}
 			}
