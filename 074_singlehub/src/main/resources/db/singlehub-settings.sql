@@ -266,6 +266,9 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.refundtu
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerinformation', 'http://localhost:18080/customerinformation');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.escalation', 'http://localhost:18080/escalation');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.rcmsoperations', 'http://localhost:18080/rcmsoperations');
+-- the call gate package (service attributes of a line's profile) and voice-mail management services (settings J85-J88)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.callgatepackage.address', 'http://localhost:18080/callgatepackage');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.bofl5200sosdcfmanagementebf', 'http://localhost:18080/bofl5200sosdcfmanagementebf');
 -- safe internet (UserSafeInternetServiceImpl): the profile offers' attributes (CatalogOperationsServiceUtil), the orders that set up, change and cancel a profile (ServiceOrderManagementUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.catalogoperations.gateway', 'http://localhost:18080/catalogoperations/gateway');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.serviceordermanagement.gateway', 'http://localhost:18080/serviceordermanagement/gateway');

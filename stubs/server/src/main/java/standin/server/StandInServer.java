@@ -68,6 +68,7 @@ public final class StandInServer {
             publish("/udm", new UdmEndpoint());
             publish("/permission/address", new PermissionEndpoint());
             publish("/ordermanagement", new OrderManagementEndpoint());
+            publish("/callgatepackage", new CallGatePackageEndpoint());
             publish("/baca", new BscsEndpoint());
             publish("/baca/summaryservice", new SummaryEndpoint());
             publish("/sdpgetsubscription", new SdpSubscriptionsEndpoint());
@@ -150,6 +151,7 @@ public final class StandInServer {
             http.createContext("/dispatchsms", axis);
             http.createContext("/dscsservice", axis);
             http.createContext("/f37", axis);
+            http.createContext("/bofl5200sosdcfmanagementebf", axis);
             http.createContext("/f40", axis);
             http.createContext("/campaignhistorybyncstextended", axis);
             // SMS Plus: the subscription order and the features' settings
