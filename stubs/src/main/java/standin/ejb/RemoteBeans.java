@@ -21,6 +21,7 @@ import javax.naming.OperationNotSupportedException;
 import standin.db.SettingsDataSource;
 
 import com.sysabex.abi.ejb.order.OrderManagement;
+import com.sysabex.toska.ejb.AddressOperations;
 import com.sysabex.toska.ejb.AddressReference;
 import com.sysabex.toska.ejb.CommonOperations;
 import com.sysabex.toska.ejb.ContractHLROperations;
@@ -40,6 +41,7 @@ import com.sysabex.toska.ejb.core.PrsOperations;
 import com.sysabex.toska.ejb.core.SendMeUnit;
 import com.sysabex.toska.ejb.uccs.UCAPIOperations;
 import com.sysabex.toska.ejb.vas.VasOperations;
+import com.sysabex.toska.ejb.webservice.WebServiceMernisOperations;
 
 /**
  * The bound names. A TOSKA, ABI or PTS name is bound to a home whose create() gives the bean; a
@@ -59,6 +61,7 @@ public final class RemoteBeans {
         home("CommonOperationsEJB", CommonOperations.class.getName(), new CommonOperationsBean());
         home("ContractOperationsEJB", ContractOperations.class.getName(), new ContractOperationsBean());
         home("MarketingOperationsEJB", MarketingOperations.class.getName(), new MarketingOperationsBean());
+        home("WebServiceMernisOperationsBeanEJB", WebServiceMernisOperations.class.getName(), new MernisOperationsBean());
         home("GenericClubOperationsEJB", GenericClubOperations.class.getName(), new GenericClubOperationsBean());
         home("ProductOperationsEJB", ProductOperations.class.getName(), new ProductOperationsBean());
         home("ContractHLROperationsEJB", ContractHLROperations.class.getName(), new ContractHLROperationsBean());
@@ -73,6 +76,7 @@ public final class RemoteBeans {
         home("VasOperationsEJB", VasOperations.class.getName(), new VasOperationsBean());
         home("InternetProfilePasswordEJB", InternetProfilePassword.class.getName(), new InternetProfilePasswordBean());
         home("PasswordByMsisdnEJB", PasswordByMsisdn.class.getName(), new PasswordByMsisdnBean());
+        home("AddressOperationsEJB", AddressOperations.class.getName(), new AddressOperationsBean());
         // the PTS client interface is in the 072_pts part, which depends on this module
         home("PTSEJBClient", "com.sysabex.pts.beans.session.PTSClient", new PtsClientBean());
     }
