@@ -118,6 +118,8 @@ public class TopUpTest extends PortalTestBase {
             mvc.perform(post("/hesabim/tl-islemleri/tl-yukle").session(session))
                     .andExpect(view().name("myaccount-tltransactions-success-topup-page")).andExpect(model().attribute("isSuccess", true));
             assertEquals(before + 20, credit(session), 0.11);
+            perform(post("/hesabim/topup/receipt").param("emailAddress", "zeynep@example.com").session(session));
+            assertThat(printed, containsString("05352512345 numaralı hatta 20 TL yüklemeniz"));
             perform(post("/hesabim/topup/sendsmspromogift").param("toMsisdn", "5337654321").param("promoCode", "303").session(session));
             assertThat(printed, containsString("SMS to 5337654321 from 2222 (variant 1): Yüklemenize özel hediye kodunuz: YUKLE-4321"));
             perform(post("/hesabim/topup/sendsmspromogift").param("toMsisdn", "5352512345").param("promoCode", "303").session(session));
