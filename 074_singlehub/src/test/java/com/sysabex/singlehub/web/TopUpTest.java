@@ -77,7 +77,7 @@ public class TopUpTest extends PortalTestBase {
         perform(post("/hesabim/topup/mytlreceipt").param("emailAddress", "mehmet@example.com").param("tlamount", "7.90").session(session));
         assertThat(printed, containsString("05337654321 numaralı hattınızdan 7.90 TL tutarındaki paketiniz"));
         mvc.perform(post(narPath).servletPath(narPath).param("isMyTLAccount", "true").param("packageId", "camp-nar-dergi")
-                .session(session)).andExpect(model().attribute("isSuccess", false));
+                .session(session)).andExpect(model().attribute("errorMessage", "Bu paket hattınızda zaten tanımlı."));
     }
 
     @Test
