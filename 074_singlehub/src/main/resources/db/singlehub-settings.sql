@@ -266,6 +266,9 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.refundtu
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerinformation', 'http://localhost:18080/customerinformation');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.escalation', 'http://localhost:18080/escalation');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.rcmsoperations', 'http://localhost:18080/rcmsoperations');
+-- the call gate package (service attributes of a line's profile) and voice-mail management services (settings J85-J88)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.callgatepackage.address', 'http://localhost:18080/callgatepackage');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.bofl5200sosdcfmanagementebf', 'http://localhost:18080/bofl5200sosdcfmanagementebf');
 -- safe internet (UserSafeInternetServiceImpl): the profile offers' attributes (CatalogOperationsServiceUtil), the orders that set up, change and cancel a profile (ServiceOrderManagementUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.catalogoperations.gateway', 'http://localhost:18080/catalogoperations/gateway');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.serviceordermanagement.gateway', 'http://localhost:18080/serviceordermanagement/gateway');
@@ -287,3 +290,12 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaign
 -- merge lines (UserMergeLineServiceImpl, MergeLinesController): the categories a line may be given (the seed's category numbers in order), the most lines an owner may merge
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.mainmsisdn.categories', 'Kişisel,Tablet,İş');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.mainmsisdn.maxlinelimit', '10');
+-- switch to postpaid (J77): the bill days and each bill cycle's bill day (BSCSGN.BILLCYCLES of the
+-- stand-in billing database), the one-time password's type, and the wrong tries that restrict a line
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.invoice.day.list', '1,5,10,15,18,20,22,25,27,28');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.invoice.billcycle.day.mapping', '01,1;02,5;03,10;04,15;05,18;06,20;07,22;08,25;09,27;10,28');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.otp.passwordtype', 'PAYMENT_TYPE_CHANGE');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.otp.restricted.try.count', '3');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.otp.restricted.to.day', '1');
+-- child safety (J74): the child-safety web service on this machine
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.childsafetyservice', 'http://localhost:18080/childsafetyservice');

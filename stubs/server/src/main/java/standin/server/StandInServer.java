@@ -68,6 +68,7 @@ public final class StandInServer {
             publish("/udm", new UdmEndpoint());
             publish("/permission/address", new PermissionEndpoint());
             publish("/ordermanagement", new OrderManagementEndpoint());
+            publish("/callgatepackage", new CallGatePackageEndpoint());
             publish("/baca", new BscsEndpoint());
             publish("/baca/summaryservice", new SummaryEndpoint());
             publish("/sdpgetsubscription", new SdpSubscriptionsEndpoint());
@@ -86,6 +87,7 @@ public final class StandInServer {
             publish("/richclient/gateway", new RichEndpoint());
             publish("/mfsubscriberservice", new MfSubscriberEndpoint());
             publish("/servicesubscriptionqueryoperations/gateway", new ServiceSubscriptionQueryEndpoint());
+            publish("/childsafetyservice", new ChildSafetyEndpoint());
             // safe internet: the profile offers' attributes and the orders that set up, change or cancel a profile
             publish("/catalogoperations/gateway", new CatalogOperationsEndpoint());
             publish("/serviceordermanagement/gateway", new ServiceOrderManagementEndpoint());
@@ -149,6 +151,7 @@ public final class StandInServer {
             http.createContext("/dispatchsms", axis);
             http.createContext("/dscsservice", axis);
             http.createContext("/f37", axis);
+            http.createContext("/bofl5200sosdcfmanagementebf", axis);
             http.createContext("/f40", axis);
             http.createContext("/campaignhistorybyncstextended", axis);
             // SMS Plus: the subscription order and the features' settings
