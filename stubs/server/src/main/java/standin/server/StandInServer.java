@@ -68,6 +68,7 @@ public final class StandInServer {
             publish("/udm", new UdmEndpoint());
             publish("/permission/address", new PermissionEndpoint());
             publish("/ordermanagement", new OrderManagementEndpoint());
+            publish("/callgatepackage", new CallGatePackageEndpoint());
             publish("/baca", new BscsEndpoint());
             publish("/baca/summaryservice", new SummaryEndpoint());
             publish("/sdpgetsubscription", new SdpSubscriptionsEndpoint());
@@ -86,6 +87,7 @@ public final class StandInServer {
             publish("/richclient/gateway", new RichEndpoint());
             publish("/mfsubscriberservice", new MfSubscriberEndpoint());
             publish("/servicesubscriptionqueryoperations/gateway", new ServiceSubscriptionQueryEndpoint());
+            publish("/childsafetyservice", new ChildSafetyEndpoint());
             // safe internet: the profile offers' attributes and the orders that set up, change or cancel a profile
             publish("/catalogoperations/gateway", new CatalogOperationsEndpoint());
             publish("/serviceordermanagement/gateway", new ServiceOrderManagementEndpoint());
@@ -98,6 +100,7 @@ public final class StandInServer {
             publish("/threedsecuremanagementservice", new ThreeDSecureEndpoint());
             publish("/tokenmanagementservice", new TokenManagementEndpoint());
             publish("/paymentmethodservice", new PaymentMethodEndpoint());
+            publish("/getpaymentmethodservice", new GetPaymentMethodEndpoint());
             publish("/ccpobulkservice", new CcpoBulkEndpoint());
             publish("/addressoperations", new AddressOperationsEndpoint());
             // the portal password
@@ -130,6 +133,12 @@ public final class StandInServer {
             // debt query without login: the lines of a citizen, the owner of a line
             publish("/citizenmsisdninfows", new CitizenMsisdnInfoEndpoint());
             publish("/customerquery", new CustomerQueryEndpoint());
+            // refunds: the balances of closed lines
+            publish("/refundturkcellservice", new RefundEndpoint());
+            // customer refund query: the owner's billing customers, the escalation service's refunds, the RCMS refund requests
+            publish("/customerinformation", new CustomerInformationEndpoint());
+            publish("/escalation", new EscalationEndpoint());
+            publish("/rcmsoperations", new RcmsOperationsEndpoint());
             // click-to-call from the web messaging pages
             publish("/tiklakonus", new ClickToCallEndpoint());
             // Axis 1 services (axis/server-config.wsdd)
@@ -142,6 +151,7 @@ public final class StandInServer {
             http.createContext("/dispatchsms", axis);
             http.createContext("/dscsservice", axis);
             http.createContext("/f37", axis);
+            http.createContext("/bofl5200sosdcfmanagementebf", axis);
             http.createContext("/f40", axis);
             http.createContext("/campaignhistorybyncstextended", axis);
             // SMS Plus: the subscription order and the features' settings
