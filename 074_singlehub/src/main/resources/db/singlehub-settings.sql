@@ -262,3 +262,7 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaign
 -- merge lines (UserMergeLineServiceImpl, MergeLinesController): the categories a line may be given (the seed's category numbers in order), the most lines an owner may merge
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.mainmsisdn.categories', 'Kişisel,Tablet,İş');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.mainmsisdn.maxlinelimit', '10');
+-- line cancellation (UserLineActivationServiceImpl): the cancellation reasons offered, in order
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.accountcancellation.reason.ids', '1,2,3,4');
+-- SIM card change: the workflow service that opens the courier's task (NetflowServiceImpl), an Axis service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.netflow.url', 'http://localhost:18080/netflow');

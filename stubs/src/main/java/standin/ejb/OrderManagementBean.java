@@ -113,4 +113,19 @@ class OrderManagementBean {
         order.setId(lastOrderId.incrementAndGet());
         line.addEntry("abiOrder", String.valueOf(order.getId()), String.valueOf(PAYMENT_TYPE_CHANGE), "Faturalı hatta geçiş", WAITING);
     }
+
+    /**
+     * Refuses (EW20001, the waiting order types '#'-separated) when the line (90 and its number)
+     * has a waiting order of the type asked about.
+     */
+    public void checkWaitingOtherOperations(String msisdn, String orderTypeId) throws AbiException {
+        Order[] waiting = getWaitingOrdersByGsmNo(null, null, msisdn.startsWith("90") ? msisdn.substring(2) : msisdn, Integer.valueOf(orderTypeId));
+        if (waiting.length > 0) {
+            StringBuilder types = new StringBuilder();
+            for (Order order : waiting) {
+                types.append(types.length() == 0 ? "" : "#").append(order.getOrderType().getDescription());
+            }
+            throw new AbiException(4, "EW20001", types.toString(), null, null);
+        }
+    }
 }

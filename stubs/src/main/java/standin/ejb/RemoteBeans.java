@@ -21,7 +21,9 @@ import javax.naming.OperationNotSupportedException;
 import standin.db.SettingsDataSource;
 
 import com.sysabex.abi.ejb.order.OrderManagement;
+import com.sysabex.toska.ejb.ActivationOperations;
 import com.sysabex.toska.ejb.AddressReference;
+import com.sysabex.toska.ejb.BlackBerryOperations;
 import com.sysabex.toska.ejb.CommonOperations;
 import com.sysabex.toska.ejb.ContractHLROperations;
 import com.sysabex.toska.ejb.ContractOperations;
@@ -72,6 +74,8 @@ public final class RemoteBeans {
         home("UCAPIOperationsEJB", UCAPIOperations.class.getName(), new UcapiOperationsBean());
         home("VasOperationsEJB", VasOperations.class.getName(), new VasOperationsBean());
         home("InternetProfilePasswordEJB", InternetProfilePassword.class.getName(), new InternetProfilePasswordBean());
+        home("ActivationOperationsEJB", ActivationOperations.class.getName(), new ActivationOperationsBean());
+        home("BlackBerryOperationsEJB", BlackBerryOperations.class.getName(), new BlackBerryOperationsBean());
         home("PasswordByMsisdnEJB", PasswordByMsisdn.class.getName(), new PasswordByMsisdnBean());
         // the PTS client interface is in the 072_pts part, which depends on this module
         home("PTSEJBClient", "com.sysabex.pts.beans.session.PTSClient", new PtsClientBean());

@@ -141,6 +141,7 @@ public final class StandInServer {
             http.createContext("/f37", axis);
             http.createContext("/f40", axis);
             http.createContext("/campaignhistorybyncstextended", axis);
+            http.createContext("/netflow", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/cuzdan", new WalletPosHandler());

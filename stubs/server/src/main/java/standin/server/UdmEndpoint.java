@@ -1,15 +1,25 @@
 // Stand-in for the operator's unified device management web service (udmService): the handset
-// each line is used in, from the device field of the seeded subscribers.
+// each line is used in, from the device field of the seeded subscribers, and the models it knows
+// with the size of SIM card each takes (udm/models.properties).
 package standin.server;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
 
 import javax.jws.WebService;
 import javax.xml.ws.WebServiceException;
 
+import com.almedor.udmservice.schemas.BrandModelInfo;
 import com.almedor.udmservice.schemas.DeviceAttribute;
 import com.almedor.udmservice.schemas.DeviceChangeByDateInput;
 import com.almedor.udmservice.schemas.DeviceChangeByDateOutput;
 import com.almedor.udmservice.schemas.DeviceInfo;
 import com.almedor.udmservice.schemas.DeviceQueryResult;
+import com.almedor.udmservice.schemas.ModelInfo;
 import com.almedor.udmservice.schemas.OperationalResult;
 import com.almedor.udmservice.schemas.QueryBrandModelInput;
 import com.almedor.udmservice.schemas.QueryBrandModelOutput;
@@ -36,6 +46,8 @@ public class UdmEndpoint implements UdmServicePort {
     static final long PHONE_TYPE = 14855;
     static final long SMARTPHONE = 6271;
     static final long BASIC_PHONE = 6272;
+    /** The device attribute that holds the size of SIM card a model takes. */
+    static final long SIM_CARD_SIZE = 16856;
 
     /**
      * The handset of each number asked for (with or without the country code); a number that is
@@ -96,9 +108,49 @@ public class UdmEndpoint implements UdmServicePort {
         throw new WebServiceException("udmQueryByIMEI is not served by the stand-in");
     }
 
+    /**
+     * The models of the brand asked for (all brands for "all"), of the named models only when
+     * some are named (by model or by brand and model, the device's full name), each with the size
+     * of SIM card it takes (udm/models.properties).
+     */
     @Override
-    public QueryBrandModelOutput udmQueryBrandModel(QueryBrandModelInput arg0) {
-        throw new WebServiceException("udmQueryBrandModel is not served by the stand-in");
+    public QueryBrandModelOutput udmQueryBrandModel(QueryBrandModelInput input) {
+        Properties data = new Properties();
+        try (Reader in = new InputStreamReader(UdmEndpoint.class.getClassLoader().getResourceAsStream("udm/models.properties"), "UTF-8")) {
+            data.load(in);
+        } catch (IOException e) {
+            throw new WebServiceException("udm/models.properties can't be read", e);
+        }
+        Map<String, BrandModelInfo> brands = new LinkedHashMap<String, BrandModelInfo>();
+        for (int i = 1; data.containsKey("model." + i); i++) {
+            String[] entry = data.getProperty("model." + i).split("\\s*\\|\\s*");
+            boolean brand = "all".equalsIgnoreCase(input.getBrand()) || entry[0].equalsIgnoreCase(input.getBrand());
+            boolean model = input.getModel().isEmpty();
+            for (String name : input.getModel()) {
+                model |= entry[1].equalsIgnoreCase(name) || (entry[0] + " " + entry[1]).equalsIgnoreCase(name);
+            }
+            if (brand && model) {
+                if (!brands.containsKey(entry[0])) {
+                    brands.put(entry[0], new BrandModelInfo());
+                    brands.get(entry[0]).setBrand(entry[0]);
+                }
+                ModelInfo info = new ModelInfo();
+                info.setName(input.getModel().contains(entry[0] + " " + entry[1]) ? entry[0] + " " + entry[1] : entry[1]);
+                DeviceAttribute cardSize = new DeviceAttribute();
+                cardSize.setDeviceAttributeId(SIM_CARD_SIZE);
+                cardSize.setDeviceAttribute("SIM kart tipi");
+                cardSize.setDeviceAttributeValue(entry[2]);
+                info.getDeviceAttribute().add(cardSize);
+                brands.get(entry[0]).getModel().add(info);
+            }
+        }
+        QueryBrandModelOutput output = new QueryBrandModelOutput();
+        output.getBrandModelInfo().addAll(brands.values());
+        OperationalResult result = new OperationalResult();
+        result.setResultCode(0);
+        result.setResultDescription(brands.size() + " brand(s)");
+        output.setResult(result);
+        return output;
     }
 
     @Override
