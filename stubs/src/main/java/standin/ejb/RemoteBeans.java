@@ -22,6 +22,7 @@ import standin.db.SettingsDataSource;
 
 import com.sysabex.abi.ejb.order.OrderManagement;
 import com.sysabex.toska.ejb.ActivationOperations;
+import com.sysabex.toska.ejb.AddressOperations;
 import com.sysabex.toska.ejb.AddressReference;
 import com.sysabex.toska.ejb.BlackBerryOperations;
 import com.sysabex.toska.ejb.CommonOperations;
@@ -42,6 +43,7 @@ import com.sysabex.toska.ejb.core.PrsOperations;
 import com.sysabex.toska.ejb.core.SendMeUnit;
 import com.sysabex.toska.ejb.uccs.UCAPIOperations;
 import com.sysabex.toska.ejb.vas.VasOperations;
+import com.sysabex.toska.ejb.webservice.WebServiceMernisOperations;
 
 /**
  * The bound names. A TOSKA, ABI or PTS name is bound to a home whose create() gives the bean; a
@@ -61,6 +63,7 @@ public final class RemoteBeans {
         home("CommonOperationsEJB", CommonOperations.class.getName(), new CommonOperationsBean());
         home("ContractOperationsEJB", ContractOperations.class.getName(), new ContractOperationsBean());
         home("MarketingOperationsEJB", MarketingOperations.class.getName(), new MarketingOperationsBean());
+        home("WebServiceMernisOperationsBeanEJB", WebServiceMernisOperations.class.getName(), new MernisOperationsBean());
         home("GenericClubOperationsEJB", GenericClubOperations.class.getName(), new GenericClubOperationsBean());
         home("ProductOperationsEJB", ProductOperations.class.getName(), new ProductOperationsBean());
         home("ContractHLROperationsEJB", ContractHLROperations.class.getName(), new ContractHLROperationsBean());
@@ -77,6 +80,7 @@ public final class RemoteBeans {
         home("ActivationOperationsEJB", ActivationOperations.class.getName(), new ActivationOperationsBean());
         home("BlackBerryOperationsEJB", BlackBerryOperations.class.getName(), new BlackBerryOperationsBean());
         home("PasswordByMsisdnEJB", PasswordByMsisdn.class.getName(), new PasswordByMsisdnBean());
+        home("AddressOperationsEJB", AddressOperations.class.getName(), new AddressOperationsBean());
         // the PTS client interface is in the 072_pts part, which depends on this module
         home("PTSEJBClient", "com.sysabex.pts.beans.session.PTSClient", new PtsClientBean());
     }
