@@ -157,6 +157,7 @@ public final class StandInServer {
             http.createContext("/bofl5200sosdcfmanagementebf", axis);
             http.createContext("/f40", axis);
             http.createContext("/campaignhistorybyncstextended", axis);
+            http.createContext("/netflow", axis);
             // SMS Plus: the subscription order and the features' settings
             http.createContext("/f99", axis);
             http.createContext("/smsplusmtwhiteblacklistservice", axis);
