@@ -2,8 +2,9 @@
 // settings of a child line that its parent pays the service for (the childLines field of the seeded
 // subscribers), for the calls in (IN) and out (OUT): the numbers it may call or be called by (white
 // list), those barred (black list) and the hours barred on a day (restriction options), kept here
-// per child line and call type; the orders of the child-safety offer that rename a child or end its
-// service (ServiceOrderManagementEndpoint).
+// per child line and call type; the same lists of a line's own calls when it has number blocking;
+// the orders of the child-safety offer that rename a child or end its service
+// (ServiceOrderManagementEndpoint).
 package standin.server;
 
 import java.math.BigInteger;
@@ -116,17 +117,31 @@ public class ChildSafetyEndpoint implements ChildSafetyWSEndpoint {
         return BigInteger.valueOf(nextOrderId++);
     }
 
-    /** What is missing for the request: the parent (header's user) paying for the child line, a call type. */
+    /**
+     * What is missing for the request: the parent (header's user) paying for the child line, or the
+     * line itself when it has number blocking (an active CallWhiteListBlackList variant
+     * subscription, SdpSubscriptionsEndpoint); a call type.
+     */
     private static String check(Header header, String msisdn, String callType) {
         Subscriber parent = header == null ? null : Subscribers.byMsisdn(header.getUserId());
         String children = parent == null ? null : parent.get("childLines");
-        if (children == null || !Arrays.asList(children.split("\\s*,\\s*")).contains(msisdn)) {
+        boolean ownBlocking = parent != null && parent.getMsisdn().equals(msisdn) && blocksCalls(parent);
+        if (!ownBlocking && (children == null || !Arrays.asList(children.split("\\s*,\\s*")).contains(msisdn))) {
             return "child line " + msisdn + " of " + (header == null ? null : header.getUserId());
         }
         if (!"IN".equalsIgnoreCase(callType) && !"OUT".equalsIgnoreCase(callType)) {
             return "call type";
         }
         return null;
+    }
+
+    private static boolean blocksCalls(Subscriber line) {
+        for (String[] variant : line.getEntries("variant")) {
+            if ("CallWhiteListBlackList".equals(variant[3]) && "active".equals(variant[2])) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private ChildServiceDetails details(String msisdn, String callType) {

@@ -1,6 +1,7 @@
 package com.sysabex.singlehub.web;
 
 import static org.hamcrest.Matchers.allOf;
+import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasKey;
@@ -163,5 +164,26 @@ public class SettingsTest extends PortalTestBase {
                         hasProperty("option", is(1)))))));
         mvc.perform(post(page + "/kopyala.json").param("selectedMsisdn", "5441115577").session(login("5441115566")))
                 .andExpect(content().string("true"));
+    }
+
+    @Test
+    public void numbersAreBlockedAndUnblockedAndALineWithoutTheServiceIsOfferedIt() throws Exception {
+        MockHttpSession session = login(LINE);
+        String page = "/hesabim/ayarlarim/cagri-ayarlari/numara-engelleme";
+        mvc.perform(get(page).session(session))
+                .andExpect(view().name("myaccount-settings-numberblocking-page"))
+                .andExpect(model().attribute("emptyBlackMsisdnList", "true"));
+        mvc.perform(post(page + "/addOrDeleteCallBlocking").param("addOrDeleteNumber", "5337654321").param("isDeleteRequest", "false")
+                .param("whiteBlackSelectType", "1").session(session));
+        mvc.perform(post(page + "/updateRestrictionOption").param("restrictionType", "1").session(session));
+        mvc.perform(get(page).session(session))
+                .andExpect(model().attribute("showAddressBookForBlackList", contains("5337654321")))
+                .andExpect(model().attribute("restrictionSettingType", 1));
+        mvc.perform(post(page + "/addOrDeleteCallBlocking").param("addOrDeleteNumber", "905337654321").param("isDeleteRequest", "true")
+                .param("whiteBlackSelectType", "1").session(session));
+        mvc.perform(get(page).session(session)).andExpect(model().attribute("emptyBlackMsisdnList", "true"));
+        mvc.perform(get(page).session(login("5301234567")))
+                .andExpect(view().name("myaccount-settings-numberblocking-sales-page"))
+                .andExpect(model().attribute("numberBlockingSales", true));
     }
 }
