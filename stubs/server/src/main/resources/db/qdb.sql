@@ -22,6 +22,10 @@ CREATE ALIAS UDB.GETCUSTOMERPROFILE FOR "standin.db.UdbFunctions.getCustomerProf
 CREATE ALIAS UDB.UDB_PRODUCT_FIND_CUST_PRODS FOR "standin.db.UdbFunctions.findCustomerProducts";
 COMMENT ON ALIAS UDB.UDB_PRODUCT_FIND_CUST_PRODS IS 'p_ncitizen, p_tdescprd, p_dbirtcst, p_tpnamcst, p_tlnamcst, p_userID';
 
+-- the line of a number with its owner's birth date and citizen number (QdbDao.getCustomerQueryByMsisdn, the PUK query)
+CREATE SCHEMA TIB2;
+CREATE ALIAS TIB2.UDBTIB_SEARCH_CUSTOMERQUERYBYMSISDN FOR "standin.db.UdbFunctions.customerQueryByMsisdn";
+
 -- Products: a subscriber line is a product of type 1; a service bought on a line is a product whose
 -- NKEY3PRD is the line's product number (QdbDao.getQDBServiceSubscriptions). Status 0 is active.
 CREATE TABLE TPRD (

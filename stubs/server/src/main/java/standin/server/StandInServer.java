@@ -27,6 +27,7 @@ import standin.http.WebSmsHandler;
 import standin.http.AnalyticsHandler;
 import standin.http.ClubFormHandler;
 import standin.http.EcommerceHandler;
+import standin.http.ForumHandler;
 import standin.http.GsaAdminHandler;
 import standin.http.LenientListener;
 import standin.http.OtapHandler;
@@ -133,6 +134,8 @@ public final class StandInServer {
             // debt query without login: the lines of a citizen, the owner of a line
             publish("/citizenmsisdninfows", new CitizenMsisdnInfoEndpoint());
             publish("/customerquery", new CustomerQueryEndpoint());
+            // support tools: the missing-document query
+            publish("/documentcontrol", new DocumentControlEndpoint());
             // refunds: the balances of closed lines
             publish("/refundturkcellservice", new RefundEndpoint());
             // customer refund query: the owner's billing customers, the escalation service's refunds, the RCMS refund requests
@@ -154,6 +157,7 @@ public final class StandInServer {
             http.createContext("/bofl5200sosdcfmanagementebf", axis);
             http.createContext("/f40", axis);
             http.createContext("/campaignhistorybyncstextended", axis);
+            http.createContext("/netflow", axis);
             // SMS Plus: the subscription order and the features' settings
             http.createContext("/f99", axis);
             http.createContext("/smsplusmtwhiteblacklistservice", axis);
@@ -177,6 +181,7 @@ public final class StandInServer {
             http.createContext("/gsaadmin", new GsaAdminHandler());
             http.createContext("/googleanalytics", new AnalyticsHandler());
             http.createContext("/academy", new AcademyHandler());
+            http.createContext("/forum", new ForumHandler());
             http.start();
             // the search appliance, on its own port (system property standin.gsa.port)
             search = new LenientListener(Integer.getInteger("standin.gsa.port", 18081), new SearchApplianceHandler(), executor);
