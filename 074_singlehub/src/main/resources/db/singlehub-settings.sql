@@ -190,6 +190,14 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.calldet
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.calldetails.sms.short.number', '2222');
 -- debt query without login: the lines of a citizen (CitizenMsisdnInfoWSServiceUtil) and the owner of a line (CustomerQueryServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.citizenmsisdninfows', 'http://localhost:18080/citizenmsisdninfows');
+-- missing-document query: the document-control service (DocumentControlServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.documentcontrolservice.gateway', 'http://localhost:18080/documentcontrol');
+-- my device (support): the line's devices are read again from the device registry at most every 10 minutes (SecurityInterceptor.getUserDevices), so the device a user picks stays picked meanwhile
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.minidashboard.get_user_devices.call_interval', '600');
+-- the support forum: its XML API (ForumServiceUtil), its address, and the key of its single-sign-on cookie (ForumController.getCookie)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.supportforum.api', 'http://localhost:18080/forum');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.supportforum.endpoint', 'http://forum.portal.example');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.forum.key', '0f1e2d3c4b5a69788796a5b4c3d2e1f0');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerquery', 'http://localhost:18080/customerquery');
 -- TL pages, prepaid usage details: the subscriber's network address book (AddressBookAPIUtil); the timeout has no default
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.addressbookservice', 'http://localhost:18080/addressbookservice');
@@ -290,6 +298,10 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.campaign
 -- merge lines (UserMergeLineServiceImpl, MergeLinesController): the categories a line may be given (the seed's category numbers in order), the most lines an owner may merge
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.mainmsisdn.categories', 'Kişisel,Tablet,İş');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.mainmsisdn.maxlinelimit', '10');
+-- line cancellation (UserLineActivationServiceImpl): the cancellation reasons offered, in order
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.accountcancellation.reason.ids', '1,2,3,4');
+-- SIM card change: the workflow service that opens the courier's task (NetflowServiceImpl), an Axis service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.netflow.url', 'http://localhost:18080/netflow');
 -- switch to postpaid (J77): the bill days and each bill cycle's bill day (BSCSGN.BILLCYCLES of the
 -- stand-in billing database), the one-time password's type, and the wrong tries that restrict a line
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.invoice.day.list', '1,5,10,15,18,20,22,25,27,28');
