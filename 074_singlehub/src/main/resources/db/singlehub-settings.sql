@@ -311,3 +311,14 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.otp.res
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.otp.restricted.to.day', '1');
 -- child safety (J74): the child-safety web service on this machine
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.childsafetyservice', 'http://localhost:18080/childsafetyservice');
+-- line settings (mobile signature prepare / verify): the mobile-signature stand-ins (sign-in services)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignature', 'http://localhost:18080/mobilesignature');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignature.timeout', '20000');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignature.apid', 'http://singlehub.localhost');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignature.appwd', 'singlehub');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignaturequerystatus', 'http://localhost:18080/mobilesignaturequerystatus');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignaturequerystatus.timeout', '20000');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignatureprofilequerystatus', 'http://localhost:18080/mobilesignatureprofilequerystatus');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignatureprofilequerystatus.timeout', '20000');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignaturegetuserdata', 'http://localhost:18080/mobilesignaturegetuserdata');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignaturegetuserdata.timeout', '20000');

@@ -144,6 +144,8 @@ public final class StandInServer {
             publish("/rcmsoperations", new RcmsOperationsEndpoint());
             // click-to-call from the web messaging pages
             publish("/tiklakonus", new ClickToCallEndpoint());
+            // mobile signature: the registration lookup (the line's certificate serial number)
+            publish("/mobilesignaturegetuserdata", new GetUserDataEndpoint());
             // Axis 1 services (axis/server-config.wsdd)
             AxisHandler axis = new AxisHandler("axis/server-config.wsdd");
             http.createContext("/toskasearchproductws", axis);
@@ -164,6 +166,10 @@ public final class StandInServer {
             http.createContext("/smsplusdivertservice", axis);
             http.createContext("/smsplusautocopyservice", axis);
             http.createContext("/smsplussignatureservice", axis);
+            // mobile signature: the profile query, the signature request and its status query
+            http.createContext("/mobilesignature", axis);
+            http.createContext("/mobilesignaturequerystatus", axis);
+            http.createContext("/mobilesignatureprofilequerystatus", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/cuzdan", new WalletPosHandler());

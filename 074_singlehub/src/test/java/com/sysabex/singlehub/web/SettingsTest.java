@@ -11,6 +11,7 @@ import static org.hamcrest.Matchers.nullValue;
 import static org.hamcrest.Matchers.startsWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThat;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -92,6 +93,22 @@ public class SettingsTest extends PortalTestBase {
                 allOf(hasProperty("hideMyNumberActive", is(1)), hasProperty("anonymousCallRejectionActive", is(1))));
         mvc.perform(post("/hesabim/ayarlarim/hat-ayarlari/savelinesettings").param("hideMyNumberActive", "0")
                 .param("anonymousCallRejectionActive", "0").session(login(LINE)));
+    }
+
+    @Test
+    public void theLineIsSignedWithTheMobileSignatureOfItsOwner() throws Exception {
+        MockHttpSession session = login(LINE);
+        mvc.perform(get("/hesabim/ayarlarim/hat-ayarlari").session(session))
+                .andExpect(model().attribute("puk1", is("12345678"))).andExpect(model().attribute("puk2", is("87654321")));
+        String sign = "/hesabim/ayarlarim/hat-ayarlari/";
+        Exception refused = mvc.perform(post(sign + "preparemobilsign.json").param("selectedMsisdn", LINE).param("selectedTckn", "99")
+                .session(session)).andReturn().getResolvedException();
+        assertEquals("T.C. kimlik numaranızın son iki hanesi uyuşmuyor.", refused.getMessage());
+        String fingerprint = mvc.perform(post(sign + "preparemobilsign.json").param("selectedMsisdn", LINE).param("selectedTckn", "46")
+                .session(session)).andReturn().getResponse().getContentAsString();
+        assertTrue(fingerprint, fingerprint.matches(".*\"description\":\"([0-9A-F]{4} ){16} \".*"));
+        mvc.perform(post(sign + "verifymobilsign.json").session(session)).andExpect(content().string(containsString("\"description\":\"true\"")));
+        assertEquals("VERIFIED", session.getAttribute("accountCancellationMsignStatus"));
     }
 
     @Test
