@@ -1,0 +1,141 @@
+package com.sysabex.singlehub.web;
+
+import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.everyItem;
+import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.hasProperty;
+import static org.hamcrest.Matchers.hasSize;
+import static org.hamcrest.Matchers.is;
+import static org.hamcrest.Matchers.not;
+import static org.junit.Assert.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
+
+import java.util.Map;
+
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+
+import org.codehaus.jackson.map.ObjectMapper;
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import com.ralvara.omcc.endpoint.GetThreeDSessionIDContainer;
+import com.ralvara.omcc.endpoint.GetThreeDSessionResultContainer;
+import com.ralvara.omcc.endpoint.Header;
+import com.ralvara.omcc.endpoint.OperationResult;
+import com.ralvara.omcc.endpoint.ThreeDOperationResult;
+import com.ralvara.omcc.endpoint.ThreeDSecureManagementImplEndpoint;
+import com.sysabex.singlehub.context.ConfigurationManager;
+
+/**
+ * The academy over the LMS stand-in: browsing (J108), my academy and its track list
+ * (J110), and buying a course by card (J111), which the stand-in bank declines unless a 3-D Secure
+ * service of this test passes the card holder.
+ */
+public class AcademyTest extends PortalTestBase {
+
+    @Test
+    public void hubCategoriesAtEachDepthPartnersAndTheAcademysTexts() throws Exception {
+        mvc.perform(get("/akademi")).andExpect(view().name("academy-hub-page"))
+                .andExpect(model().attribute("academyCategoryList", hasProperty("resultSet", hasSize(3))));
+        mvc.perform(get("/akademi/kategori/dijital-beceriler")).andExpect(view().name("academy-category-page"))
+                .andExpect(model().attribute("categorySelectedName", "Dijital Beceriler"));
+        mvc.perform(get("/akademi/kategori/dijital-beceriler/ofis-programlari/hesap-tablolari"))
+                .andExpect(model().attribute("contentList", hasProperty("pageList", hasItem(hasProperty("id", is(1001L))))));
+        mvc.perform(get("/akademi/kategori/is-ortaklari/ornek-universitesi"))
+                .andExpect(model().attribute("contentList", hasProperty("pageList", hasItem(hasProperty("id", is(1005L))))));
+        mvc.perform(get("/akademi/kategori/engeltanimayanakademi"))
+                .andExpect(model().attribute("contentList", hasProperty("pageList", everyItem(hasProperty("id", is(1001L))))))
+                .andExpect(model().attribute("contentList", hasProperty("pageList", hasSize(1))));
+        mvc.perform(get("/akademi/kulupler/gnctrkcll"))
+                .andExpect(model().attribute("contentList", hasProperty("pageList", hasItem(hasProperty("id", is(1004L))))));
+        mvc.perform(get("/akademi/ajax/getSubCategoryById.json").param("categoryId", "1"))
+                .andExpect(content().string(containsString("Ofis Programlar")));
+        mvc.perform(get("/akademi/neden-sysabex-akademi")).andExpect(view().name("academy-whySysabex-page"));
+    }
+
+    @Test
+    public void aContentAddedToTheTrackListIsOnMyAcademyUntilItIsDeleted() throws Exception {
+        MockHttpSession session = login("5321234567");
+        mvc.perform(get("/akademi/kategori/addToTrackList.json").param("contentId", "1006").param("entityType", "COURSE").session(session));
+        mvc.perform(get("/hesabim/akademi").session(session)).andExpect(view().name("academy-dashboard-page"))
+                .andExpect(model().attribute("userTrackList", hasItem(hasProperty("id", is(1006L)))));
+        mvc.perform(get("/akademi/kategori/deleteFromTrackList.json").param("contentId", "1006").param("entityType", "COURSE").session(session));
+        mvc.perform(get("/hesabim/akademi").session(session))
+                .andExpect(model().attribute("userTrackList", not(hasItem(hasProperty("id", is(1006L))))));
+    }
+
+    @Test
+    public void aCoursePaymentTheBankDeclinesEndsOnTheCodesMessage() throws Exception {
+        MockHttpSession session = login("5321234567");
+        mvc.perform(get("/akademi/odeme/egitim/1003").session(session)).andExpect(view().name("academy-payment-page"));
+        assertEquals("Kartınızın 3D Secure doğrulaması tamamlanamadı; ödemeniz alınmadı.", pay(session, "1003", "5001"));
+    }
+
+    @Test
+    public void aCoursePaymentThePayersBankPassesEndsOnTheSuccessPage() throws Exception {
+        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
+        String threeDSecure = settings.getParam("webservice.threedsecuremanagementservice");
+        Endpoint paid = Endpoint.publish("http://localhost:18094/paid3dsecure", new PaidThreeDSecure());
+        settings.setParam("webservice.threedsecuremanagementservice", "http://localhost:18094/paid3dsecure");
+        try {
+            MockHttpSession session = login("5337654321");
+            mvc.perform(get("/akademi/odeme/egitim/1005").session(session)).andExpect(view().name("academy-payment-page"));
+            assertEquals("OK", pay(session, "1005", "5002"));
+            mvc.perform(get("/akademi/odeme/basarili").session(session)).andExpect(view().name("academy-payment-successful"))
+                    .andExpect(model().attribute("page", hasProperty("id", is(1005L))));
+        } finally {
+            settings.setParam("webservice.threedsecuremanagementservice", threeDSecure);
+            paid.stop();
+        }
+    }
+
+    /** Pays for the course of the session's payment page with the owner's details: the answer's message, or OK. */
+    private String pay(MockHttpSession session, String courseId, String priceId) throws Exception {
+        MockHttpServletRequestBuilder request = post("/akademi/payWithCreditCard").session(session)
+                .param("fullName", "Ayşe Yılmaz").param("tckn", "10000000146").param("phone", "5321234567")
+                .param("email", "ayse@example.com").param("address", "Cumhuriyet Bulvarı No: 12").param("district", "Konak")
+                .param("zipcode", "35210").param("city", "İzmir").param("pageId", courseId).param("priceId", priceId)
+                .param("entityType", "COURSE");
+        Map<?, ?> answer = new ObjectMapper().readValue(mvc.perform(request).andReturn().getResponse().getContentAsString(), Map.class);
+        return Boolean.TRUE.equals(answer.get("successful")) ? "OK" : String.valueOf(answer.get("message"));
+    }
+
+    /** A 3-D Secure service whose bank authenticates every card holder. */
+    @WebService(endpointInterface = "com.ralvara.omcc.endpoint.ThreeDSecureManagementImplEndpoint",
+            serviceName = "ThreeDSecureManagementImplEndpointService", portName = "ThreeDSecureManagementImplEndpointPort",
+            targetNamespace = "http://endPoint.omcc.ralvara.com")
+    public static class PaidThreeDSecure implements ThreeDSecureManagementImplEndpoint {
+
+        @Override
+        public GetThreeDSessionIDContainer get3DSessionID(Header header, String channelId, String token, Long paymentMethodId,
+                String orderIdPrefix, String paymentMethodANumber, String paymentMethodANumberType) {
+            GetThreeDSessionIDContainer container = new GetThreeDSessionIDContainer();
+            container.setThreeDSessionID("PAID-" + orderIdPrefix);
+            container.setOperationResult(success());
+            return container;
+        }
+
+        @Override
+        public GetThreeDSessionResultContainer get3DSessionResult(Header header, String channelId, String threeDSessionId) {
+            GetThreeDSessionResultContainer container = new GetThreeDSessionResultContainer();
+            ThreeDOperationResult threeD = new ThreeDOperationResult();
+            threeD.setThreeDResult("0");
+            container.setThreeDOperationResult(threeD);
+            container.setToken("TK-" + threeDSessionId);
+            container.setOperationResult(success());
+            return container;
+        }
+
+        private static OperationResult success() {
+            OperationResult result = new OperationResult();
+            result.setResultCode("0");
+            return result;
+        }
+    }
+}
