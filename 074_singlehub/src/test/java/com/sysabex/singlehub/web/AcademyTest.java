@@ -17,7 +17,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.util.Map;
 
 import javax.jws.WebService;
-import javax.xml.ws.Endpoint;
 
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
@@ -30,7 +29,6 @@ import com.ralvara.omcc.endpoint.Header;
 import com.ralvara.omcc.endpoint.OperationResult;
 import com.ralvara.omcc.endpoint.ThreeDOperationResult;
 import com.ralvara.omcc.endpoint.ThreeDSecureManagementImplEndpoint;
-import com.sysabex.singlehub.context.ConfigurationManager;
 
 /**
  * The academy over the LMS stand-in: browsing (J108), my academy and its track list
@@ -78,21 +76,14 @@ public class AcademyTest extends PortalTestBase {
     }
 
     @Test
-    public void aCoursePaymentThePayersBankPassesEndsOnTheSuccessPage() throws Exception {
-        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
-        String threeDSecure = settings.getParam("webservice.threedsecuremanagementservice");
-        Endpoint paid = Endpoint.publish("http://localhost:18094/paid3dsecure", new PaidThreeDSecure());
-        settings.setParam("webservice.threedsecuremanagementservice", "http://localhost:18094/paid3dsecure");
-        try {
+    public void aCoursePaymentThePayersBankPassesEndsOnTheSuccessPage() throws Throwable {
+        payingWith(new PaidThreeDSecure(), () -> {
             MockHttpSession session = login("5337654321");
             mvc.perform(get("/akademi/odeme/egitim/1005").session(session)).andExpect(view().name("academy-payment-page"));
             assertEquals("OK", pay(session, "1005", "5002"));
             mvc.perform(get("/akademi/odeme/basarili").session(session)).andExpect(view().name("academy-payment-successful"))
                     .andExpect(model().attribute("page", hasProperty("id", is(1005L))));
-        } finally {
-            settings.setParam("webservice.threedsecuremanagementservice", threeDSecure);
-            paid.stop();
-        }
+        });
     }
 
     /** Pays for the course of the session's payment page with the owner's details: the answer's message, or OK. */

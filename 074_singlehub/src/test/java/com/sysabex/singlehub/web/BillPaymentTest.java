@@ -15,7 +15,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.util.List;
 
 import javax.jws.WebService;
-import javax.xml.ws.Endpoint;
 
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
@@ -26,7 +25,6 @@ import com.ralvara.omcc.endpoint.Header;
 import com.ralvara.omcc.endpoint.OperationResult;
 import com.ralvara.omcc.endpoint.ThreeDOperationResult;
 import com.ralvara.omcc.endpoint.ThreeDSecureManagementImplEndpoint;
-import com.sysabex.singlehub.context.ConfigurationManager;
 
 /** Paying bills by card with 3-D Secure, and the saved cards. */
 public class BillPaymentTest extends PortalTestBase {
@@ -107,12 +105,8 @@ public class BillPaymentTest extends PortalTestBase {
     }
 
     @Test
-    public void aPaymentTheBankAuthenticatesPaysTheBill() throws Exception {
-        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
-        String threeDSecure = settings.getParam("webservice.threedsecuremanagementservice");
-        Endpoint paid = Endpoint.publish("http://localhost:18091/paid3dsecure", new PaidThreeDSecure());
-        settings.setParam("webservice.threedsecuremanagementservice", "http://localhost:18091/paid3dsecure");
-        try {
+    public void aPaymentTheBankAuthenticatesPaysTheBill() throws Throwable {
+        payingWith(new PaidThreeDSecure(), () -> {
             MockHttpSession session = firstStep("5429876543", "500200", "950003", "tk950003");
             mvc.perform(post("/hesabim/faturalar/3DResult").session(session))
                     .andExpect(model().attribute("redirectURL", "/hesabim/faturalar/fatura-odeme/odeme-sonucu"));
@@ -123,10 +117,7 @@ public class BillPaymentTest extends PortalTestBase {
             mvc.perform(post("/hesabim/faturalar/sendDekont").param("email", "ayse@example.com").session(session))
                     .andExpect(content().string("Dekontunuz ayse@example.com adresine gönderildi."));
             mvc.perform(get("/hesabim/faturalar/fatura-odeme").session(session)).andExpect(model().attribute("invoiceSize", "0"));
-        } finally {
-            settings.setParam("webservice.threedsecuremanagementservice", threeDSecure);
-            paid.stop();
-        }
+        });
     }
 
     @Test

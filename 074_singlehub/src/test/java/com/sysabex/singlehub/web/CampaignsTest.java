@@ -22,8 +22,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.ws.Endpoint;
-
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
@@ -32,7 +30,6 @@ import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.web.servlet.ModelAndView;
 
 import com.sysabex.singlehub.content.model.CategoryCampaignListWrapper;
-import com.sysabex.singlehub.context.ConfigurationManager;
 import com.sysabex.singlehub.content.proxy.WinCampaignDto;
 import com.sysabex.singlehub.core.model.Recommended;
 
@@ -124,12 +121,8 @@ public class CampaignsTest extends PortalTestBase {
     }
 
     @Test
-    public void aMonthlyHybridPackageTheBankAuthenticatesIsOrderedAndItsTermsAreMailed() throws Exception {
-        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
-        String threeDSecure = settings.getParam("webservice.threedsecuremanagementservice");
-        Endpoint paid = Endpoint.publish("http://localhost:18092/paid3dsecure", new BillPaymentTest.PaidThreeDSecure());
-        settings.setParam("webservice.threedsecuremanagementservice", "http://localhost:18092/paid3dsecure");
-        try {
+    public void aMonthlyHybridPackageTheBankAuthenticatesIsOrderedAndItsTermsAreMailed() throws Throwable {
+        payingWith(new BillPaymentTest.PaidThreeDSecure(), () -> {
             MockHttpSession session = login("5429876543");
             mvc.perform(post("/kurumsal/kampanyalar/buy-hybrid-campaign").param("offerId", "8202").param("isTeksefer", "false")
                     .param("tokenId", "tk950003").param("email", "lojistik@example.com").session(session))
@@ -140,19 +133,12 @@ public class CampaignsTest extends PortalTestBase {
             assertEquals("true", paidOrder.get("isSuccess"));
             assertEquals("Kampanya katılım talebiniz alındı; sonucunu SMS ile bildireceğiz.", paidOrder.get("message"));
             assertThat(printed, containsString("Rahat Paketler koşullarını /kurumsal/kampanyalar adresinde"));
-        } finally {
-            settings.setParam("webservice.threedsecuremanagementservice", threeDSecure);
-            paid.stop();
-        }
+        });
     }
 
     @Test
-    public void aOneTimeHybridPackageTheBankAuthenticatesIsPaidByCard() throws Exception {
-        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
-        String threeDSecure = settings.getParam("webservice.threedsecuremanagementservice");
-        Endpoint paid = Endpoint.publish("http://localhost:18092/paid3dsecure", new BillPaymentTest.PaidThreeDSecure());
-        settings.setParam("webservice.threedsecuremanagementservice", "http://localhost:18092/paid3dsecure");
-        try {
+    public void aOneTimeHybridPackageTheBankAuthenticatesIsPaidByCard() throws Throwable {
+        payingWith(new BillPaymentTest.PaidThreeDSecure(), () -> {
             MockHttpSession session = login("5429876543");
             mvc.perform(post("/kurumsal/kampanyalar/buy-hybrid-campaign").param("offerId", "8201").param("isTeksefer", "true")
                     .param("tokenId", "tk950003").session(session)).andExpect(model().attribute("product_type", "13"));
@@ -160,10 +146,7 @@ public class CampaignsTest extends PortalTestBase {
                     .param("campaignTitle", "Rahat 5GB").session(session));
             assertEquals("true", paidPackage.get("isSuccess"));
             assertEquals("Kampanya katılım talebiniz alındı; sonucunu SMS ile bildireceğiz.", paidPackage.get("message"));
-        } finally {
-            settings.setParam("webservice.threedsecuremanagementservice", threeDSecure);
-            paid.stop();
-        }
+        });
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import java.net.InetSocketAddress;
 
 import javax.servlet.Filter;
+import javax.xml.ws.Endpoint;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -111,6 +112,23 @@ public abstract class PortalTestBase {
         } finally {
             settings.setParam("definitions.captcha.url", captchaUrl == null ? "" : captchaUrl);
             captchas.stop(0);
+        }
+    }
+
+    /**
+     * Runs the work with the given 3-D Secure service of this test in the portal's settings, in place
+     * of the stand-in's, whose bank authenticates no card holder, so that a card payment's paid branch runs.
+     */
+    protected void payingWith(Object threeDSecure, ThrowingRunnable work) throws Throwable {
+        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
+        String threeDSecureUrl = settings.getParam("webservice.threedsecuremanagementservice");
+        Endpoint paid = Endpoint.publish("http://localhost:18094/paid3dsecure", threeDSecure);
+        settings.setParam("webservice.threedsecuremanagementservice", "http://localhost:18094/paid3dsecure");
+        try {
+            work.run();
+        } finally {
+            settings.setParam("webservice.threedsecuremanagementservice", threeDSecureUrl);
+            paid.stop();
         }
     }
 }

@@ -17,12 +17,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import java.util.List;
 
-import javax.xml.ws.Endpoint;
-
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
-
-import com.sysabex.singlehub.context.ConfigurationManager;
 
 import tr.com.sysabex.ccpobulkservice.Order;
 
@@ -103,12 +99,8 @@ public class TopUpTest extends PortalTestBase {
     }
 
     @Test
-    public void aCardTopUpTheBankAuthenticatesLoadsTheBalanceAndSendsThePromoGift() throws Exception {
-        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
-        String threeDSecure = settings.getParam("webservice.threedsecuremanagementservice");
-        Endpoint paid = Endpoint.publish("http://localhost:18094/paid3dsecure", new BillPaymentTest.PaidThreeDSecure());
-        settings.setParam("webservice.threedsecuremanagementservice", "http://localhost:18094/paid3dsecure");
-        try {
+    public void aCardTopUpTheBankAuthenticatesLoadsTheBalanceAndSendsThePromoGift() throws Throwable {
+        payingWith(new BillPaymentTest.PaidThreeDSecure(), () -> {
             MockHttpSession session = login("5352512345");
             double before = credit(session);
             mvc.perform(get("/hesabim/tl-islemleri/tl-yukle").session(session));
@@ -124,10 +116,7 @@ public class TopUpTest extends PortalTestBase {
             assertThat(printed, containsString("SMS to 5337654321 from 2222 (variant 1): Yüklemenize özel hediye kodunuz: YUKLE-4321"));
             perform(post("/hesabim/topup/sendsmspromogift").param("toMsisdn", "5352512345").param("promoCode", "303").session(session));
             assertThat(printed, not(containsString("SMS to")));
-        } finally {
-            settings.setParam("webservice.threedsecuremanagementservice", threeDSecure);
-            paid.stop();
-        }
+        });
     }
 
     @Test
