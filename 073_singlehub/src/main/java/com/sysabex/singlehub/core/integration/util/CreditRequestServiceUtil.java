@@ -183,16 +183,16 @@ public class CreditRequestServiceUtil extends WebServiceUtilBase {
 
 
 	/**
-	 * Millisecond time followed by three random numbers in 0 to 999, cut to 19 characters. For
-	 * example, 13 time digits + "512" + "7" + "340" makes 20 characters, and the final "0" is
-	 * dropped. Each call creates its own Random instances.
+	 * Millisecond time followed by three random numbers in 0 to 999, cut to at most 19 characters.
+	 * For example, 13 time digits + "512" + "7" + "340" makes 20 characters, and the final "0" is
+	 * dropped; 13 + "7" + "7" + "340" stays 18. Each call creates its own Random instances.
 	 */
 	private static synchronized String getUniqueID() {
 		String uniqueID = null;
 		uniqueID = Long.toString(System.currentTimeMillis())
 				+ new Random().nextInt(1000) + new Random().nextInt(1000)
 				+ new Random().nextInt(1000);
-		return uniqueID.substring(0, 19);
+		return uniqueID.substring(0, Math.min(19, uniqueID.length()));
 	}
 
 }
