@@ -1,5 +1,7 @@
 package com.sysabex.singlehub.web;
 
+import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.everyItem;
 import static org.hamcrest.Matchers.hasItem;
@@ -8,12 +10,16 @@ import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.not;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
@@ -58,6 +64,29 @@ public class AcademyTest extends PortalTestBase {
     }
 
     @Test
+    public void theCrawlerGetsTheLinksOfTheContentsShownOutsideProgramsOthersGoToTheHub() throws Exception {
+        mvc.perform(get("/akademi/tumu").header("User-Agent", "gsa-crawler (Enterprise)"))
+                .andExpect(view().name("views/tiles/academy/all_academy_links"))
+                .andExpect(model().attribute("contentLinks", hasItem("/akademi/kisisel-gelisim/iletisim/egitim/etkili-iletisim-1003")))
+                .andExpect(model().attribute("contentLinks", hasItem("/akademi/dijital-beceriler/program/dijital-donusum-programi-2002")))
+                .andExpect(model().attribute("contentLinks", not(hasItem(containsString("1006")))));
+        mvc.perform(get("/akademi/tumu").header("User-Agent", "Mozilla/5.0")).andExpect(redirectedUrl("/akademi"));
+    }
+
+    @Test
+    public void theTrackListJsonPagesTheLinesTrackListFromStartForOffsetContents() throws Exception {
+        MockHttpSession session = login("5337654321");
+        mvc.perform(get("/akademi/kategori/addToTrackList.json").param("contentId", "1002").param("entityType", "COURSE").session(session));
+        mvc.perform(get("/akademi/kategori/addToTrackList.json").param("contentId", "2001").param("entityType", "PROGRAM").session(session));
+        assertThat(trackListIds(session, 0, 5), containsInAnyOrder(1002, 2001));
+        assertThat(trackListIds(session, 1, 5), hasSize(1));
+        assertThat(trackListIds(session, 0, 1), hasSize(1));
+        mvc.perform(get("/akademi/kategori/deleteFromTrackList.json").param("contentId", "1002").param("entityType", "COURSE").session(session));
+        assertThat(trackListIds(session, 0, 5), contains(2001));
+        mvc.perform(get("/akademi/kategori/deleteFromTrackList.json").param("contentId", "2001").param("entityType", "PROGRAM").session(session));
+    }
+
+    @Test
     public void aContentAddedToTheTrackListIsOnMyAcademyUntilItIsDeleted() throws Exception {
         MockHttpSession session = login("5321234567");
         mvc.perform(get("/akademi/kategori/addToTrackList.json").param("contentId", "1006").param("entityType", "COURSE").session(session));
@@ -84,6 +113,17 @@ public class AcademyTest extends PortalTestBase {
             mvc.perform(get("/akademi/odeme/basarili").session(session)).andExpect(view().name("academy-payment-successful"))
                     .andExpect(model().attribute("page", hasProperty("id", is(1005L))));
         });
+    }
+
+    /** The ids of the session line's track list as /hesabim/akademi/trackList.json pages it. */
+    private List<Object> trackListIds(MockHttpSession session, int start, int offset) throws Exception {
+        List<?> pages = new ObjectMapper().readValue(mvc.perform(get("/hesabim/akademi/trackList.json").session(session)
+                .param("start", String.valueOf(start)).param("offset", String.valueOf(offset))).andReturn().getResponse().getContentAsString(), List.class);
+        List<Object> ids = new ArrayList<>();
+        for (Object page : pages) {
+            ids.add(((Map<?, ?>) page).get("id"));
+        }
+        return ids;
     }
 
     /** Pays for the course of the session's payment page with the owner's details: the answer's message, or OK. */
