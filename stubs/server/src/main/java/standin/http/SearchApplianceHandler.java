@@ -2,7 +2,8 @@
 // {definitions.search.searchIp}/search, /cluster and /click over plain HTTP and parses its XML).
 // Its collection is the stand-in CMS content: gsa/collection.properties names the CMS data files
 // whose items are pages of the site, and how an item becomes a result (address, title, summary,
-// meta fields). /search finds the pages holding every word of q (letters compared without case
+// meta fields); and the academy's courses and programmes (the LMS stand-in's academy/lms.json),
+// with the meta fields the academy's pages and search feed give them. /search finds the pages holding every word of q (letters compared without case
 // and Turkish accents), keeps those that the partialfields clauses allow, counts them per
 // navigation field and answers a page of them, best first or newest first; /cluster answers the
 // titles of the pages found as cluster labels; /click counts a user's click on a page, and a
@@ -34,6 +35,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamWriter;
 
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.map.ObjectMapper;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -266,6 +269,47 @@ public class SearchApplianceHandler extends PlainHandler {
                 page.meta.put("searchImage", or(page.meta.get("searchImage"), DEFAULT_IMAGE));
                 page.meta.put("isExpiredPage", or(page.meta.get("isExpiredPage"), "false"));
                 page.text = fold((page.title + " " + page.summary + " " + words(item)).replaceAll("<[^>]*>", " "));
+                pages.add(page);
+            }
+        }
+        pages.addAll(academyPages());
+        return pages;
+    }
+
+    /**
+     * The academy's contents, courses then programmes of academy/lms.json, as the academy's search
+     * feed (AcademyGSAPrivateContentAdderUtil) adds them: main category Sysabex Akademi, content
+     * type Akademi, for both customer and payment types, with the content's id and type.
+     */
+    private static List<Page> academyPages() throws Exception {
+        JsonNode lms;
+        InputStream in = resource("academy/lms.json").openStream();
+        try {
+            lms = new ObjectMapper().readTree(in);
+        } finally {
+            in.close();
+        }
+        List<Page> pages = new ArrayList<Page>();
+        for (String type : new String[] { "COURSE", "PROGRAM" }) {
+            for (JsonNode content : lms.path("COURSE".equals(type) ? "courses" : "programs")) {
+                Page page = new Page();
+                page.title = content.path("title").asText();
+                page.date = content.path("createdAt").asText();
+                page.summary = content.path("description").asText();
+                page.url = "/akademi/" + ("COURSE".equals(type) ? "egitim/" : "program/")
+                        + fold(page.title).replaceAll("[^a-z0-9]+", "-") + "-" + content.path("id").asText();
+                page.meta.put("searchTitle", page.title);
+                page.meta.put("titleForAutocomplete", fold(page.title));
+                page.meta.put("searchNavigationTab", "ShopAndCampaigns");
+                page.meta.put("mainCategory", "Sysabex Akademi");
+                page.meta.put("contentType", "Akademi");
+                page.meta.put("customerType", "BOTH");
+                page.meta.put("paymentType", "BOTH");
+                page.meta.put("searchImage", or(content.path("pageThumbnailImage").path("url").asText(), DEFAULT_IMAGE));
+                page.meta.put("isExpiredPage", "false");
+                page.meta.put("academyContentId", content.path("id").asText());
+                page.meta.put("academyContentType", type);
+                page.text = fold(page.title + " " + page.summary + " " + content.path("text").asText());
                 pages.add(page);
             }
         }

@@ -31,7 +31,7 @@ import com.ralvara.omcc.endpoint.ThreeDOperationResult;
 import com.ralvara.omcc.endpoint.ThreeDSecureManagementImplEndpoint;
 
 /**
- * The academy over the LMS stand-in: browsing (J108), my academy and its track list
+ * The academy over the LMS stand-in: browsing (J108), searching over the search appliance (J109), my academy and its track list
  * (J110), and buying a course by card (J111), which the stand-in bank declines unless a 3-D Secure
  * service of this test passes the card holder.
  */
@@ -55,6 +55,16 @@ public class AcademyTest extends PortalTestBase {
         mvc.perform(get("/akademi/ajax/getSubCategoryById.json").param("categoryId", "1"))
                 .andExpect(content().string(containsString("Ofis Programlar")));
         mvc.perform(get("/akademi/neden-sysabex-akademi")).andExpect(view().name("academy-whySysabex-page"));
+    }
+
+    @Test
+    public void aWordFindsTheContentsHoldingItButACourseOnlyShownInItsProgrammeAndTheFilteredCountAgrees() throws Exception {
+        mvc.perform(get("/akademi/arama").param("q", "iletişim")).andExpect(view().name("academy-search"))
+                .andExpect(model().attribute("contentList", hasItem(hasProperty("id", is(1003L)))))
+                .andExpect(model().attribute("contentList", not(hasItem(hasProperty("id", is(1006L))))))
+                .andExpect(model().attribute("searchTotalVideoCount", 2));
+        mvc.perform(get("/akademi/arama/calculateAcademyContentCount.json").param("q", "iletişim").param("filterOptions", ",;,course;,;,;,"))
+                .andExpect(content().string("1"));
     }
 
     @Test
