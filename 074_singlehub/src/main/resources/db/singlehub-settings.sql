@@ -68,6 +68,8 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.otap.set
 -- device settings: the marks of a sent and of a refused setting in OTAP's answer
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.otap.response.success', 'RESULT=0');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.otap.response.error', 'RESULT=1');
+-- device settings: the OTAP query of the line's device and the settings it takes (OtapWebServiceUtil.queryOtapByMsisdn)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.otap.address', 'http://localhost:18080/otap/address');
 -- login and every page after it: the handsets of the subscriber's lines (UdmServiceUtil, DeviceContentService)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.udm', 'http://localhost:18080/udm');
 -- login and dashboard notifications: the commercial-message permission; the client reads the service description at this address

@@ -1,6 +1,7 @@
 // Stand-in for the OrderManagement bean of the operator's order management (ABI) server: the
 // orders of the seeded lines (their abiOrder entries in standin/subscribers.properties); an order
-// moving a prepaid line to postpaid joins them, waiting.
+// moving a prepaid line to postpaid joins them, waiting; one switching the line's mobile data joins
+// them done, with its HLR data barring (hlr.ARD) changed.
 package standin.ejb;
 
 import java.util.ArrayList;
@@ -20,8 +21,12 @@ import standin.Subscribers;
 class OrderManagementBean {
 
     static final String WAITING = "waiting";
+    static final String DONE = "done";
     /** The order type of a move from prepaid to postpaid. */
     static final int PAYMENT_TYPE_CHANGE = 15;
+    /** The order types of switching the line's mobile data on, and of moving it from 3G to 2G (off). */
+    static final int DATA_ON = 31;
+    static final int DATA_OFF = 32;
 
     private final AtomicLong lastOrderId = new AtomicLong(970000);
 
@@ -99,11 +104,7 @@ class OrderManagementBean {
      * refused.
      */
     public void insertBasicConvergence(Order order) throws AbiException {
-        Product product = order.getProducts() == null || order.getProducts().length == 0 ? null : order.getProducts()[0];
-        Subscriber line = product == null || product.getGsmno() == null ? null : Subscribers.byMsisdn(String.valueOf(product.getGsmno()));
-        if (line == null) {
-            throw new AbiException(1, "ORDER-001", "no line in the order", null, null);
-        }
+        Subscriber line = lineOf(order);
         if (line.isPostpaid()) {
             throw new AbiException(2, "ORDER-004", "the line " + line.getMsisdn() + " is postpaid", null, null);
         }
@@ -112,6 +113,33 @@ class OrderManagementBean {
         }
         order.setId(lastOrderId.incrementAndGet());
         line.addEntry("abiOrder", String.valueOf(order.getId()), String.valueOf(PAYMENT_TYPE_CHANGE), "Faturalı hatta geçiş", WAITING);
+    }
+
+    /** Takes the order switching the line's mobile data on, carried out at once: its HLR no longer bars data (ARD 0). */
+    public void insertThreeGOnRequest(Order order) throws AbiException {
+        switchData(order, DATA_ON, "Mobil internet açma", "0");
+    }
+
+    /** Takes the order moving the line from 3G to 2G, carried out at once: its HLR bars data (ARD 1). */
+    public void insert3G2GTransitionRequest(Order order) throws AbiException {
+        switchData(order, DATA_OFF, "3G'den 2G'ye geçiş", "1");
+    }
+
+    private void switchData(Order order, int type, String description, String barring) throws AbiException {
+        Subscriber line = lineOf(order);
+        order.setId(lastOrderId.incrementAndGet());
+        line.addEntry("abiOrder", String.valueOf(order.getId()), String.valueOf(type), description, DONE);
+        ContractHLROperationsBean.setHlr(line, "ARD", barring);
+    }
+
+    /** The seeded line of the order's (first) product; an order without one is refused. */
+    private static Subscriber lineOf(Order order) throws AbiException {
+        Product product = order.getProducts() == null || order.getProducts().length == 0 ? null : order.getProducts()[0];
+        Subscriber line = product == null || product.getGsmno() == null ? null : Subscribers.byMsisdn(String.valueOf(product.getGsmno()));
+        if (line == null) {
+            throw new AbiException(1, "ORDER-001", "no line in the order", null, null);
+        }
+        return line;
     }
 
     /**

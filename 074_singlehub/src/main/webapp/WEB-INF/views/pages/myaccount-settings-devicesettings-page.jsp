@@ -1,7 +1,7 @@
 <%-- Device settings (GET /hesabim/ayarlarim/cihaz-ayar-gonderimi): the line's own device
-     (userDevice in the session) with its settings form, the popular devices (popular) and the
-     brands (brandModelList), whose models modeller.json lists and whose model's settings
-     cihaz-detaylari gives. --%>
+     (userDevice in the session) with the settings it takes (the session flags) to send, the
+     popular devices (popular) and the brands (brandModelList), whose models modeller.json lists
+     and whose model's settings cihaz-detaylari gives. --%>
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
 <%@ include file="/WEB-INF/views/tiles/common/taglibs.jspf" %>
 <c:set var="pageTitle" value="${page_title}"/>
@@ -15,8 +15,7 @@
     <h2>${pm['devicesettings.yourdevice']}: <c:out value="${sessionScope.userDevice.title}"/></h2>
     <form method="post" action="<c:url value='/hesabim/ayarlarim/cihaz-ayar-gonderimi/guncelle'/>">
       <input type="hidden" name="brand" value=""><input type="hidden" name="model" value="">
-      <label><input type="checkbox" name="internet" value="true" checked> ${pm['devicesettings.internet']}</label>
-      <label><input type="checkbox" name="mms" value="true"> ${pm['devicesettings.mms']}</label>
+      <%@ include file="/WEB-INF/views/tiles/myaccount/settings/device_settings_flags.jspf" %>
       <button type="submit">${pm['devicesettings.send']}</button>
     </form>
   </c:if>

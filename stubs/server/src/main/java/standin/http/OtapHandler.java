@@ -1,8 +1,10 @@
 // Stand-in for the OTAP server's plain HTTP interface (over-the-air device settings; called by
 // OtapWebServiceUtil): cmd=LISTMODELS lists the device models and the settings each takes, one
 // record brand+model+settings after each \006; cmd=SENDSETTING sends one kind of settings to a
-// subscriber's device and answers RESULT=0, or RESULT=1 and the reason. Models come from
-// otap/models.properties, subscribers from the seed data.
+// subscriber's device and answers RESULT=0, or RESULT=1 and the reason; the server then knows the
+// line's device as the model it sent settings for (deviceOf, which the query web service,
+// standin.server.OtapQueryService, answers from). Models come from otap/models.properties,
+// subscribers from the seed data.
 package standin.http;
 
 import java.io.InputStream;
@@ -13,12 +15,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 
+import standin.Subscriber;
 import standin.Subscribers;
 
 public class OtapHandler extends PlainHandler {
 
     private static final String RECORD = "\006";
+
+    /** The model each line was last sent settings for, by the line's number. */
+    private static final Map<String, String[]> SENT = new ConcurrentHashMap<String, String[]>();
 
     public OtapHandler() {
         super("text/plain");
@@ -39,7 +46,8 @@ public class OtapHandler extends PlainHandler {
             return null;
         }
         String msisdn = call.get("pMsisdn");
-        if (Subscribers.byMsisdn(msisdn) == null) {
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (line == null) {
             return "RESULT=1 unknown subscriber " + msisdn;
         }
         String brand = call.get("pPhone_Vendor");
@@ -47,17 +55,41 @@ public class OtapHandler extends PlainHandler {
         String setting = call.get("pSetting_Type");
         for (String[] model : models) {
             if (model[0].equalsIgnoreCase(brand) && model[1].equalsIgnoreCase(name)) {
-                return Arrays.asList(model).subList(2, model.length).contains(setting) ? "RESULT=0 " + setting + " sent to " + msisdn
-                        : "RESULT=1 " + brand + " " + name + " takes no " + setting + " settings";
+                if (!Arrays.asList(model).subList(2, model.length).contains(setting)) {
+                    return "RESULT=1 " + brand + " " + name + " takes no " + setting + " settings";
+                }
+                SENT.put(line.getMsisdn(), model);
+                return "RESULT=0 " + setting + " sent to " + msisdn;
             }
         }
         return "RESULT=1 unknown model " + brand + " " + name;
     }
 
+    /**
+     * The device the server knows the line by: brand, model and the setting types it takes. It is
+     * the model last sent settings to the line, else the seed's device of the line (with no setting
+     * types when the server doesn't know its model); null for a line without either.
+     */
+    public static String[] deviceOf(Subscriber line) throws Exception {
+        if (SENT.containsKey(line.getMsisdn())) {
+            return SENT.get(line.getMsisdn());
+        }
+        if (line.get("device") == null) {
+            return null;
+        }
+        String[] device = line.get("device").split("\\s*\\|\\s*");
+        for (String[] model : models()) {
+            if (model[0].equalsIgnoreCase(device[0]) && model[1].equalsIgnoreCase(device[1])) {
+                return model;
+            }
+        }
+        return new String[] {device[0], device[1]};
+    }
+
     /** The models of the data file, each brand, model and the setting types it takes. */
-    private List<String[]> models() throws Exception {
+    private static List<String[]> models() throws Exception {
         Properties data = new Properties();
-        InputStream in = getClass().getClassLoader().getResourceAsStream("otap/models.properties");
+        InputStream in = OtapHandler.class.getClassLoader().getResourceAsStream("otap/models.properties");
         try {
             data.load(new InputStreamReader(in, "UTF-8"));
         } finally {

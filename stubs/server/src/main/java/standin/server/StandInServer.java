@@ -170,6 +170,8 @@ public final class StandInServer {
             http.createContext("/mobilesignature", axis);
             http.createContext("/mobilesignaturequerystatus", axis);
             http.createContext("/mobilesignatureprofilequerystatus", axis);
+            // the OTAP server's query of the lines' devices
+            http.createContext("/otap/address", axis);
             // plain HTTP handlers of the REST and plain-text back ends
             http.createContext("/ecomservice", new EcommerceHandler());
             http.createContext("/cuzdan", new WalletPosHandler());
