@@ -31,4 +31,14 @@ public class DeviceSettingsTest extends PortalTestBase {
                 .andExpect(request().sessionAttribute("sendINTERNET", is(true)))
                 .andExpect(request().sessionAttribute("sendMMS_GPRS", nullValue()));
     }
+
+    @Test
+    public void theLinesOwnDeviceTakesTheSettingsOfTheModelTheOtapServerLastSentSettingsTo() throws Exception {
+        String line = "5309876543";
+        mvc.perform(get(PAGE).session(login(line)))
+                .andExpect(request().sessionAttribute("STREAMING", is(true))).andExpect(request().sessionAttribute("INTERNET", is(true)));
+        mvc.perform(post(PAGE + "/guncelle").param("brand", "Deneme Telefon").param("model", "D3").param("wap", "true").session(login(line)));
+        mvc.perform(get(PAGE).session(login(line)))
+                .andExpect(request().sessionAttribute("WAP", is(true))).andExpect(request().sessionAttribute("STREAMING", nullValue()));
+    }
 }

@@ -96,6 +96,20 @@ public class SettingsTest extends PortalTestBase {
     }
 
     @Test
+    public void mobileDataIsSwitchedByAnOrderAndABlacklistedLineIsRefused() throws Exception {
+        String data = "/hesabim/ayarlarim/internet-ayarlari";
+        assertThat(lineSettings(login(LINE), data), hasProperty("threeGDataActive", is(1)));
+        mvc.perform(post(data + "/savedatasettings").param("threeGDataActive", "0").session(login(LINE)))
+                .andExpect(view().name("/views/tiles/myaccount/settings/data_settings"))
+                .andExpect(model().attribute("settingsResult", contains(hasProperty("description", is("Mobil internet tercihiniz kaydedildi.")))));
+        assertThat(lineSettings(login(LINE), data), hasProperty("threeGDataActive", is(0)));
+        mvc.perform(post(data + "/savedatasettings").param("threeGDataActive", "1").session(login(LINE)));
+        mvc.perform(post(data + "/savedatasettings").param("threeGDataActive", "1").session(login("5352512345")))
+                .andExpect(model().attribute("settingsResult", contains(hasProperty("description", startsWith("Hattınız kara listede")))));
+        assertThat(lineSettings(login("5352512345"), data), hasProperty("threeGDataActive", is(0)));
+    }
+
+    @Test
     public void theLineIsSignedWithTheMobileSignatureOfItsOwner() throws Exception {
         MockHttpSession session = login(LINE);
         mvc.perform(get("/hesabim/ayarlarim/hat-ayarlari").session(session))
