@@ -21,6 +21,11 @@ CREATE TABLE BSCSGN.ITEMIZED_BILL (CUSTOMER_ID NUMBER(12) PRIMARY KEY, ACTIVE NU
 CREATE ALIAS BSCSGN.TDG_FIND_NEW_CONTRACT_BC_FN FOR "standin.db.BscsFunctions.findNewContractBillCycle";
 CREATE ALIAS BSCSGN.TDG_FIND_LATEST_SETBC_FN FOR "standin.db.BscsFunctions.findLatestSetBillCycle";
 COMMENT ON ALIAS BSCSGN.TDG_FIND_LATEST_SETBC_FN IS 'P_CUSTOMER_ID, P_CHECK_BILLING, P_BC_LAST_RUN_DATE, p_bc_list';
+-- the monthly access fee of a billing service (its SNCODE), gross and net; a procedure whose out
+-- parameters are the columns at their places of the one row the function returns
+CREATE SCHEMA TTDE_BILLING;
+CREATE ALIAS TTDE_BILLING.TDG_GET_ACCESS_FEE_INFO FOR "standin.db.BscsFunctions.accessFee";
+COMMENT ON ALIAS TTDE_BILLING.TDG_GET_ACCESS_FEE_INFO IS 'p_customer_id, prm_sncode, OUT P_NET_AMOUNT, OUT P_GROSS_AMOUNT';
 -- the billing customers' bill cycles as the bill run sets them (none set at the start)
 CREATE TABLE CUSTOMER_ALL (CUSTOMER_ID NUMBER(12) PRIMARY KEY, BILLCYCLE VARCHAR2(2));
 

@@ -6,7 +6,9 @@
 // parameters (the metadata reports them under those names); its further out parameters, which an
 // H2 function can't set, read as null, but for a cursor: that reads as the rows the function
 // returns, and its value as 0 (a procedure's return status); a row it returns reads as an Oracle
-// object (STRUCT), an array of rows as an Oracle array of objects.
+// object (STRUCT), an array of rows as an Oracle array of objects. A procedure call {call p(?)} reads
+// its out parameters (named OUT name in the comment) as the columns at their places of the one row
+// the function returns, which is then no result set.
 package standin.db;
 
 import java.lang.reflect.InvocationHandler;
@@ -65,7 +67,8 @@ public class StandInDriver implements Driver {
                             args = args.clone();
                             args[0] = PACKAGE_CALL.matcher((String) args[0]).replaceFirst("$1$2.$3_$4(");
                             Object result = call(connection, method, args);
-                            return isFunctionCall((String) args[0]) ? functionCall((CallableStatement) result) : result;
+                            return isFunctionCall((String) args[0]) ? functionCall((CallableStatement) result)
+                                    : procedureCall((CallableStatement) result);
                         } else if ("getMetaData".equals(method.getName())) {
                             return metaData(connection.getMetaData(), connection.getCatalog());
                         }
@@ -135,8 +138,10 @@ public class StandInDriver implements Driver {
             Map<String, Object> column = new HashMap<String, Object>();
             String columnName = h2Columns.getString("COLUMN_NAME");
             int index = columnName.matches("P\\d+") ? Integer.parseInt(columnName.substring(1)) - 1 : names.length;
-            column.put("COLUMN_NAME", index < names.length ? names[index] : columnName);
-            column.put("COLUMN_TYPE", h2Columns.getInt("COLUMN_TYPE"));
+            boolean out = index < names.length && names[index].startsWith("OUT ");
+            column.put("COLUMN_NAME", index < names.length ? names[index].replaceFirst("^OUT ", "") : columnName);
+            column.put("COLUMN_TYPE", out ? DatabaseMetaData.procedureColumnOut : h2Columns.getInt("COLUMN_TYPE"));
+            value |= out;
             column.put("DATA_TYPE", h2Columns.getInt("DATA_TYPE"));
             column.put("TYPE_NAME", h2Columns.getString("TYPE_NAME"));
             column.put("NULLABLE", h2Columns.getBoolean("NULLABLE"));
@@ -221,6 +226,33 @@ public class StandInDriver implements Driver {
                         } else if ("getArray".equals(name)) {
                             Array array = (Array) call(statement, method, args);
                             return array == null ? null : objectArray(array);
+                        } else if ("execute".equals(name) && method.getParameterTypes().length == 0) {
+                            statement.execute();
+                            return false;
+                        } else if ("getResultSet".equals(name)) {
+                            return null;
+                        } else if ("getUpdateCount".equals(name)) {
+                            return -1;
+                        } else if ("getMoreResults".equals(name)) {
+                            return false;
+                        }
+                        return call(statement, method, args);
+                    }
+                });
+    }
+
+    /** {call ...}: once an out parameter is registered, the row the call gives is read through them alone. */
+    private static CallableStatement procedureCall(final CallableStatement statement) {
+        final Set<Object> outs = new HashSet<Object>();
+        return (CallableStatement) Proxy.newProxyInstance(CallableStatement.class.getClassLoader(),
+                new Class<?>[] {CallableStatement.class}, new InvocationHandler() {
+                    @Override
+                    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                        String name = method.getName();
+                        if ("registerOutParameter".equals(name)) {
+                            outs.add(args[0]);
+                        } else if (outs.isEmpty()) {
+                            return call(statement, method, args);
                         } else if ("execute".equals(name) && method.getParameterTypes().length == 0) {
                             statement.execute();
                             return false;

@@ -1,13 +1,20 @@
-// Stand-in for stored functions of the operator's billing database (schema BSCSGN of the bscs
-// database), as H2 Java functions over the stand-in tables of db/bscs.sql.
+// Stand-in for stored functions of the operator's billing database (schemas BSCSGN and TTDE_BILLING
+// of the bscs database), as H2 Java functions over the stand-in tables of db/bscs.sql and the seed.
 package standin.db;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Calendar;
+
+import org.h2.tools.SimpleResultSet;
+
+import standin.Subscribers;
 
 public final class BscsFunctions {
 
@@ -50,5 +57,33 @@ public final class BscsFunctions {
     public static String findLatestSetBillCycle(Connection connection, Long customerId, Integer checkBilling, Date runDate,
             String cycles) throws SQLException {
         return findNewContractBillCycle(connection, runDate, cycles.replaceAll("[^0-9,]", ""));
+    }
+
+    /**
+     * TTDE_BILLING.TDG_GET_ACCESS_FEE_INFO: the monthly access fee of a billing service (its SNCODE
+     * is the offer id of the seed's tariff.N or addOn.N), gross and net of the 20% VAT, as the one
+     * row whose columns are the procedure's parameters (the last two its out parameters).
+     */
+    public static ResultSet accessFee(Connection connection, Long customerId, Integer sncode, BigDecimal netAmount,
+            BigDecimal grossAmount) throws SQLException {
+        BigDecimal gross = null;
+        for (String[] tariff : Subscribers.catalogue("tariff")) {
+            gross = tariff[0].equals(String.valueOf(sncode)) ? new BigDecimal(tariff[5]) : gross;
+        }
+        for (String[] addOn : Subscribers.catalogue("addOn")) {
+            gross = addOn[0].equals(String.valueOf(sncode)) ? new BigDecimal(addOn[2]) : gross;
+        }
+        SimpleResultSet fee = new SimpleResultSet();
+        fee.addColumn("P_CUSTOMER_ID", Types.DECIMAL, 12, 0);
+        fee.addColumn("PRM_SNCODE", Types.INTEGER, 10, 0);
+        fee.addColumn("P_NET_AMOUNT", Types.DECIMAL, 12, 2);
+        fee.addColumn("P_GROSS_AMOUNT", Types.DECIMAL, 12, 2);
+        if (sncode != null && gross == null) {
+            throw new SQLException("no access fee for the service " + sncode, "72000", 20001);
+        }
+        if (gross != null) {
+            fee.addRow(customerId, sncode, gross.divide(new BigDecimal("1.20"), 2, RoundingMode.HALF_UP), gross);
+        }
+        return fee;
     }
 }
