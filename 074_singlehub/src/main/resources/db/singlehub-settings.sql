@@ -322,3 +322,10 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesi
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignatureprofilequerystatus.timeout', '20000');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignaturegetuserdata', 'http://localhost:18080/mobilesignaturegetuserdata');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignaturegetuserdata.timeout', '20000');
+-- my packages: the add-ons' fees (SoF44ServiceUtil, the SDP's advice of charge) and the tariff packages' billing service codes (CpcmCatalogServiceUtil, the product catalogue)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.f44', 'http://localhost:18080/f44');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.cpcmcatalogservice', 'http://localhost:18080/cpcmcatalogservice');
+-- child safety: the child lines' orders waiting for approval (OrderManagementTransactionQueryUtil), the SMS that asks the child line for it
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ordermanagementtransactionquery.gateway', 'http://localhost:18080/ordermanagementtransactionquery/gateway');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.childsafety.variant.id', '1');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.childsafety.short.code', '2222');

@@ -76,12 +76,15 @@ class PasswordByMsisdnBean {
         return result;
     }
 
-    /** Sends the SMS as a send-message document: its receiver and its text. */
-    private static void send(String msisdn, String text) throws Exception {
+    /** Sends the SMS as a send-message document: its receiver and its text (and the short number and variant it goes from). */
+    static void send(String msisdn, String text, Attribute... from) throws Exception {
         TSO_DATA message = new TSO_DATA();
         message.setTSOheader(new TSOheader());
         TSOattributes attributes = new TSOattributes();
-        attributes.setAttribute(new Attribute[] {new Attribute("SENDER", "SYSABEX"), new Attribute("MESSAGE_TYPE", "SMS")});
+        java.util.List<Attribute> header = new java.util.ArrayList<Attribute>(java.util.Arrays.asList(from));
+        header.add(0, new Attribute("SENDER", "SYSABEX"));
+        header.add(1, new Attribute("MESSAGE_TYPE", "SMS"));
+        attributes.setAttribute(header.toArray(new Attribute[0]));
         attributes.setList(new List[] {new List(new Attribute[] {new Attribute("1", msisdn)}, null, "TO_RECEIVERS", ""),
                 new List(new Attribute[] {new Attribute("1", text)}, null, "MESSAGE_BODY", "")});
         message.setTSOattributes(attributes);

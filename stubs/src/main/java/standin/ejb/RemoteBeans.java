@@ -42,6 +42,7 @@ import com.sysabex.toska.ejb.core.EmptorOperations;
 import com.sysabex.toska.ejb.core.PrsOperations;
 import com.sysabex.toska.ejb.core.SendMeUnit;
 import com.sysabex.toska.ejb.uccs.UCAPIOperations;
+import com.sysabex.toska.ejb.vas.VasNIFSms;
 import com.sysabex.toska.ejb.vas.VasOperations;
 import com.sysabex.toska.ejb.webservice.WebServiceMernisOperations;
 
@@ -80,6 +81,7 @@ public final class RemoteBeans {
         home("ActivationOperationsEJB", ActivationOperations.class.getName(), new ActivationOperationsBean());
         home("BlackBerryOperationsEJB", BlackBerryOperations.class.getName(), new BlackBerryOperationsBean());
         home("PasswordByMsisdnEJB", PasswordByMsisdn.class.getName(), new PasswordByMsisdnBean());
+        home("VasNIFSmsEJB", VasNIFSms.class.getName(), new VasNifSmsBean());
         home("AddressOperationsEJB", AddressOperations.class.getName(), new AddressOperationsBean());
         // the PTS client interface is in the 072_pts part, which depends on this module
         home("PTSEJBClient", "com.sysabex.pts.beans.session.PTSClient", new PtsClientBean());

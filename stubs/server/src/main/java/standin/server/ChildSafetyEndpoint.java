@@ -4,7 +4,9 @@
 // list), those barred (black list) and the hours barred on a day (restriction options), kept here
 // per child line and call type; the same lists of a line's own calls when it has number blocking;
 // the orders of the child-safety offer that rename a child or end its service
-// (ServiceOrderManagementEndpoint).
+// (ServiceOrderManagementEndpoint), and those that ask for it for another line of the payer's owner,
+// kept on that line (its childSafetyOrder field: order id | payer | yyyy-MM-dd) while the child's
+// approval waits (OrderTransactionQueryEndpoint).
 package standin.server;
 
 import java.math.BigInteger;
@@ -32,8 +34,9 @@ import standin.Subscribers;
         targetNamespace = "http://endpoint.service.childsafety.ralvetro.com/")
 public class ChildSafetyEndpoint implements ChildSafetyWSEndpoint {
 
-    /** The child-safety catalogue offer, and the order actions on it: rename, cancel. */
+    /** The child-safety catalogue offer, and the order actions on it: ask for, rename, cancel. */
     static final String OFFER = "25387";
+    static final int CREATE = 1;
     static final int UPDATE = 11;
     static final int CANCEL_WITH_COMMITMENT = 4;
 
@@ -97,12 +100,22 @@ public class ChildSafetyEndpoint implements ChildSafetyWSEndpoint {
     /**
      * Carries out an order of the child-safety offer on a child line of the paying line: a new name
      * for the child (the childName.<msisdn> field of the payer), or the end of the service for the
-     * child line. Returns the order id, or null when the line is not the payer's child line.
+     * child line, or the service asked for another line of the payer's owner that is no child line
+     * yet. Returns the order id, or null when the line is not the payer's child line (or can't be).
      */
     static synchronized BigInteger order(String payerMsisdn, String childMsisdn, int action, String relation) {
         Subscriber payer = payerMsisdn == null ? null : Subscribers.byMsisdn(payerMsisdn);
         List<String> children = payer == null || payer.get("childLines") == null ? new ArrayList<String>()
                 : new ArrayList<String>(Arrays.asList(payer.get("childLines").split("\\s*,\\s*")));
+        Subscriber child = Subscribers.byMsisdn(childMsisdn);
+        if (action == CREATE && payer != null && child != null && child != payer && !children.contains(childMsisdn)
+                && child.get("childSafetyOrder") == null && payer.get("citizenNo") != null
+                && payer.get("citizenNo").equals(child.get("citizenNo"))) {
+            BigInteger orderId = BigInteger.valueOf(nextOrderId++);
+            child.set("childSafetyOrder", orderId + " | " + payerMsisdn + " | "
+                    + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+            return orderId;
+        }
         if (!children.contains(childMsisdn)) {
             return null;
         }

@@ -92,6 +92,9 @@ public final class StandInServer {
             // safe internet: the profile offers' attributes and the orders that set up, change or cancel a profile
             publish("/catalogoperations/gateway", new CatalogOperationsEndpoint());
             publish("/serviceordermanagement/gateway", new ServiceOrderManagementEndpoint());
+            publish("/ordermanagementtransactionquery/gateway", new OrderTransactionQueryEndpoint());
+            publish("/f44", new AdviceOfChargeEndpoint());
+            publish("/cpcmcatalogservice", new CpcmCatalogEndpoint());
             publish("/subscriptionoperationservice", new SubscriptionOperationsEndpoint());
             publish("/leadservice", new LeadEndpoint());
             publish("/ccposervice", new CcpoEndpoint());

@@ -1,9 +1,11 @@
 package com.sysabex.singlehub.web;
 
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasProperty;
 import static org.hamcrest.Matchers.is;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -19,7 +21,7 @@ import com.sysabex.singlehub.core.model.ChildSafety;
 
 /**
  * J74: the child-safety service of 5321234567 for its child line 5051112233 (whose service the test
- * ends), and a line without the service.
+ * ends), a line without the service, and 5441115566 asking it for its owner's other line 5441115577.
  */
 public class ChildSafetyTest extends PortalTestBase {
 
@@ -67,5 +69,21 @@ public class ChildSafetyTest extends PortalTestBase {
         MockHttpSession session = login("5337654321");
         mvc.perform(get("/hesabim/servislerim/cocugum-guvende").session(session)).andExpect(view().name("redirect:/site/hata"));
         assertEquals("Adınıza kayıtlı, Çocuğum Güvende servisine eklenebilecek bir hat bulunmuyor.", session.getAttribute("errorMessage"));
+    }
+
+    @Test
+    public void aNewChildLineIsSavedAndWaitsForTheApprovalItsSmsAsksFor() throws Exception {
+        MockHttpSession session = login("5441115566");
+        mvc.perform(get("/hesabim/servislerim/cocugum-guvende").session(session))
+                .andExpect(view().name("myaccount-service-child-safety-subscription-page"))
+                .andExpect(model().attribute("childMsisdnList", contains("5441115577")));
+        mvc.perform(post("/hesabim/servislerim/cocugum-guvende/validatenewsubscription").param("childMsisdn", "5441115577")
+                .param("childName", "Can").param("childTCKN", "10000000450").session(session));
+        perform(post("/hesabim/servislerim/cocugum-guvende/savechildsafetyservice").param("mailAddr", "").session(session));
+        assertThat(printed, containsString("SMS to 5441115577 from 2222"));
+
+        mvc.perform(get("/hesabim/servislerim/cocugum-guvende").session(session)).andExpect(view().name("myaccount-service-child-safety-page"))
+                .andExpect(model().attribute("childSafetyList", contains(hasProperty("userMsisdn", is("5441115577")))));
+        assertEquals(false, ((ChildSafety) ((List<?>) session.getAttribute("session_childSafetyDashboardList")).get(0)).getIsActive());
     }
 }

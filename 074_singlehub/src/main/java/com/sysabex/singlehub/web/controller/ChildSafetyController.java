@@ -18,6 +18,7 @@ import com.sysabex.singlehub.core.model.Container;
 import com.sysabex.singlehub.core.model.MsisdnProduct;
 import com.sysabex.singlehub.core.model.PrepaidCallDetail;
 import com.sysabex.singlehub.core.model.ServiceResult;
+import com.sysabex.singlehub.core.model.SessionKeys;
 import com.sysabex.singlehub.core.model.Status;
 import com.sysabex.singlehub.core.model.User;
 import com.sysabex.singlehub.core.model.invoice.CallDetail;
@@ -247,9 +248,17 @@ public class ChildSafetyController extends AbstractBlockingController {
 
     @ResponseBody
     @RequestMapping(value = "/servislerim/cocugum-guvende/validatenewsubscription", method = RequestMethod.POST, produces = "text/html; charset=utf-8")
-    public void validateNewSubscription(HttpServletRequest request, final HttpSession session) throws Exception {
+    public void validateNewSubscription(HttpServletRequest request, final HttpSession session,
+            @RequestParam(required = false, value = "childMsisdn") String childMsisdn,
+            @RequestParam(required = false, value = "childTCKN") String childTCKN,
+            @RequestParam(required = false, value = "childName") String childName) throws Exception {
         User user = getUser(session);
-        getChildMsisdnList(request, user);
+        if (!getChildMsisdnList(request, user).contains(childMsisdn)) {
+            throw new Exception(commonContentService.getPageManager("myAccountChildSafetyPageManager").getPageErrorMessageMap().get("childsafety.no.child.msisdn"));
+        }
+        session.setAttribute(SessionKeys.CHILD_MSISDN, childMsisdn);
+        session.setAttribute(SessionKeys.CHILD_TCKN, childTCKN);
+        session.setAttribute(SessionKeys.CHILD_NAME, childName);
     }
 
     @RequestMapping(value = "/servislerim/cocugum-guvende/cocugum-guvende-yeni-abone", method = RequestMethod.POST, produces = "text/html; charset=utf-8")
