@@ -226,17 +226,8 @@ public class StandInDriver implements Driver {
                         } else if ("getArray".equals(name)) {
                             Array array = (Array) call(statement, method, args);
                             return array == null ? null : objectArray(array);
-                        } else if ("execute".equals(name) && method.getParameterTypes().length == 0) {
-                            statement.execute();
-                            return false;
-                        } else if ("getResultSet".equals(name)) {
-                            return null;
-                        } else if ("getUpdateCount".equals(name)) {
-                            return -1;
-                        } else if ("getMoreResults".equals(name)) {
-                            return false;
                         }
-                        return call(statement, method, args);
+                        return throughOutParameters(statement, method, args);
                     }
                 });
     }
@@ -251,21 +242,27 @@ public class StandInDriver implements Driver {
                         String name = method.getName();
                         if ("registerOutParameter".equals(name)) {
                             outs.add(args[0]);
-                        } else if (outs.isEmpty()) {
                             return call(statement, method, args);
-                        } else if ("execute".equals(name) && method.getParameterTypes().length == 0) {
-                            statement.execute();
-                            return false;
-                        } else if ("getResultSet".equals(name)) {
-                            return null;
-                        } else if ("getUpdateCount".equals(name)) {
-                            return -1;
-                        } else if ("getMoreResults".equals(name)) {
-                            return false;
                         }
-                        return call(statement, method, args);
+                        return outs.isEmpty() ? call(statement, method, args) : throughOutParameters(statement, method, args);
                     }
                 });
+    }
+
+    /** A call whose values are read through its out parameters alone: it reports no result set and no update count. */
+    private static Object throughOutParameters(CallableStatement statement, Method method, Object[] args) throws Throwable {
+        String name = method.getName();
+        if ("execute".equals(name) && method.getParameterTypes().length == 0) {
+            statement.execute();
+            return false;
+        } else if ("getResultSet".equals(name)) {
+            return null;
+        } else if ("getUpdateCount".equals(name)) {
+            return -1;
+        } else if ("getMoreResults".equals(name)) {
+            return false;
+        }
+        return call(statement, method, args);
     }
 
     /** An array whose elements, rows of attribute values, read as Oracle objects. */

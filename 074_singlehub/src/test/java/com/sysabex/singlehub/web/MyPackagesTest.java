@@ -37,10 +37,10 @@ public class MyPackagesTest extends PortalTestBase {
 
     @Test
     public void theTariffAndAddOnFeesComeFromTheBillingServicesAndTheAdviceOfCharge() throws Exception {
-        MockHttpSession session = login("5301234567");
+        MockHttpSession session = login("5321234567");
         mvc.perform(get("/hesabim/paket-ve-tarifelerim").session(session));
         mvc.perform(post("/hesabim/tariff/tarifepaketfiyati.json").session(session)).andExpect(content().string("{\"3001\":\"189,9\"}"));
-        mvc.perform(post("/hesabim/tariff/addonpaketfiyati.json").session(session)).andExpect(content().string("{\"4003\":\"14,9 TL\"}"));
+        mvc.perform(post("/hesabim/tariff/addonpaketfiyati.json").session(session)).andExpect(content().string("{\"4002\":\"34,9 TL\"}"));
 
         MockHttpSession prepaid = login("5352512345");
         mvc.perform(get("/hesabim/paket-ve-tarifelerim").session(prepaid));
