@@ -36,10 +36,7 @@ class OrderManagementBean {
     /** The line's orders still waiting to be carried out, of the order type when one is given. */
     public Order[] getWaitingOrdersByGsmNo(Integer channelId, Integer applicationId, String msisdn, Integer orderTypeId)
             throws AbiException {
-        Subscriber line = Subscribers.byMsisdn(msisdn);
-        if (line == null) {
-            throw new AbiException(1, "ORDER-001", "no line " + msisdn, null, null);
-        }
+        Subscriber line = line(msisdn);
         List<Order> waiting = new ArrayList<Order>();
         for (String[] entry : line.getEntries("abiOrder")) {
             if (WAITING.equals(entry[3]) && (orderTypeId == null || entry[1].equals(String.valueOf(orderTypeId)))) {
@@ -58,10 +55,7 @@ class OrderManagementBean {
     /** All the line's orders, each with its flow status, on its product (the line) too. */
     public Order[] getOrdersOfGsmByChannel(String msisdn, Integer channelId, Integer applicationId, Integer count)
             throws AbiException {
-        Subscriber line = Subscribers.byMsisdn(msisdn);
-        if (line == null) {
-            throw new AbiException(1, "ORDER-001", "no line " + msisdn, null, null);
-        }
+        Subscriber line = line(msisdn);
         List<Order> orders = new ArrayList<Order>();
         for (String[] entry : line.getEntries("abiOrder")) {
             orders.add(order(line, entry));
@@ -133,6 +127,14 @@ class OrderManagementBean {
     }
 
     /** The seeded line of the order's (first) product; an order without one is refused. */
+    private static Subscriber line(String msisdn) throws AbiException {
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (line == null) {
+            throw new AbiException(1, "ORDER-001", "no line " + msisdn, null, null);
+        }
+        return line;
+    }
+
     private static Subscriber lineOf(Order order) throws AbiException {
         Product product = order.getProducts() == null || order.getProducts().length == 0 ? null : order.getProducts()[0];
         Subscriber line = product == null || product.getGsmno() == null ? null : Subscribers.byMsisdn(String.valueOf(product.getGsmno()));
