@@ -66,10 +66,10 @@ public final class Subscribers {
         return ALL;
     }
 
-    /** The line with this msisdn (also written with the national leading 0), or null. */
+    /** The line with this msisdn (also written with the national leading 0 or the country code 90), or null. */
     public static Subscriber byMsisdn(String msisdn) {
-        if (msisdn != null && msisdn.length() == 11 && msisdn.startsWith("0")) {
-            msisdn = msisdn.substring(1);
+        if (msisdn != null && msisdn.length() > 10) {
+            msisdn = msisdn.substring(msisdn.length() - 10);
         }
         for (Subscriber subscriber : ALL) {
             if (subscriber.getMsisdn().equals(msisdn)) {

@@ -29,7 +29,7 @@ public class AdviceOfChargeEndpoint implements SOF44SubscriptionAdviceOfCharge {
     @Override
     public void process(Holder<TSODATA> tsodata) {
         String msisdn = attribute(tsodata.value, "MSISDN");
-        Subscriber line = msisdn == null ? null : Subscribers.byMsisdn(msisdn.substring(Math.max(0, msisdn.length() - 10)));
+        Subscriber line = Subscribers.byMsisdn(msisdn);
         String offerId = attribute(tsodata.value, "CATALOG_OFFER_ID");
         String[] addOn = null;
         for (String[] entry : Subscribers.catalogue("addOn")) {

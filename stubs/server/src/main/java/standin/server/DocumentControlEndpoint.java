@@ -71,7 +71,7 @@ public class DocumentControlEndpoint implements DocumentControlOperations {
     /** The line of the number, with or without its leading 0 or 90. */
     private static Subscriber line(String msisdn) {
         String digits = msisdn == null ? "" : msisdn.replaceAll("\\D", "");
-        return Subscribers.byMsisdn(digits.length() > 10 ? digits.substring(digits.length() - 10) : digits);
+        return Subscribers.byMsisdn(digits);
     }
 
     private static BigInteger missing(Subscriber line, boolean owner) throws UnsentDocCountException {

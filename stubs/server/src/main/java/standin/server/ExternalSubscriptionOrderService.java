@@ -28,7 +28,7 @@ public class ExternalSubscriptionOrderService {
             }
         }
         String msisdn = attributes.get("MSISDN");
-        Subscriber line = msisdn == null ? null : Subscribers.byMsisdn(msisdn.substring(Math.max(0, msisdn.length() - 10)));
+        Subscriber line = Subscribers.byMsisdn(msisdn);
         String failure = null;
         if (line == null) {
             failure = "no subscriber " + msisdn;

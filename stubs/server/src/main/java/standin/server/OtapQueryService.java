@@ -26,7 +26,7 @@ public class OtapQueryService {
     public QueryByMsisdnResult queryOtapByMsisdn(Header header, String settingsHistory, String[] msisdns) throws Exception {
         List<SettingQueryResult> results = new ArrayList<SettingQueryResult>();
         for (String msisdn : msisdns == null ? new String[0] : msisdns) {
-            Subscriber line = Subscribers.byMsisdn(msisdn.startsWith("90") ? msisdn.substring(2) : msisdn);
+            Subscriber line = Subscribers.byMsisdn(msisdn);
             String[] device = line == null ? null : OtapHandler.deviceOf(line);
             if (device != null) {
                 DeviceInfo info = new DeviceInfo();

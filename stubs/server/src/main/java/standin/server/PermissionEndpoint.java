@@ -278,7 +278,7 @@ public class PermissionEndpoint implements PermissionWebServicePortType {
     public PermQueryArrResult queryServicePermArr(ArrayOfString msisdns, int csrv) {
         ArrayOfString perms = new ArrayOfString();
         for (String msisdn : msisdns.getString()) {
-            Subscriber line = Subscribers.byMsisdn(msisdn.length() > 10 ? msisdn.substring(msisdn.length() - 10) : msisdn);
+            Subscriber line = Subscribers.byMsisdn(msisdn);
             String coptout = line == null || csrv != COMMERCIAL ? String.valueOf(FAILED) : line.get("servicePermission");
             perms.getString().add(msisdn + "," + (coptout == null ? "1" : coptout));
         }

@@ -27,7 +27,7 @@ public class SdpExternalSubscriptionsEndpoint implements SDPGetExternalSubscript
         GetExternalSubscriptionsOutputType output = new GetExternalSubscriptionsOutputType();
         int index = input.getSearchCriteria().indexOf("MSISDN");
         String msisdn = index < 0 || index >= input.getSearchValue().size() ? null : input.getSearchValue().get(index);
-        Subscriber line = msisdn == null ? null : Subscribers.byMsisdn(msisdn.length() > 10 ? msisdn.substring(msisdn.length() - 10) : msisdn);
+        Subscriber line = Subscribers.byMsisdn(msisdn);
         if (!"GetExternalSubscriptions".equals(input.getSearchType()) || line == null) {
             output.setStatusCode(SdpSubscriptionsEndpoint.FAILED);
             output.setErrorCode("SM-0001");

@@ -52,7 +52,7 @@ public class SdpSubscriptionsEndpoint implements SDPGetSubscriptionsPortType {
     public GetSubscriptionsOutputType sdpGetSubscriptions(GetSubscriptionsInputType input) {
         GetSubscriptionsOutputType output = new GetSubscriptionsOutputType();
         String msisdn = criterion(input, "MSISDN");
-        Subscriber line = msisdn == null ? null : Subscribers.byMsisdn(msisdn.length() > 10 ? msisdn.substring(msisdn.length() - 10) : msisdn);
+        Subscriber line = Subscribers.byMsisdn(msisdn);
         if ("GetSubscriptionsByAttribute".equals(input.getSearchType()) && line != null) {
             return byAttribute(line, input);
         }

@@ -32,7 +32,7 @@ public class SmsPlusOrderService {
             }
         }
         String msisdn = attributes.get("MSISDN");
-        Subscriber line = msisdn == null ? null : Subscribers.byMsisdn(msisdn.substring(Math.max(0, msisdn.length() - 10)));
+        Subscriber line = Subscribers.byMsisdn(msisdn);
         String[] offer = SdpSubscriptionsEndpoint.smsPlusOffer(attributes.get("CATALOG_OFFER_ID"));
         String failure = null;
         if (line == null) {

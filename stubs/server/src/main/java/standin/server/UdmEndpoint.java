@@ -58,7 +58,7 @@ public class UdmEndpoint implements UdmServicePort {
         QueryByMsisdnOutput output = new QueryByMsisdnOutput();
         for (Long number : input.getMsisdn()) {
             String msisdn = String.valueOf(number);
-            Subscriber line = Subscribers.byMsisdn(msisdn.length() > 10 ? msisdn.substring(msisdn.length() - 10) : msisdn);
+            Subscriber line = Subscribers.byMsisdn(msisdn);
             if (line == null || line.get("device") == null) {
                 continue;
             }
