@@ -85,5 +85,8 @@ public class ChildSafetyTest extends PortalTestBase {
         mvc.perform(get("/hesabim/servislerim/cocugum-guvende").session(session)).andExpect(view().name("myaccount-service-child-safety-page"))
                 .andExpect(model().attribute("childSafetyList", contains(hasProperty("userMsisdn", is("5441115577")))));
         assertEquals(false, ((ChildSafety) ((List<?>) session.getAttribute("session_childSafetyDashboardList")).get(0)).getIsActive());
+        assertEquals("Çocuğum Güvende aboneliği şu anda iptal edilemiyor. Lütfen daha sonra tekrar deneyiniz.", mvc.perform(
+                post("/hesabim/servislerim/cocugum-guvende/cancelchildmsisdn").param("childMsisdn", "5441115577").session(session))
+                .andReturn().getResolvedException().getMessage());
     }
 }

@@ -1,5 +1,6 @@
 package com.sysabex.singlehub.web;
 
+import static org.hamcrest.Matchers.hasEntry;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.not;
 import static org.junit.Assert.assertEquals;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.request;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import java.util.ArrayList;
@@ -45,6 +47,7 @@ public class MyServicesTest extends PortalTestBase {
         List<String> titles = new ArrayList<String>();
         for (Object service : (List<?>) mvc.perform(get("/hesabim/servislerim").session(session))
                 .andExpect(view().name("myaccount-service-dashboard-page")).andExpect(model().attribute("currentServices", true))
+                .andExpect(request().attribute("myAccountServicesPageManager", hasEntry("services.current", "Kullandığınız Servisler")))
                 .andReturn().getModelAndView().getModel().get("servicesList")) {
             titles.add(((ServiceItemDto) service).getTitle());
         }

@@ -155,6 +155,8 @@ public class SettingsTest extends PortalTestBase {
                 .andExpect(view().name("myaccount-settings-callforward-page"));
         assertThat(lineSettings(session, "/hesabim/ayarlarim/cagri-ayarlari"), hasProperty("forwardList",
                 hasItem(allOf(hasProperty("forwardType", is("CFNRY")), hasProperty("forwardedNumber", is("5429876543"))))));
+        perform(post("/hesabim/ayarlarim/cagri-ayarlari/savecallsettings").param("callForwardingActive", "0").session(session));
+        assertThat(printed, containsString("SMS to 5321234567 from 2222 (variant 1001): Çağrı yönlendirmeleriniz kapatıldı."));
     }
 
     @Test
