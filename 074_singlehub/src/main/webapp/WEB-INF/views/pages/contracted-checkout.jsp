@@ -22,6 +22,7 @@
     <input type="hidden" name="deliveryAddrId" value="${checkoutForm.deliveryAddrId}">
     <input type="hidden" name="billingAddrId" value="${checkoutForm.billingAddrId}">
     <input type="hidden" name="checkoutBillingAddress" value="delivery">
+    <input type="hidden" name="deliveryAddress.home" value="<c:out value='${checkoutForm.gsm}'/>">
     <label><input type="checkbox" name="paymentAgreement" value="true"> ${labels['payment.agreement']}</label>
     <label><input type="radio" name="selectedSignatureType" value="regular" checked> ${labels['signature.regular']}</label>
     <c:if test="${checkoutForm.digitalPaymentAvailable}">

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import standin.Addresses;
+
 final class EcomCatalogue {
 
     /** A sales info (psi): one colour of a product model, with its price and stock. */
@@ -130,7 +132,7 @@ final class EcomCatalogue {
         return product.stock;
     }
 
-    /** The city entry (id, name, districts) with this id, or null. */
+    /** The city entry (id, name) with this id, or null. */
     String[] city(String cityId) {
         for (String[] city : entries("city")) {
             if (city[0].equals(cityId)) {
@@ -140,12 +142,11 @@ final class EcomCatalogue {
         return null;
     }
 
-    /** The districts of a city entry, district id to name, in the data's order. */
+    /** The districts of a city entry, district id to name, as the operator's address reference (standin.Addresses) has them. */
     static Map<Long, String> districts(String[] city) {
         Map<Long, String> districts = new LinkedHashMap<Long, String>();
-        for (String district : list(city[2])) {
-            int space = district.indexOf(' ');
-            districts.put(Long.valueOf(district.substring(0, space)), district.substring(space + 1));
+        for (String[] district : Addresses.units(Addresses.DISTRICT, Long.valueOf(city[0]))) {
+            districts.put(Long.valueOf(district[0]), district[2]);
         }
         return districts;
     }

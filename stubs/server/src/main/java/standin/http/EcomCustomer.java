@@ -58,6 +58,8 @@ final class EcomCustomer {
     Basket basket;
     /** The contracted basket (a device with its offers, EcomDeviceShop), or null. */
     BasketDTO contracted;
+    /** The order the contracted basket's payment was saved as, until the payment finishes. */
+    OrderDTO contractedOrder;
     final List<CustomerAddressDTO> addresses = new ArrayList<CustomerAddressDTO>();
     final List<OrderDTO> orders = new ArrayList<OrderDTO>();
     String name;
@@ -104,17 +106,25 @@ final class EcomCustomer {
         return IDS.incrementAndGet();
     }
 
-    /** Checks the address's city and district, names them and keeps the address; false when they are unknown. */
+    /**
+     * Checks the address's city and district, names them and keeps the address, in place of the one
+     * with its id where there is one; false when they are unknown.
+     */
     boolean add(CustomerAddressDTO address, EcomCatalogue catalogue) {
         String[] city = catalogue.city(address.getCityId());
         if (city == null || !EcomCatalogue.districts(city).containsKey(address.getDistrictId())) {
             return false;
         }
+        CustomerAddressDTO kept = address(address.getId());
         address.setCityName(city[1]);
         address.setDistrictName(EcomCatalogue.districts(city).get(address.getDistrictId()));
-        address.setPreferedAddress(addresses.isEmpty());
+        address.setPreferedAddress(kept == null ? addresses.isEmpty() : kept.getPreferedAddress());
         address.setIsActive(Boolean.TRUE);
-        addresses.add(address);
+        if (kept == null) {
+            addresses.add(address);
+        } else {
+            addresses.set(addresses.indexOf(kept), address);
+        }
         return true;
     }
 

@@ -216,11 +216,17 @@ final class EcomDeviceShop {
         }
         BigDecimal total = monthly.multiply(new BigDecimal(contract.months));
         basket.setMonthlyContratPayment(monthly.doubleValue());
+        basket.setMonthlyContratPaymentWithData(monthly.doubleValue());
+        // the device is paid by the month over the whole commitment; the tariff and packages beside it
+        basket.setCometInstalment(contract.months);
+        basket.setCometInstalmentAmount(contract.devicePrice.doubleValue());
+        basket.setCometOfferPriceTotalForNonDevice(monthly.subtract(contract.devicePrice).doubleValue());
         basket.setTotalPrice(total);
         basket.setDecoupledTotalOfferPrice(total.doubleValue());
         basket.setBasketTotal(total);
         basket.setBasketTotalWithoutCargo(total);
         customer.contracted = basket;
+        customer.contractedOrder = null;
         return response;
     }
 

@@ -166,6 +166,8 @@ public class EcommerceHandler extends PlainHandler {
     private final EcomCatalogue productModels = new EcomCatalogue("ecom/product-models.properties");
     private final Map<String, EcomCustomer> customers = new ConcurrentHashMap<String, EcomCustomer>();
     private final Random random = new Random();
+    /** How each saved order is paid (the payment type of its saved payment). */
+    private final Map<Long, String> paymentTypes = new ConcurrentHashMap<Long, String>();
 
     public EcommerceHandler() {
         super("application/json");
@@ -405,6 +407,22 @@ public class EcommerceHandler extends PlainHandler {
         return customer.basket != null && basketId != null && customer.basket.id == basketId ? customer.basket : null;
     }
 
+    /** The customer's contracted basket with this id, or null. */
+    private static BasketDTO contracted(EcomCustomer customer, Long basketId) {
+        return customer.contracted != null && customer.contracted.getId().equals(basketId) ? customer.contracted : null;
+    }
+
+    /** The device (product and amount) of a contracted basket. */
+    private Map<Product, Integer> device(BasketDTO contracted) {
+        Map<Product, Integer> items = new LinkedHashMap<Product, Integer>();
+        for (BasketLineItemDTO line : contracted.getLineItems()) {
+            if (line.getProductSalesInfoId() != null) {
+                items.put(catalogue.product(line.getProductSalesInfoId()), 1);
+            }
+        }
+        return items;
+    }
+
     /** The lines of the basket that the stock can no longer cover, as an error of the basket. */
     private Map<String, String> stockErrors(Basket basket) {
         Map<String, String> errors = new HashMap<String, String>();
@@ -526,8 +544,9 @@ public class EcommerceHandler extends PlainHandler {
 
     private AbstractProcessResponse deleteBasket(DeleteBasketByIdRequestDTO request, EcomCustomer customer) {
         DeleteBasketByIdResponseDTO response = new DeleteBasketByIdResponseDTO();
-        if (customer.contracted != null && customer.contracted.getId().equals(request.getBasketId())) {
+        if (contracted(customer, request.getBasketId()) != null) {
             customer.contracted = null;
+            customer.contractedOrder = null;
             response.setIsSuccess(Boolean.TRUE);
             return response;
         }
@@ -665,10 +684,22 @@ public class EcommerceHandler extends PlainHandler {
     private AbstractProcessResponse addAddress(AddCustomerAddressRequestDTO request, EcomCustomer customer) {
         AddCustomerAddressResponseDTO response = new AddCustomerAddressResponseDTO();
         CustomerAddressDTO address = request.getCustomerAddressDTO();
+        CustomerAddressDTO kept = address == null || address.getId() == null ? null : customer.address(address.getId());
+        if (address != null && address.getId() != null && kept == null) {
+            return fail(response, "no address " + address.getId());
+        }
+        // an address sent inactive is deleted
+        if (kept != null && Boolean.FALSE.equals(address.getIsActive())) {
+            customer.addresses.remove(kept);
+            response.setAddressId(kept.getId());
+            return response;
+        }
         if (address == null || address.getAddress1() == null || address.getAddress1().trim().isEmpty()) {
             return fail(response, "the address has no text");
         }
-        address.setId(EcomCustomer.nextId());
+        if (kept == null) {
+            address.setId(EcomCustomer.nextId());
+        }
         if (!customer.add(address, catalogue)) {
             return fail(response, "no district " + address.getDistrictId() + " in city " + address.getCityId());
         }
@@ -679,13 +710,14 @@ public class EcommerceHandler extends PlainHandler {
     private AbstractProcessResponse shippingPrice(CalculateShippingPriceRequestDTO request, EcomCustomer customer) {
         CalculateShippingPriceResponseDTO response = new CalculateShippingPriceResponseDTO();
         Basket basket = basket(customer, request.getBasketId());
-        if (basket == null || customer.address(request.getAddressId()) == null) {
+        BasketDTO contracted = contracted(customer, request.getBasketId());
+        if (basket == null && contracted == null || customer.address(request.getAddressId()) == null) {
             return fail(response, "no basket " + request.getBasketId() + " or address " + request.getAddressId());
         }
         String[] shipping = catalogue.entry("shipping");
         response.setDeliveryMethodId(Integer.valueOf(shipping[0]));
         response.setDeliveryMethodDesc(shipping[1]);
-        response.setShippingPrice(catalogue.shippingPrice(basketDTO(basket).getTotalPrice()));
+        response.setShippingPrice(catalogue.shippingPrice((basket == null ? contracted : basketDTO(basket)).getTotalPrice()));
         return response;
     }
 
@@ -757,11 +789,24 @@ public class EcommerceHandler extends PlainHandler {
     private AbstractProcessResponse contractText(GetContractTextRequestDTO request, EcomCustomer customer) {
         GetContractTextResponseDTO response = new GetContractTextResponseDTO();
         Basket basket = basket(customer, request.getBasketId());
-        if (basket == null) {
+        BasketDTO contracted = contracted(customer, request.getBasketId());
+        if (basket == null && contracted == null) {
             return fail(response, "no basket " + request.getBasketId());
         }
         CustomerAddressDTO address = customer.addresses.isEmpty() ? null : customer.addresses.get(0);
-        response.setContractText(contract(customer, basket, address, address, null, null));
+        if (basket != null) {
+            response.setContractText(contract(customer, basket, address, address, null, null));
+            return response;
+        }
+        StringBuilder text = new StringBuilder("<h3>ABONELİK VE TAAHHÜT SÖZLEŞMESİ</h3><p>Abone: ")
+                .append(escape(customer.name + " " + (customer.surname == null ? "" : customer.surname))).append(", GSM ")
+                .append(customer.line.getMsisdn()).append("</p><p>Teslimat adresi: ").append(address(address)).append("</p><ul>");
+        for (Map.Entry<Product, Integer> device : device(contracted).entrySet()) {
+            text.append("<li>").append(device.getKey().name).append(' ').append(device.getKey().colour).append("</li>");
+        }
+        response.setContractText(text.append("</ul><p>").append(escape(contracted.getCometCampaignName())).append(", aylık ")
+                .append(contracted.getMonthlyContratPayment()).append(" TL faturaya, ").append(contracted.getCometObligationPeriod())
+                .append(" ay taahhüt, toplam: ").append(contracted.getBasketTotal()).append(" TL</p>").toString());
         return response;
     }
 
@@ -786,10 +831,11 @@ public class EcommerceHandler extends PlainHandler {
     private AbstractProcessResponse paymentOptions(GetPaymentOptionsRequestDTO request, EcomCustomer customer) {
         GetPaymentOptionsResponseDTO response = new GetPaymentOptionsResponseDTO();
         Basket basket = basket(customer, request.getBasketId());
-        if (basket == null) {
+        BasketDTO contracted = contracted(customer, request.getBasketId());
+        if (basket == null && contracted == null) {
             return fail(response, "no basket " + request.getBasketId());
         }
-        BigDecimal total = basketDTO(basket).getBasketTotal();
+        BigDecimal total = (basket == null ? contracted : basketDTO(basket)).getBasketTotal();
         for (String[] entry : catalogue.entries("paymentOption")) {
             PaymentOptionDTO option = new PaymentOptionDTO();
             option.setId(Long.valueOf(entry[0]));
@@ -836,9 +882,13 @@ public class EcommerceHandler extends PlainHandler {
         SavePaymentResponseDTO response = new SavePaymentResponseDTO();
         Map<String, String> errors = response.getErrorMap();
         Basket basket = basket(customer, request.getBasketId());
-        if (basket == null) {
+        BasketDTO contracted = contracted(customer, request.getBasketId());
+        if (basket == null && contracted == null) {
             errors.put("basketNotFound", "Sepet bulunamadı");
             return response;
+        }
+        if (contracted != null) {
+            return saveContractedPayment(request, customer, contracted, response);
         }
         errors.putAll(stockErrors(basket));
         CustomerAddressDTO delivery = customer.address(request.getDeliveryAddrId());
@@ -881,6 +931,7 @@ public class EcommerceHandler extends PlainHandler {
         order.setCustomerId(customer.line.getCustomerId());
         order.setNote(request.getGiftNote());
         basket.order = order;
+        paymentTypes.put(order.getId(), request.getPaymentType());
         response.setOrderId(order.getId());
         response.setBillNumber(EcomCustomer.nextId());
         response.setBasketDTO(basketDTO(basket));
@@ -888,18 +939,72 @@ public class EcommerceHandler extends PlainHandler {
         return response;
     }
 
-    /** The paid basket becomes an order that waits for the shop's confirmation; the basket is emptied. */
+    /** Saves a contracted basket, whose device and tariff are charged to the line's bill (FT), as an order waiting for its payment. */
+    private AbstractProcessResponse saveContractedPayment(SavePaymentRequestDTO request, EcomCustomer customer, BasketDTO contracted,
+            SavePaymentResponseDTO response) {
+        Map<String, String> errors = response.getErrorMap();
+        Map<Product, Integer> device = device(contracted);
+        for (Product product : device.keySet()) {
+            if (catalogue.stock(product) < 1) {
+                errors.put("basketOutOfStock", product.name + " " + product.colour + " stokta kalmadı");
+            }
+        }
+        CustomerAddressDTO delivery = customer.address(request.getDeliveryAddrId());
+        CustomerAddressDTO billing = customer.address(request.getBillingAddrId());
+        if (delivery == null || billing == null) {
+            errors.put("addressNotFound", "Teslimat ya da fatura adresi bulunamadı");
+        }
+        if (!"FT".equals(request.getPaymentType())) {
+            errors.put("paymentTypeNotValid", "Bu sepet " + request.getPaymentType() + " ile ödenemez");
+        }
+        if (!errors.isEmpty()) {
+            return response;
+        }
+        OrderDTO order = EcomCustomer.order(null, new Date(), device, null, delivery, billing, catalogue);
+        order.setOrderTotal(contracted.getBasketTotal().doubleValue());
+        order.setShippingPrice(BigDecimal.ZERO);
+        order.setOrderPaymentTotal(contracted.getBasketTotal());
+        order.setInstallmentCount(contracted.getCometObligationPeriod());
+        order.setPaymentOptionName(contracted.getCometCampaignName());
+        order.setCustomerId(customer.line.getCustomerId());
+        customer.contractedOrder = order;
+        paymentTypes.put(order.getId(), request.getPaymentType());
+        response.setOrderId(order.getId());
+        response.setBillNumber(EcomCustomer.nextId());
+        response.setBasketDTO(contracted);
+        response.setTotalPriceToBePaid(order.getOrderPaymentTotal());
+        return response;
+    }
+
+    /**
+     * The basket whose payment was approved, or which needs none (free, charged to the bill), becomes
+     * an order that waits for the shop's confirmation, and the basket is emptied: a card payment
+     * needs the bank's authorisation code, a wallet payment the wallet's approval.
+     */
     private AbstractProcessResponse finishPayment(FinishPaymentRequestDTO request, EcomCustomer customer) {
         FinishPaymentResponseDTO response = new FinishPaymentResponseDTO();
         Basket basket = basket(customer, request.getBasketId());
-        if (basket == null || basket.order == null) {
+        OrderDTO order = basket != null ? basket.order : contracted(customer, request.getBasketId()) != null ? customer.contractedOrder : null;
+        if (order == null) {
             response.getErrorMap().put("illegalOrderException", "Sepetin kaydedilmiş bir ödemesi yok");
             return response;
         }
-        OrderDTO order = basket.order;
+        String paymentType = paymentTypes.get(order.getId());
+        boolean paid = "free".equals(paymentType) || "FT".equals(paymentType)
+                || CARD_PAYMENTS.contains(paymentType) && request.getAuthorisationCode() != null && !request.getAuthorisationCode().trim().isEmpty()
+                || WALLET_PAYMENT.equals(paymentType) && WalletPosHandler.approved(customer.line.getMsisdn(), order.getId());
+        if (!paid) {
+            response.getErrorMap().put("paymentNotApproved", "Siparişin ödemesi onaylanmadı");
+            return response;
+        }
         EcomCustomer.setState(order, OrderStateType.WAITING_TO_GET_CONFIRMED);
         customer.orders.add(order);
-        customer.basket = null;
+        if (basket != null) {
+            customer.basket = null;
+        } else {
+            customer.contracted = null;
+            customer.contractedOrder = null;
+        }
         response.setOrderId(order.getId());
         return response;
     }

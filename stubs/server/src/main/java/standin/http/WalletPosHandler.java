@@ -3,7 +3,8 @@
 // wallet of the line (GsmNumber) to pay an order; a query (gsmpaymentinquiry) asks how that ended.
 // It answers Code "00" for paid and "05" with a ReasonCode otherwise: 14 when the line has no wallet
 // (its mobilePayment seed field), 13 for an amount of nothing, 57 when the holder does not approve.
-// The stand-in's wallet holders approve no payment, so every payment ends unpaid.
+// The stand-in's wallet holders approve no payment, so every payment ends unpaid; the e-commerce
+// stand-in asks it (approved) whether a shop order's wallet payment was made before it confirms the order.
 package standin.http;
 
 import java.io.StringReader;
@@ -26,7 +27,7 @@ public class WalletPosHandler extends PlainHandler {
     static final String QUERY = "gsmpaymentinquiry";
 
     /** The answer (code, reason code) given to each order's payment request. */
-    private final Map<String, String[]> payments = new ConcurrentHashMap<String, String[]>();
+    private static final Map<String, String[]> PAYMENTS = new ConcurrentHashMap<String, String[]>();
 
     public WalletPosHandler() {
         super("application/xml");
@@ -43,7 +44,7 @@ public class WalletPosHandler extends PlainHandler {
                 || orderId.isEmpty()) {
             answer = new String[] { "99", "12" };
         } else if (QUERY.equals(type)) {
-            answer = payments.containsKey(orderId) ? payments.get(orderId) : new String[] { "05", "12" };
+            answer = PAYMENTS.containsKey(orderId) ? PAYMENTS.get(orderId) : new String[] { "05", "12" };
         } else if (PAYMENT.equals(type)) {
             Subscriber line = Subscribers.byMsisdn(text(request, "GsmNumber"));
             if (line == null || !"yes".equals(line.get("mobilePayment"))) {
@@ -53,12 +54,22 @@ public class WalletPosHandler extends PlainHandler {
             } else {
                 answer = new String[] { "05", "57" };
             }
-            payments.put(orderId, answer);
+            PAYMENTS.put(orderId, answer);
         } else {
             answer = new String[] { "99", "12" };
         }
         return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><CuzdanResponse><OrderID>" + orderId.replace("&", "&amp;").replace("<", "&lt;") + "</OrderID><Code>" + answer[0]
                 + "</Code><ReasonCode>" + answer[1] + "</ReasonCode></CuzdanResponse>";
+    }
+
+    /** Whether the wallet paid a request (OrderID msisdn_orderId_try) for the line's shop order, as the shop asks at its finish. */
+    static boolean approved(String msisdn, Long orderId) {
+        for (Map.Entry<String, String[]> payment : PAYMENTS.entrySet()) {
+            if (payment.getKey().startsWith(msisdn + "_" + orderId + "_") && "00".equals(payment.getValue()[0])) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The text of the request's first element with this name, "" when it has none. */

@@ -8,8 +8,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -22,10 +20,6 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 
 import com.branotra.sm.ecom.dto.model.CityDistrictPairDTO;
 import com.branotra.sm.ecom.dto.model.CustomerAddressDTO;
-import com.branotra.sm.ecom.dto.model.PaymentOptionDTO;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
 import com.sysabex.singlehub.content.model.order.WrapOrderDTO;
 import com.sysabex.singlehub.core.model.form.shop.BasketForm;
 import com.sysabex.singlehub.core.model.form.shop.CheckoutForm;
@@ -58,7 +52,7 @@ public class CheckoutTest extends PortalTestBase {
         mvc.perform(post("/sepetim/saveAdress").session(session).param("fullName", "Ayşe Yılmaz").param("email", "ayse@example.com")
                 .param("billingType", "bireysel").param("tckn", "10000000146").param("checkoutBillingAddress", "delivery")
                 .param("deliveryAddrId", "0").param("billingAddrId", "4001").param("customerDeliveryAddressName", "Ayşe Yılmaz")
-                .param("deliveryAddress.cityId", "6").param("deliveryAddress.districtId", "602")
+                .param("deliveryAddress.cityId", "6").param("deliveryAddress.districtId", "1302")
                 .param("deliveryAddress.address1", "Kızılay Sokak No: 3").param("deliveryAddress.home", "5321234567"))
                 .andExpect(redirectedUrl("/sepetim/odeme-bilgileri"));
         CheckoutForm form = form();
@@ -109,6 +103,11 @@ public class CheckoutTest extends PortalTestBase {
         mvc.perform(get("/sepetim/siparis-ozeti").session(session))
                 .andExpect(model().attribute("shopErrorMessageList", org.hamcrest.Matchers.contains("Ödeme cüzdan sahibince onaylanmadı.")));
         assertEquals(false, orderIds("currentOrders").contains(orderId));
+        // the shop confirms no order that the wallet did not pay
+        mvc.perform(get("/sepetim/finishPayment").session(session)).andExpect(redirectedUrl("/sepetim/siparis-ozeti"));
+        mvc.perform(get("/sepetim/siparis-ozeti").session(session))
+                .andExpect(model().attribute("shopErrorMessageList", org.hamcrest.Matchers.contains("Siparişin ödemesi onaylanmadı")));
+        assertEquals(false, orderIds("currentOrders").contains(orderId));
     }
 
     @Test
@@ -137,42 +136,29 @@ public class CheckoutTest extends PortalTestBase {
                 org.hamcrest.Matchers.contains("Kart ile ödemeniz gerçekleştirilemedi. Lütfen tekrar deneyiniz.")));
     }
 
-    /** The wallet is set to pay by this test alone: the order's wallet option points at a wallet of the test's that approves. */
     @Test
-    public void aPaidWalletPaymentCompletesTheOrderWhichMyOrdersThenList() throws Exception {
-        HttpServer approvingWallet = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        approvingWallet.createContext("/cuzdan", new HttpHandler() {
-            @Override
-            public void handle(HttpExchange exchange) throws java.io.IOException {
-                byte[] answer = "<CuzdanResponse><Code>00</Code><ReasonCode>00</ReasonCode></CuzdanResponse>".getBytes("UTF-8");
-                exchange.sendResponseHeaders(200, answer.length);
-                OutputStream out = exchange.getResponseBody();
-                out.write(answer);
-                out.close();
-            }
-        });
-        approvingWallet.start();
-        try {
-            checkout();
-            saveExistingAddress();
-            mvc.perform(get("/sepetim/getContactText").param("paymentOptionId", "21").param("installmentCount", "1").session(session));
-            mvc.perform(post("/sepetim/savePayment").param("paymentType", "cepTCuzdan").param("paymentAgreement", "true").session(session));
-            for (PaymentOptionDTO option : form().getAllPaymentOptionList()) {
-                if (option.getId() == 21L) {
-                    option.setPaymentMethodUrl("http://localhost:" + approvingWallet.getAddress().getPort() + "/cuzdan");
-                }
-            }
-            Long orderId = form().getOrderId();
-            String next = mvc.perform(post("/sepetim/cuzdanpayment").session(session)).andReturn().getResponse().getRedirectedUrl();
-            assertTrue(next, next.startsWith("/sepetim/siparis-tamamlandi"));
-            mvc.perform(get("/sepetim/siparis-tamamlandi").session(session)).andExpect(view().name("customer-confirmation"))
-                    .andExpect(model().attribute("orderNo", orderId));
-            assertTrue(orderIds("currentOrders").contains(orderId));
-            assertEquals(true, json(get("/sepetim/mailAgain").param("orderId", orderId.toString()).param("email", "ayse@example.com"))
-                    .get("isSuccess"));
-        } finally {
-            approvingWallet.stop(0);
+    public void aContractedDeviceIsOrderedWithTheSmsCodeAndChargedToTheBill() throws Exception {
+        for (String offer : new String[] { "/cihazlar/validateSelectedOffers", "/cihazlar/kontratliSepeteEkle" }) {
+            mvc.perform((offer.contains("validate") ? get(offer) : post(offer)).session(session).param("deviceOfferPriceId", "81101").param("level1OfferPriceId", "81201")
+                    .param("deviceProductModelId", "5001").param("level1ProductModelId", "5101").param("optionId", "72101"));
         }
+        String checkout = mvc.perform(get("/sepetim").session(session)).andReturn().getResponse().getRedirectedUrl();
+        mvc.perform(post(checkout).param("acc_terms", "true").session(session)).andExpect(redirectedUrl("/sepetim/siparis-bilgileri"));
+        mvc.perform(get("/sepetim/siparis-bilgileri").session(session)).andExpect(view().name("contracted-checkout"));
+        mvc.perform(post("/sepetim/contracted-step1").session(session).param("customerName", "Ayşe Yılmaz").param("tckn", "10000000146")
+                .param("billingType", "bireysel").param("deliveryAddrId", "4001").param("billingAddrId", "4001")
+                .param("checkoutBillingAddress", "delivery").param("deliveryAddress.home", "5321234567").param("paymentAgreement", "true")
+                .param("selectedSignatureType", "regular"));
+        Long orderId = form().getOrderId();
+        assertEquals(true, json(post("/sepetim/validateSmsForm").param("sms", form().getOtp())).get("isValid"));
+        String contract = (String) mvc.perform(get("/sepetim/getContactText").param("installmentCount", "0").session(session)).andReturn()
+                .getModelAndView().getModel().get("remoteSalesContractTxt");
+        assertTrue(contract, contract.contains("Örnek Marka X1 Siyah") && contract.contains("24 ay taahhüt"));
+        mvc.perform(get("/sepetim/finishPayment").session(session)).andExpect(redirectedUrl("/sepetim/siparis-tamamlandi"));
+        mvc.perform(get("/sepetim/siparis-tamamlandi").session(session)).andExpect(view().name("customer-confirmation"))
+                .andExpect(model().attribute("orderNo", orderId));
+        assertTrue(orderIds("currentOrders").contains(orderId));
+        assertEquals(true, json(get("/sepetim/mailAgain").param("orderId", orderId.toString()).param("email", "ayse@example.com")).get("isSuccess"));
     }
 
     @Test

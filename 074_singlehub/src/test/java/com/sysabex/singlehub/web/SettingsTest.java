@@ -7,6 +7,7 @@ import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasKey;
 import static org.hamcrest.Matchers.hasProperty;
 import static org.hamcrest.Matchers.is;
+import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.nullValue;
 import static org.hamcrest.Matchers.startsWith;
 import static org.junit.Assert.assertEquals;
@@ -18,8 +19,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
+
+import com.branotra.sm.ecom.dto.model.CustomerAddressDTO;
 
 /** The settings pages of the postpaid seed line: each change shows on the next opening of its page. */
 public class SettingsTest extends PortalTestBase {
@@ -61,11 +66,11 @@ public class SettingsTest extends PortalTestBase {
         MockHttpSession session = login(LINE);
         String addresses = "/hesabim/ayarlarim/adresler";
         mvc.perform(post(addresses + "/editOrCreateAddress.json").param("id", "0").param("cityCode", "6").param("cityName", "Ankara")
-                .param("districtCode", "601").param("districtName", "Çankaya").param("address", "Atatürk Bulvarı No: 5")
+                .param("districtCode", "1231").param("districtName", "Çankaya").param("address", "Atatürk Bulvarı No: 5")
                 .param("postalCode", "06420").session(session))
                 .andExpect(content().string(containsString("\"isSuccess\":true")));
         mvc.perform(post(addresses + "/editOrCreateAddress.json").param("id", "0").param("cityCode", "6").param("cityName", "Ankara")
-                .param("districtCode", "601").param("districtName", "Çankaya").param("address", "Atatürk Bulvarı No: 5")
+                .param("districtCode", "1231").param("districtName", "Çankaya").param("address", "Atatürk Bulvarı No: 5")
                 .param("postalCode", "064200").session(session))
                 .andExpect(content().string(containsString("Lutfen girdiginiz bilgileri kontrol ediniz.")));
         mvc.perform(get(addresses).session(session))
@@ -75,6 +80,29 @@ public class SettingsTest extends PortalTestBase {
         mvc.perform(post(addresses + "/yenile").session(session))
                 .andExpect(view().name("views/tiles/myaccount/settings/address_settings_address"))
                 .andExpect(model().attribute("isRefresh", true));
+    }
+
+    @Test
+    public void anAddressIsEditedInPlaceAndDeleted() throws Exception {
+        MockHttpSession session = login(LINE);
+        String addresses = "/hesabim/ayarlarim/adresler";
+        mvc.perform(post(addresses + "/editOrCreateAddress.json").param("id", "0").param("cityCode", "34").param("cityName", "İstanbul")
+                .param("districtCode", "1421").param("districtName", "Kadıköy").param("address", "Moda Caddesi No: 8")
+                .param("postalCode", "34710").session(session));
+        Long id = null;
+        for (Object address : (List<?>) mvc.perform(get(addresses).session(session)).andReturn().getModelAndView().getModel().get("ecsAddresses")) {
+            id = "Moda Caddesi No: 8".equals(((CustomerAddressDTO) address).getAddress1()) ? ((CustomerAddressDTO) address).getId() : id;
+        }
+        mvc.perform(post(addresses + "/editOrCreateAddress.json").param("id", id.toString()).param("cityCode", "34").param("cityName", "İstanbul")
+                .param("districtCode", "1183").param("districtName", "Beşiktaş").param("address", "Barbaros Bulvarı No: 2")
+                .param("postalCode", "34353").session(session))
+                .andExpect(content().string(containsString("\"isSuccess\":true")));
+        mvc.perform(get(addresses).session(session)).andExpect(model().attribute("ecsAddresses", allOf(
+                hasItem(allOf(hasProperty("id", is(id)), hasProperty("address1", is("Barbaros Bulvarı No: 2")), hasProperty("districtName", is("Beşiktaş")))),
+                not(hasItem(hasProperty("address1", is("Moda Caddesi No: 8")))))));
+        mvc.perform(post(addresses + "/editOrCreateAddress.json").param("id", id.toString()).param("deleteOp", "true").session(session))
+                .andExpect(content().string(containsString("\"isSuccess\":true")));
+        mvc.perform(get(addresses).session(session)).andExpect(model().attribute("ecsAddresses", not(hasItem(hasProperty("id", is(id))))));
     }
 
     private Object lineSettings(MockHttpSession session, String page) throws Exception {
