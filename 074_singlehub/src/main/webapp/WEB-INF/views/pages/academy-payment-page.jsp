@@ -5,7 +5,7 @@
 <%@ include file="/WEB-INF/views/tiles/common/academy_base.jspf" %>
 <h1><c:out value="${page.title}"/></h1>
 <p><c:out value="${page.formattedActivePagePrice}"/></p>
-<c:if test="${not empty errorMessage}"><p class="error"><c:out value="${errorMessage}"/></p></c:if>
+<c:if test="${not empty requestScope.errorMessage}"><p class="error"><c:out value="${requestScope.errorMessage}"/></p></c:if>
 <p><a href="<c:out value='${threeDPaymentInfo.serviceUrl}'/>">${academyLabels['academy.payment.card']}</a> <c:out value="${threeDPaymentInfo.threeDSessionId}"/></p>
 <div>${saleAgreement}</div>
 <form method="post" action="<c:url value='/akademi/getSalesAgreement'/>">

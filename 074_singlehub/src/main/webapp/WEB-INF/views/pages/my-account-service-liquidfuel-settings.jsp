@@ -11,7 +11,7 @@
 <%@ include file="/WEB-INF/views/tiles/common/myaccount_menu.jspf" %>
 <div id="content">
   <h1>${labels['service.liquidfuel.title']}</h1>
-  <c:if test="${not empty errorMessage}"><p class="error"><c:out value="${errorMessage}"/></p></c:if>
+  <c:if test="${not empty requestScope.errorMessage}"><p class="error"><c:out value="${requestScope.errorMessage}"/></p></c:if>
   <c:if test="${not empty successMessage}"><p class="success"><c:out value="${successMessage}"/></p></c:if>
   <c:if test="${not blockerError}">
     <c:if test="${isRegistered}"><p>${labels['service.liquidfuel.registered']} <c:out value="${mfSubscriberProfile.plate}"/></p></c:if>

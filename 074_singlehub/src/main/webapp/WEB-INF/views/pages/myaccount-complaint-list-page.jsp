@@ -8,7 +8,7 @@
 <%@ include file="/WEB-INF/views/tiles/common/myaccount_menu.jspf" %>
 <div id="content">
   <h1>${labels['complaint.list.title']}</h1>
-  <c:if test="${not empty errorMessage}"><p><c:out value="${errorMessage}"/></p></c:if>
+  <c:if test="${not empty requestScope.errorMessage}"><p><c:out value="${requestScope.errorMessage}"/></p></c:if>
   <c:forTokens items="activeList,closedList" delims="," var="listName">
     <c:set var="listLabel" value="complaint.list.${listName}"/>
     <h2>${labels[listLabel]}</h2>

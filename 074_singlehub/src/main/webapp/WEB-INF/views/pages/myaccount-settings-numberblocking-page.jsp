@@ -9,7 +9,7 @@
 <div id="content">
   <%@ include file="/WEB-INF/views/tiles/common/breadcrumb.jspf" %>
   <h1><c:out value="${page_title}"/></h1>
-  <c:if test="${not empty errorMessage}"><p class="error"><c:out value="${errorMessage}"/></p></c:if>
+  <c:if test="${not empty requestScope.errorMessage}"><p class="error"><c:out value="${requestScope.errorMessage}"/></p></c:if>
   <h2>${labels['numberblocking.restriction']}</h2>
   <form method="post" action="<c:url value='/hesabim/ayarlarim/cagri-ayarlari/numara-engelleme/updateRestrictionOption'/>">
     <c:forTokens items="0,1,2" delims="," var="type">

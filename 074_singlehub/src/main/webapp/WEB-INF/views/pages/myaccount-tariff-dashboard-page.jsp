@@ -9,7 +9,7 @@
 <%@ include file="/WEB-INF/views/tiles/common/myaccount_menu.jspf" %>
 <div id="content">
   <h1><c:out value="${page_title}"/></h1>
-  <c:if test="${not empty errorMessage}"><p class="error"><c:out value="${errorMessage}"/></p></c:if>
+  <c:if test="${not empty requestScope.errorMessage}"><p class="error"><c:out value="${requestScope.errorMessage}"/></p></c:if>
   <c:if test="${not empty baseTariffPackageTariff}"><h2>${labels['tariff.title']}: <c:out value="${baseTariffPackageTariff.title}"/></h2></c:if>
   <c:if test="${not empty baseTariffBenefit}"><p><c:out value="${baseTariffBenefit.title}"/></p></c:if>
   <c:if test="${hasContractedCampaign}"><p>${labels['tariff.contracted']}</p></c:if>

@@ -1,6 +1,10 @@
 package com.sysabex.singlehub.web;
 
+import static org.hamcrest.Matchers.allOf;
+import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.not;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
@@ -15,7 +19,7 @@ import com.sysabex.singlehub.context.ConfigurationManager;
 
 /**
  * The request pipeline (J125) in DEV mode: the pending payment-type-change block, the academy
- * interceptor with the operator's academy switch turned off, and the exception resolver's error views. (The
+ * interceptor with the operator's academy switch turned off, and the exception resolver's error views and message. (The
  * sign-in gateway and the CSRF check, outside DEV mode: SignInGatewayTest.)
  */
 public class InterceptorsTest extends PortalTestBase {
@@ -47,6 +51,15 @@ public class InterceptorsTest extends PortalTestBase {
         assertEquals("For input string: \"x1\"", session.getAttribute("errorMessage"));
         mvc.perform(failing.header("X-Tcell-Ajax", "true")).andExpect(status().isInternalServerError())
                 .andExpect(view().name("views/tiles/global/ajax_error"));
+    }
+
+    @Test
+    public void theErrorPageShowsTheErrorOfTheSessionAndTheNextPageOnlyItsOwn() throws Exception {
+        MockHttpSession session = login("5352512345");
+        String waiting = "Faturalı hatta geçiş için bekleyen bir başvurunuz bulunuyor.";
+        assertThat(page(mvc.perform(path("/hesabim/faturali-hatta-gecis").session(session)).andReturn()), containsString(waiting));
+        assertThat(page(mvc.perform(path("/hesabim/paket-ve-tarifelerim").session(session)).andReturn()),
+                allOf(containsString("<h1>Tarifem"), not(containsString(waiting))));
     }
 
     private MockHttpServletRequestBuilder path(String path) {

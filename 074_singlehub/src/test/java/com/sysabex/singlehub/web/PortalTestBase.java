@@ -3,24 +3,45 @@ package com.sysabex.singlehub.web;
 import java.io.File;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import javax.servlet.Filter;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.xml.ws.Endpoint;
 
+import org.apache.tomcat.InstanceManager;
+import org.apache.tomcat.SimpleInstanceManager;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.jsp.JettyJspServlet;
+import org.eclipse.jetty.server.LocalConnector;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.servlet.listener.ContainerInitializer;
+import org.eclipse.jetty.util.BufferUtil;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.ContextHierarchy;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.RequestBuilder;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
@@ -129,6 +150,42 @@ public abstract class PortalTestBase {
         } finally {
             settings.setParam("webservice.threedsecuremanagementservice", threeDSecureUrl);
             paid.stop();
+        }
+    }
+
+    /** The text of the view the request went to, rendered by a JSP engine with its request and session attributes. */
+    protected String page(final MvcResult result) throws Exception {
+        Server server = new Server();
+        LocalConnector connector = new LocalConnector(server);
+        server.addConnector(connector);
+        ServletContextHandler views = new ServletContextHandler(ServletContextHandler.SESSIONS);
+        views.setResourceBase("src/main/webapp");
+        File compiled = new File("target/test-jsp");
+        compiled.mkdirs();
+        views.setAttribute("javax.servlet.context.tempdir", compiled);
+        views.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
+        views.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
+        views.setClassLoader(new URLClassLoader(new URL[0], getClass().getClassLoader()));
+        views.addServlet(new ServletHolder("jsp", JettyJspServlet.class), "*.jsp");
+        views.addServlet(new ServletHolder(new HttpServlet() {
+            @Override
+            protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+                MockHttpServletRequest done = result.getRequest();
+                for (String name : Collections.list(done.getAttributeNames())) {
+                    request.setAttribute(name, done.getAttribute(name));
+                }
+                for (String name : Collections.list(done.getSession().getAttributeNames())) {
+                    request.getSession().setAttribute(name, done.getSession().getAttribute(name));
+                }
+                request.getRequestDispatcher(result.getResponse().getForwardedUrl()).forward(request, response);
+            }
+        }), "/page");
+        server.setHandler(views);
+        server.start();
+        try {
+            return BufferUtil.toString(connector.getResponse(BufferUtil.toBuffer("GET /page HTTP/1.0\r\n\r\n")), StandardCharsets.UTF_8);
+        } finally {
+            server.stop();
         }
     }
 }
