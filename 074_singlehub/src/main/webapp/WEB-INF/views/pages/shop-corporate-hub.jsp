@@ -3,6 +3,7 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
 <%@ include file="/WEB-INF/views/tiles/common/taglibs.jspf" %>
 <c:set var="labels" value="${campaignsDynamicPageManager}"/>
+<c:set var="deviceLabels" value="${campaignsDynamicPageManager}"/>
 <c:set var="pageTitle" value="${metaTagContainer.tagList[0].title}"/>
 <%@ include file="/WEB-INF/views/tiles/common/header.jspf" %>
 <%@ include file="/WEB-INF/views/tiles/common/breadcrumb.jspf" %>

@@ -1,6 +1,7 @@
 package com.sysabex.singlehub.web;
 
 import static org.hamcrest.Matchers.containsInAnyOrder;
+import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasItem;
 import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -11,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.springframework.test.web.servlet.MvcResult;
 
 import com.sysabex.singlehub.content.model.shop.ProductModelWrappedDto;
 import com.sysabex.singlehub.content.proxy.CategoryDto;
@@ -34,8 +36,8 @@ public class ShopHubTest extends PortalTestBase {
 
     @Test
     public void corporateHubShowsTheCorporateDevices() throws Exception {
-        Map<String, Object> hub = mvc.perform(get("/kurumsal/tarifeler-ve-kampanyalar")).andExpect(view().name("shop-corporate-hub"))
-                .andReturn().getModelAndView().getModel();
+        MvcResult result = mvc.perform(get("/kurumsal/tarifeler-ve-kampanyalar")).andExpect(view().name("shop-corporate-hub")).andReturn();
+        Map<String, Object> hub = result.getModelAndView().getModel();
         assertThat(titles((List<?>) hub.get("categoryList")), hasItem("Cihazlar"));
         List<String> urls = new ArrayList<String>();
         for (List<ProductModelWrappedDto> row : ((CorpProductsAndServicesContainer) hub.get("productList")).getWrappedDeviceLists()) {
@@ -44,6 +46,7 @@ public class ShopHubTest extends PortalTestBase {
             }
         }
         assertThat(urls, containsInAnyOrder("/kurumsal/cihazlar/cep-telefonu/ornek-marka-x1", "/kurumsal/cihazlar/tablet/ornek-tab-t10"));
+        assertThat(page(result), containsString(" ay x"));
     }
 
     static List<String> titles(List<?> categories) {

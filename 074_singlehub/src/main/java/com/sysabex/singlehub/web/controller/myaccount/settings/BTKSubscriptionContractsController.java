@@ -536,6 +536,6 @@ public class BTKSubscriptionContractsController extends AbstractMyAccountSetting
                         new BreadCrumb(breadCrumbPageManager.get("account"), "hesabim"),
                         new BreadCrumb(breadCrumbPageManager.get("account.settings"), "ayarlarim"),
                         new BreadCrumb(breadCrumbPageManager.get("account.settings.generalsettings"), "hat-ayarlari"),
-                        new BreadCrumb(breadCrumbPageManager.get("account.settings.agreements"), "sozlesme")));
+                        new BreadCrumb(breadCrumbPageManager.get("account.settings.agreements"), "sozlesmelerim")));
     }
 }

@@ -53,7 +53,7 @@ public class DataPermissionController extends AbstractController {
 	private static final String BREADCRUMB_SERVICES = "account.settings";
 	private static final String BREADCRUMB_SERVICES_VAL = "ayarlarim";
 	private static final String BREADCRUMB = "account.settings.datapermission";
-	private static final String BREADCRUMB_VAL = "veri izni iptali";
+	private static final String BREADCRUMB_VAL = "hat-ayarlari/veri-izni-iptali";
 	private static final String PAGE_MANAGER = "myAccountSettingsDataPermissionPageManager";
 
 	@ModelAttribute

@@ -74,7 +74,7 @@ public class OrderSIMCardController extends AbstractController {
         request.setAttribute("breadcrumbContainer", new BreadCrumbContainer(Boolean.FALSE, new BreadCrumb[] {
                 new BreadCrumb(breadCrumbPageManager.get("account"), "hesabim"),
                 new BreadCrumb(breadCrumbPageManager.get("account.settings"), "ayarlarim"),
-                new BreadCrumb(breadCrumbPageManager.get("account.settings.generalsettings"), "ayarlarim"),
+                new BreadCrumb(breadCrumbPageManager.get("account.settings.generalsettings"), "hat-ayarlari"),
                 new BreadCrumb(breadCrumbPageManager.get("account.settings.ordersimcard"), "sim-kart-degisikligi")}));
         // breadcrumb bitişi
 
