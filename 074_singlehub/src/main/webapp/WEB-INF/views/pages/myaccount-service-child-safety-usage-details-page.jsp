@@ -20,7 +20,7 @@
           <option value="13">${csLabels['childsafety.usage.current']}</option>
           <c:forEach items="${invoicePeriods}" var="period"><option value="<fmt:formatDate value='${period.invoiceDate}' pattern='dd/MM/yyyy'/>"><fmt:formatDate value="${period.invoiceDate}" pattern="MM.yyyy"/></option></c:forEach>
         </c:when>
-        <c:otherwise><c:forEach begin="1" end="12" var="month"><option value="${month}">${month}</option></c:forEach></c:otherwise>
+        <c:otherwise><c:forEach begin="1" end="12" var="month"><option value="${month - 1}">${month}</option></c:forEach></c:otherwise>
       </c:choose>
     </select>
     <button type="submit">${csLabels['childsafety.usage.filter']}</button>

@@ -1,16 +1,25 @@
 package com.sysabex.singlehub.web;
 
+import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.hasProperty;
 import static org.hamcrest.Matchers.hasSize;
+import static org.hamcrest.Matchers.is;
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-/** The usage details of a prepaid line and their PDF. */
+import com.sysabex.singlehub.util.SystemEnvironment;
+
+/**
+ * The usage details of a prepaid line and their PDF. DEV and STB generate the details; the build
+ * runs the billing database's test a second time with -DEnv=PRP (in DEV it is skipped).
+ */
 public class PrepaidUsageTest extends PortalTestBase {
 
     @Test
@@ -25,5 +34,13 @@ public class PrepaidUsageTest extends PortalTestBase {
         byte[] pdf = mvc.perform(post("/hesabim/tl-islemleri/kullanim-detayi/pdf").session(session))
                 .andExpect(content().contentType("application/pdf")).andReturn().getResponse().getContentAsByteArray();
         assertEquals("%PDF", new String(pdf, 0, 4, "US-ASCII"));
+    }
+
+    @Test
+    public void outsideDevAndStbTheLinesOwnCallsAreReadFromTheBillingDatabase() throws Exception {
+        Assume.assumeTrue(SystemEnvironment.isPRP());
+        String path = "/hesabim/tl-islemleri/kullanim-detayi";
+        mvc.perform(get(path).servletPath(path).secure(true).header("TCELL-UID", "5337654321").header("TCELL-AUTH-LEVEL", "2"))
+                .andExpect(model().attribute("callDetailList", hasItem(hasProperty("calledNumber", is("905352512345")))));
     }
 }

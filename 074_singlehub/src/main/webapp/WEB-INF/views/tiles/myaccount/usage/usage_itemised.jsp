@@ -1,11 +1,12 @@
-<%-- A page of the prepaid line's usage (callDetailList, listSize rows; the party named from the
-     address book where it can, masked otherwise) and the link to the page before it
+<%-- A page of the prepaid line's usage (callDetailList, listSize rows, none: the no-data text; the
+     party named from the address book where it can, masked otherwise) and the link to the page before it
      (GET /hesabim/usage/itemised/getprepaiddetails from rememberDate). --%>
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
 <%@ include file="/WEB-INF/views/tiles/common/taglibs.jspf" %>
 <c:set var="itemisedLabels" value="${myAccountPrepaidUsageItemisedPageManager}"/>
 <c:choose>
   <c:when test="${not callDetailSuccess}"><p class="error">${itemisedLabels['usage.itemised.error']}</p></c:when>
+  <c:when test="${detailAccess and listSize == 0}"><p>${itemisedLabels['usage.itemised.empty']}</p></c:when>
   <c:when test="${detailAccess}">
     <table class="usage-itemised">
       <tr><th>${itemisedLabels['usage.itemised.date']}</th><th>${itemisedLabels['usage.itemised.party']}</th>
