@@ -1,6 +1,6 @@
 // Stand-in for the operator's campaign management offer web service (OfferService): the offers
 // that can be made to a line, from the offer entries of the seeded subscribers, ranked in the
-// seed's order, and the line's response to one of them.
+// seed's order or without ranks, and the line's response to one of them.
 package standin.server;
 
 import javax.jws.WebService;
@@ -9,6 +9,7 @@ import javax.xml.ws.WebServiceException;
 import com.sysabex.marsalman.camman.common.data.model.ArrayOfOffer;
 import com.sysabex.marsalman.camman.common.data.model.ArrayOfOfferSimplified;
 import com.sysabex.marsalman.camman.common.data.model.ArrayOfOfferWithRank;
+import com.sysabex.marsalman.camman.common.data.model.Offer;
 import com.sysabex.marsalman.camman.common.data.model.OfferWithRank;
 import com.sysabex.marsalman.camman.common.data.model.PaymentPlanType;
 import com.sysabex.marsalman.camman.common.data.model.WriteXResponseResult;
@@ -65,9 +66,25 @@ public class OfferEndpoint implements OfferServicePortType {
         return offers;
     }
 
+    /**
+     * The line's (in2) offers as getAvailableOffersWithRank gives them, without ranks, only those of
+     * the campaign in0 when one is named.
+     */
     @Override
-    public ArrayOfOffer getAvailableOffers(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, boolean arg6, boolean arg7, Integer arg8, Integer arg9) {
-        throw new WebServiceException("getAvailableOffers is not served by the stand-in");
+    public ArrayOfOffer getAvailableOffers(String in0, String in1, String in2, String in3, String in4, String in5, boolean in6, boolean in7, Integer in8, Integer in9) {
+        ArrayOfOffer offers = new ArrayOfOffer();
+        for (OfferWithRank ranked : getAvailableOffersWithRank(in0, in1, in2, in3, in4, in5, in6, in7, -1, in9, false).getOfferWithRank()) {
+            if ((in8 == null || in8 < 0 || offers.getOffer().size() < in8) && (in0 == null || in0.isEmpty() || in0.equals(ranked.getCampaignId()))) {
+                Offer offer = new Offer();
+                offer.setAeOfferId(ranked.getAeOfferId());
+                offer.setCampaignId(ranked.getCampaignId());
+                offer.setAeOfferName(ranked.getAeOfferName());
+                offer.setOfferShortName(ranked.getOfferShortName());
+                offer.setCampaignChannel(in4);
+                offers.getOffer().add(offer);
+            }
+        }
+        return offers;
     }
 
     @Override

@@ -1,7 +1,10 @@
 package com.sysabex.singlehub.web;
 
+import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.hasProperty;
+import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.not;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -93,6 +96,7 @@ public class MyCampaignsTest extends PortalTestBase {
                 .andReturn().getModelAndView().getModel().get("recommendedCampaigns");
         assertEquals("Ek 5GB İnternet Kampanyası", ((Recommended) ((List<?>) rows.get(0)).get(0)).getTitle());
         mvc.perform(get("/kampanyalar/conex/offers").session(session)).andExpect(view().name("shop-conex-offers"));
+        assertThat(profile.getAvailableOffersForUpsellUpgradeDowngrade(), contains(hasProperty("aeOfferName", is("Ek 5GB İnternet"))));
     }
 
     @Test

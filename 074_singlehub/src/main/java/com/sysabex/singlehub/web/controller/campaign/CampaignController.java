@@ -30,6 +30,7 @@ import com.sysabex.singlehub.core.model.menu.BreadCrumbContainer;
 import com.sysabex.singlehub.core.model.packagestariffs.PackageTariffReportingParameter;
 import com.sysabex.singlehub.core.model.promocode.MobiwanWinCampaignsResponse;
 import com.sysabex.singlehub.core.reporting.ReportingEnums;
+import com.sysabex.singlehub.core.service.CometService;
 import com.sysabex.singlehub.core.service.CustomFormsService;
 import com.sysabex.singlehub.core.service.PromoCodeService;
 import com.sysabex.singlehub.util.CollectionUtils;
@@ -83,6 +84,8 @@ public class CampaignController extends AbstractCampaignController {
 	private CustomFormsService customFormsService;
 	@Inject
 	private PromoCodeService promoCodeService;
+	@Inject
+	private CometService cometService;
 
 	@ModelAttribute
 	public void getPageManagerMap(HttpServletRequest request) {
@@ -656,9 +659,8 @@ public class CampaignController extends AbstractCampaignController {
 
 		ModelAndView modelAndView = new ModelAndView("shop-conex-offers");
 
-		if (user != null && user.getUserProfile() != null
-				&& user.getUserProfile().getAvailableOffersForUpsellUpgradeDowngrade() != null) {
-			user.getUserProfile().getAvailableOffersForUpsellUpgradeDowngrade();
+		if (user != null && user.getUserProfile() != null) {
+			logger.log(cometService.getAvailableOffersForUpsellUpgradeDowngrade(user, "").getLogQueue(), user);
 		}
 		return modelAndView;
 	}
