@@ -46,6 +46,14 @@ public class ClubsTest extends PortalTestBase {
     }
 
     @Test
+    public void aClubsFaqPageShowsTheClubsQuestionsToAVisitorAndToALine() throws Exception {
+        assertEquals("[Genç Kulüp'e kimler katılabilir?, Kulüp üyeliği ücretli mi?]", titles((List<?>) model(
+                get("/kulup-ve-programlar/gnctrkcll/sikca-sorulan-sorular"), new MockHttpSession(), "product-faq-page").get("faqList")));
+        assertEquals("[Akıllı Kadınlar Kulübü'ne kimler katılabilir?, Atölyelere nasıl kaydolurum?]", titles((List<?>) model(
+                get("/kulup-ve-programlar/akilli-kadinlar-kulubu/sikca-sorulan-sorular"), login("5337654321"), "product-faq-page").get("faqList")));
+    }
+
+    @Test
     public void aLineJoinsAClubAndLeavesItAgainAndTheBackEndsKeepEach() throws Exception {
         MockHttpSession session = login("5337654321");
         perform(post("/kulup-ve-programlar/activeClub").param("urlPostfix", "profesyoneller-kulubu").param("customermail", "mehmet@example.com")

@@ -709,8 +709,8 @@ public abstract class AbstractClubController extends AbstractController {
             final @PathVariable String urlPostfix, final HttpServletRequest request)
             throws SingleHubGenericException {
         User user = getUser(session);
-        ServiceResult<ServiceItemDto> serviceResult = servicesService
-                .getServiceDetailByUrlPostfix(user, urlPostfix, false);
+        ServiceResult<ServiceItemDto> serviceResult = serviceItemContentService
+                .getServiceDetailByUrlPostfix(urlPostfix);
         logger.log(serviceResult.getLogQueue(), user);
         if (!serviceResult.isSuccess()) {
             return handleError(request);
