@@ -7,7 +7,6 @@
 <c:set var="labels" value="${shopDeviceDetailPageManager}"/>
 <c:set var="pageTitle" value="${metaTagContainer.tagList[0].title}"/>
 <c:set var="deviceUrl" value="${deviceDto.fullUrl}"/>
-<c:set var="deviceCategoryUrl" value="${deviceDto.category.urlPostfix}"/>
 <%@ include file="/WEB-INF/views/tiles/common/header.jspf" %>
 <%@ include file="/WEB-INF/views/tiles/common/breadcrumb.jspf" %>
 <div id="content">
@@ -48,7 +47,7 @@
               <a href="<c:url value='/sepetim/ekle'><c:param name='psiId' value='${product.psiId}'/><c:param name='id' value='${deviceDto.uniqueId}'/></c:url>">${labels['detail.buycash']}</a>
               | <a href="<c:url value='/cihazlar/${devicePostfix}/hattiniza-uygun-sysabex-teklifleri'><c:param name='productModelId' value='${productModelId}'/><c:param name='psiId' value='${product.psiId}'/><c:param name='colorId' value='${product.psiId}'/><c:param name='colorName' value='${product.colorName}'/><c:param name='productAvailable' value='true'/></c:url>">${labels['detail.offers']}</a>
               | <a href="<c:url value='/cihazlar/${devicePostfix}/hattiniza-uygun-sysabex-teklifleri'><c:param name='productModelId' value='${productModelId}'/><c:param name='colorId' value='${product.psiId}'/><c:param name='colorName' value='${product.colorName}'/><c:param name='productAvailable' value='true'/><c:param name='showWithLayout' value='false'/></c:url>">${labels['detail.offers.all']}</a>
-              <form method="post" action="<c:url value='/cihazlar/${deviceCategoryUrl}/showPricing.html'/>">
+              <form method="post" action="<c:url value='/cihazlar/${devicePostfix}/showPricing.html'/>">
                 <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
                 <input type="hidden" name="psiId" value="${product.psiId}"><input type="hidden" name="pmId" value="${productModelId}">
                 <button type="submit">${labels['detail.pricing']}</button>

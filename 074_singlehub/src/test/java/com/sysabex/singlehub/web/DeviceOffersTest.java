@@ -68,6 +68,14 @@ public class DeviceOffersTest extends PortalTestBase {
     }
 
     @Test
+    public void thePricingButtonOfTheDevicePageOpensTheDevicesOffersForTheColourChosen() throws Exception {
+        MockHttpSession session = login("5321234567");
+        String pricing = mvc.perform(post("/cihazlar/ornek-marka-x1/showPricing.html").param("psiId", "72101").param("pmId", "5001")
+                .session(session)).andExpect(redirectedUrl(OFFERS + "?productModelId=5001&psiId=72101")).andReturn().getResponse().getRedirectedUrl();
+        mvc.perform(get(pricing).session(session)).andExpect(view().name("shop-device-pricing-page")).andExpect(model().attribute("psiId", 72101L));
+    }
+
+    @Test
     public void anOfferTheLineMayNotTakeIsRefusedWithTheReason() throws Exception {
         // a prepaid line gets no offers and the check names the tariff it may not take
         MockHttpSession prepaid = login("5337654321");

@@ -197,7 +197,7 @@ public class ShopDeviceDetailController extends ShopBaseController {
 			@RequestParam(required = true) String psiId, @RequestParam(required = true) String pmId, HttpSession session) throws Exception {
 		User user = getUser(session);
 
-		return handleBuyNowOption(psiId, pmId, request, user);
+		return handleBuyNowOption(category, psiId, pmId, request, user);
 	}
 
 	@RequestMapping(value = {
@@ -368,7 +368,7 @@ public class ShopDeviceDetailController extends ShopBaseController {
 
 	}
 
-	protected Object handleBuyNowOption(String psiId, String pmId, HttpServletRequest request, User user) throws SingleHubGenericException {
+	protected Object handleBuyNowOption(String deviceName, String psiId, String pmId, HttpServletRequest request, User user) throws SingleHubGenericException {
 
 		String msisdn = null;
 		Long psi = null;
@@ -405,13 +405,13 @@ public class ShopDeviceDetailController extends ShopBaseController {
 				return handleError(request);
 			}
 
-			// Set in the session before redirecting to the pricing page with the same pmId.
+			// Set in the session before redirecting to the device's pricing page with the same pmId.
 			request.getSession().setAttribute("lastAddedProductDTO", purchasedProduct);
 
 		} catch (Exception e) {
 			return handleError(request);
 		}
-		return "redirect:/cihazlar/pricing?productModelId=" + pmId;
+		return "redirect:/cihazlar/" + deviceName + "/hattiniza-uygun-sysabex-teklifleri?productModelId=" + pmId + "&psiId=" + purchasedProduct.getPsiId();
 
 	}
 
