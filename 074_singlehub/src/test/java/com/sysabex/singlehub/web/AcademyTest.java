@@ -1,5 +1,6 @@
 package com.sysabex.singlehub.web;
 
+import static org.hamcrest.Matchers.allOf;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.containsString;
@@ -105,6 +106,13 @@ public class AcademyTest extends PortalTestBase {
         mvc.perform(get("/akademi/kategori/deleteFromTrackList.json").param("contentId", "1006").param("entityType", "COURSE").session(session));
         mvc.perform(get("/hesabim/akademi").session(session))
                 .andExpect(model().attribute("userTrackList", not(hasItem(hasProperty("id", is(1006L))))));
+    }
+
+    @Test
+    public void theSalesAgreementOfACourseCarriesTheLinesNumberNameAndAddress() throws Exception {
+        String agreement = mvc.perform(post("/akademi/getSalesAgreement").param("pageId", "1003").param("entityType", "COURSE")
+                .session(login("5321234567"))).andReturn().getResponse().getContentAsString();
+        assertThat(agreement, allOf(containsString("Alıcı: Ayşe Yılmaz, Moda Bağdat Caddesi"), containsString("İstanbul, 5321234567, ayse")));
     }
 
     @Test

@@ -268,7 +268,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
     private User login(HttpServletRequest request, HttpServletResponse response, HttpSession session, String msisdn, String level) throws Exception {
 
         session.invalidate();
-        User user = new User();
+        User user = new User(msisdn);
 
         user.setMsisdn(msisdn);
         user.setLoginLevel(level);
