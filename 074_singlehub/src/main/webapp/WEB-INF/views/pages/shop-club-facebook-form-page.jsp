@@ -1,7 +1,8 @@
 <%-- A club game winner's application form (GET /kulup-ve-programlar/{club}/basvuru-formu with the
      game's gameID, fbID, cmpCode and hash): the game, its benefits, and the form sent to
      POST /kulup-ve-programlar/basvuru-formu/submit.json; a city's districts come from
-     GET /kulup-ve-programlar/basvuru-formu/ilceler. --%>
+     GET /kulup-ve-programlar/basvuru-formu/ilceler; the captcha's image is the captcha service's, of the
+     id /site/captcha keeps in the session for the submit's check. --%>
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
 <%@ include file="/WEB-INF/views/tiles/common/taglibs.jspf" %>
 <c:set var="labels" value="${shopClubHubPageManager}"/>
@@ -30,6 +31,8 @@
       <select name="city"><c:forEach items="${cityList}" var="city"><option><c:out value="${city.name}"/></option></c:forEach></select></label>
     <label>${labels['clubs.form.county']} <input name="county"></label>
     <label>${labels['clubs.form.address']} <input name="address"></label>
+    <c:import url="/site/captcha" var="captchaId"/>
+    <img src="<c:out value='${webUtils.captchaUrl}/image?id=${captchaId}'/>" alt="">
     <label>${labels['clubs.form.captcha']} <input name="captcha"></label> <a href="<c:url value='/site/captcha'/>">${labels['clubs.form.captcha.new']}</a>
     <button type="submit">${labels['clubs.form.submit']}</button>
   </form>
