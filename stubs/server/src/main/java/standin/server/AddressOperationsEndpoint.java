@@ -226,7 +226,7 @@ public class AddressOperationsEndpoint implements AuthorizedPersonAddressPortTyp
         }
         address.setAddress1(first.toString());
         address.setAddress2(Addresses.name(Addresses.DISTRICT, district));
-        address.setAddress3(null);
+        address.setAddress3("");
     }
 
     private static Address nonPostal(List<Address> of, String msisdn, long addressType, Long usageType, String value) {
