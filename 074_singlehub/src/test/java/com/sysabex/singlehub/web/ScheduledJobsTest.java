@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -25,6 +27,7 @@ import com.sysabex.singlehub.academy.core.service.AcademyContentService;
 import com.sysabex.singlehub.academy.util.AcademyCacheUtil;
 import com.welvorix.academy.portal.persistence.view.user.ChannelType;
 import com.sysabex.singlehub.cache.ContentService;
+import com.sysabex.singlehub.content.proxy.SupportContentDto;
 
 /** The scheduled jobs (J113, J115-J117): the scheduler of the root context runs them. */
 public class ScheduledJobsTest extends PortalTestBase {
@@ -60,13 +63,19 @@ public class ScheduledJobsTest extends PortalTestBase {
     @Test
     public void popularSupportPagesJobKeepsTheMostViewedSupportPagesOfTheLastThirtyDays() throws Exception {
         run("popularSupportPagesJobDetail");
-        assertEquals(Arrays.asList("/yardim/fatura-ve-odeme/fatura-islemleri/faturami-nasil-oderim",
-                "/yardim/mobil-internet/ayarlar/mobil-internet-ayarlari",
-                "/yardim/numara-tasima/basvuru/numara-tasima-nasil-yapilir",
-                "/kurumsal/yardim/hat/kurumsal-hat/kurumsal-hat-iptali",
-                "/kurumsal/yardim/fatura/kurumsal-fatura/kurumsal-fatura-odeme"), ContentService.getPopularSupportContentList());
-        assertEquals(Arrays.asList("/kurumsal/yardim/hat/kurumsal-hat/kurumsal-hat-iptali",
-                "/kurumsal/yardim/fatura/kurumsal-fatura/kurumsal-fatura-odeme"), ContentService.getPopularSupportCorpContentList());
+        assertEquals(Arrays.asList("/yardim/fatura-ve-odeme/odeme-islemleri/ucret-itirazi",
+                "/yardim/mobil-internet/ayarlar/apn-ayari",
+                "/yardim/yardim-araclari/yardim-araclari/puk-sorgulama",
+                "/kurumsal/yardim/hat-yonetimi/yetkili-islemleri/yetkili-sorulari",
+                "/kurumsal/yardim/kurumsal-odeme/toplu-odeme/toplu-odeme-nasil"), ContentService.getPopularSupportContentList());
+        assertEquals(Arrays.asList("/kurumsal/yardim/hat-yonetimi/yetkili-islemleri/yetkili-sorulari",
+                "/kurumsal/yardim/kurumsal-odeme/toplu-odeme/toplu-odeme-nasil"), ContentService.getPopularSupportCorpContentList());
+        // the home page lists the individual ones that are articles of the CMS, in the same order
+        List<String> shown = new ArrayList<String>();
+        for (Object content : (List<?>) mvc.perform(get("/anasayfa")).andReturn().getModelAndView().getModel().get("popularContentList")) {
+            shown.add(((SupportContentDto) content).getUrlPostFixWithParent());
+        }
+        assertEquals(ContentService.getPopularSupportContentList().subList(0, 3), shown);
     }
 
     @Test
