@@ -9,6 +9,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import com.sysabex.singlehub.content.proxy.BannerItemDto;
+import com.sysabex.singlehub.core.model.Recommended;
 import com.sysabex.singlehub.core.model.support.ProductContainer;
 
 /** The home pages and their lazy popular sections, from the CMS's offered products. */
@@ -23,7 +26,15 @@ public class HomePageTest extends PortalTestBase {
 
     @Test
     public void popularSectionsListTheOfferedItemsOfThePaymentTypeAndCustomerType() throws Exception {
-        mvc.perform(section("/anasayfa/populer-kampanyalar/Postpaid")).andExpect(model().attribute("campaignListSize", 3));
+        List<String> prices = new ArrayList<String>();
+        for (Object row : (List<?>) mvc.perform(section("/anasayfa/populer-kampanyalar/Postpaid")).andExpect(model().attribute("campaignListSize", 3))
+                .andReturn().getModelAndView().getModel().get("homepageRecommendCampaignList")) {
+            for (Object campaign : (List<?>) row) {
+                prices.add(((Recommended) campaign).getPrice());
+            }
+        }
+        // the prices that the section's price tag shows
+        assertEquals(Arrays.asList("9.90", "49.00", "19.90"), prices);
         mvc.perform(section("/anasayfa/populer-kampanyalar/Prepaid")).andExpect(model().attribute("campaignListSize", 2));
         mvc.perform(section("/kurumsal/anasayfa/populer-kampanyalar/Postpaid")).andExpect(model().attribute("campaignListSize", 2));
         mvc.perform(section("/anasayfa/populer-paket-ve-tarifeler/Postpaid")).andExpect(model().attribute("packageTariffListSize", 3));
