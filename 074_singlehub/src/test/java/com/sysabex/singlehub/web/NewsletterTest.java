@@ -17,6 +17,8 @@ import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
+import com.sysabex.singlehub.core.model.NewsletterMember;
+
 /** The e-newsletter over the mail service's member stand-in, which mails its links to the server's output. */
 public class NewsletterTest extends PortalTestBase {
 
@@ -34,9 +36,14 @@ public class NewsletterTest extends PortalTestBase {
         perform(get("/tr/sysabex-e-haber").param("activate", "true").param("id", id))
                 .andExpect(model().attribute("activate", true));
         assertTrue(printed.contains("newsletter-welcome"));
-        subscribe(email).andExpect(content().string("newsletter_update_success"));
+        assertEquals("532.1234567 05.03.1990", member(id));
+        // a change that leaves the birth date empty keeps the new phone and the birth date already given
+        perform(post("/tr/sysabex-e-haber").param("name", "Ayşe").param("surname", "Yılmaz").param("email", email)
+                .param("gsmarea", "533").param("gsmno", "7654321").param("sendLists", "TEKNOLOJI"))
+                .andExpect(content().string("newsletter_update_success"));
         mvc.perform(get("/tr/sysabex-e-haber").param("approve", "true").param("id", mailedLink("approve")))
                 .andExpect(model().attribute("approve", true));
+        assertEquals("533.7654321 05.03.1990", member(id));
 
         perform(post("/tr/sysabex-e-haber-sil").param("id", id))
                 .andExpect(content().string("Üyeliğinizi sonlandırmanız için e-posta adresinize bir bağlantı gönderdik."));
@@ -72,6 +79,13 @@ public class NewsletterTest extends PortalTestBase {
 
     private ResultActions subscribe(String address) throws Exception {
         return perform(form(address));
+    }
+
+    /** The phone and birth date that the member page shows. */
+    private String member(String id) throws Exception {
+        NewsletterMember member = (NewsletterMember) mvc.perform(get("/tr/sysabex-e-haber").param("id", id))
+                .andReturn().getModelAndView().getModel().get("newsletterMember");
+        return member.getGsm() + " " + member.getBirthDateStr();
     }
 
     /** The member id that the last mailed link of this kind (?kind=true&id=...) carries. */

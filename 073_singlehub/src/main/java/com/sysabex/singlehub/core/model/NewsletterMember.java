@@ -281,7 +281,7 @@ public class NewsletterMember implements Serializable {
 	 * set.
 	 */
 	public void setTempValue(String value) {
-		String[] values = StringUtils.split(value, SEPARATOR);
+		String[] values = StringUtils.splitByWholeSeparatorPreserveAllTokens(value, SEPARATOR);
 		try {
 			this.setName(values[0]);
 			this.setSurname(values[1]);

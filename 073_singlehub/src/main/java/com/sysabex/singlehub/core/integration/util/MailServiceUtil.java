@@ -659,7 +659,7 @@ public class MailServiceUtil extends WebServiceUtilBase {
 					member.getSurname()));			
 			demograficData.add(getKeyValue(DEMOGRAFICDATA.GSM.getName(temp), member.getGsm()));
 			demograficData.add(getKeyValue(DEMOGRAFICDATA.BIRTHDATE.getName(temp),
-					member.getBirthDateStr()));
+					DateUtils.toString(member.getBirthDate(), "yyyyMMdd")));
 		}
 		return demograficDataArray;
 	}
