@@ -1,13 +1,17 @@
 package com.sysabex.singlehub.web;
 
+import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasItems;
+import static org.hamcrest.Matchers.hasProperty;
+import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.not;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +67,10 @@ public class BuyServiceTest extends PortalTestBase {
 
     @Test
     public void serviceBoughtWithItsCampaignShowsAmongTheLinesServices() throws Exception {
-        Map<String, String> bought = json(get("/servisler/buyServiceWithCampaign.json").session(login(LINE))
+        MockHttpSession session = login(LINE);
+        mvc.perform(get("/servisler/bulut-yedek").session(session)).andExpect(model().attribute("serviceDetail",
+                hasProperty("campaigns", contains(hasProperty("id", is("camp-bulut-yedek"))))));
+        Map<String, String> bought = json(get("/servisler/buyServiceWithCampaign.json").session(session)
                 .param("campaignId", "camp-bulut-yedek").param("serviceUrlPostfix", "bulut-yedek").param("customermail", ""));
         assertEquals("2.95", bought.get("price"));
         assertThat(services(LINE), hasItem("Bulut Yedek"));
