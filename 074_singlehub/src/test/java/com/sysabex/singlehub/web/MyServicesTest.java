@@ -1,5 +1,6 @@
 package com.sysabex.singlehub.web;
 
+import static org.hamcrest.Matchers.allOf;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.not;
 import static org.junit.Assert.assertEquals;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
 import com.sysabex.singlehub.content.proxy.ServiceItemDto;
+import com.sysabex.singlehub.core.model.Recommended;
 
 /** J73: my services and cancelling each kind of subscription. The line 5309876543's subscriptions are the ones cancelled. */
 public class MyServicesTest extends PortalTestBase {
@@ -38,6 +40,18 @@ public class MyServicesTest extends PortalTestBase {
         assertThat(services(session), not(hasItem("Oyun Kulübü")));
         assertThat(services(session), not(hasItem("Sana Yazmasın Bana Yazsın")));
         assertEquals(services(session), services(login("5309876543")));
+    }
+
+    @Test
+    public void theRecommendedServicesAreTheOnesTheLineHasNot() throws Exception {
+        List<String> titles = new ArrayList<String>();
+        for (Object row : (List<?>) mvc.perform(get("/hesabim/recommendedServiceList").session(login("5337654321")))
+                .andReturn().getModelAndView().getModel().get("recommendedForUList")) {
+            for (Object recommended : (List<?>) row) {
+                titles.add(((Recommended) recommended).getTitle());
+            }
+        }
+        assertThat(titles, allOf(hasItem("Müzik Dinle"), not(hasItem("Genç Müzik"))));
     }
 
     /** The titles of the services the dashboard lists as the line's. */
