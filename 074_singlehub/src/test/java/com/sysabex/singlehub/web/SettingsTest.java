@@ -113,7 +113,8 @@ public class SettingsTest extends PortalTestBase {
     public void theLineIsSignedWithTheMobileSignatureOfItsOwner() throws Exception {
         MockHttpSession session = login(LINE);
         mvc.perform(get("/hesabim/ayarlarim/hat-ayarlari").session(session))
-                .andExpect(model().attribute("puk1", is("12345678"))).andExpect(model().attribute("puk2", is("87654321")));
+                .andExpect(model().attribute("puk1", is("12345678"))).andExpect(model().attribute("puk2", is("87654321")))
+                .andExpect(model().attribute("msignCheckTimeInterval", is("5")));
         String sign = "/hesabim/ayarlarim/hat-ayarlari/";
         Exception refused = mvc.perform(post(sign + "preparemobilsign.json").param("selectedMsisdn", LINE).param("selectedTckn", "99")
                 .session(session)).andReturn().getResolvedException();
@@ -140,6 +141,19 @@ public class SettingsTest extends PortalTestBase {
         mvc.perform(post("/hesabim/ayarlarim/cagri-ayarlari/copyCallSettings.json").param("selectedMsisdn", "5441115577").session(login("5441115566")))
                 .andExpect(content().string(containsString("Rehber tercihiniz kaydedildi.")));
         assertThat(lineSettings(login("5441115566"), "/hesabim/ayarlarim/hat-ayarlari"), hasProperty("directoryListingActive", is(1)));
+    }
+
+    @Test
+    public void whoCalledIsSwitchedOnByItsBuyAndOffByTheCallSettings() throws Exception {
+        String line = "5301234567", page = "/hesabim/ayarlarim/cagri-ayarlari";
+        assertThat(lineSettings(login(line), page), hasProperty("whoCalledServiceActive", is(0)));
+        mvc.perform(get("/servisler/buyService.json").param("serviceUrlPostfix", "kim-aramis").param("customermail", "").session(login(line)));
+        assertThat(lineSettings(login(line), page), hasProperty("whoCalledServiceActive", is(1)));
+        MockHttpSession session = login(line);
+        lineSettings(session, page);
+        mvc.perform(post(page + "/savecallsettings").param("whoCalledServiceActive", "0").session(session))
+                .andExpect(model().attribute("settingsResult", contains(hasProperty("result", is(true)))));
+        assertThat(lineSettings(login(line), page), hasProperty("whoCalledServiceActive", is(0)));
     }
 
     @Test

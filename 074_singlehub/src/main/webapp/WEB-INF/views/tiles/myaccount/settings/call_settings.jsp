@@ -6,7 +6,7 @@
 <c:if test="${hasCorporateSpecialMessage}"><p>${labels['settings.corporate.order']}</p></c:if>
 <c:set var="ls" value="${lineSettings}"/>
 <form method="post" action="<c:url value='/hesabim/ayarlarim/cagri-ayarlari/savecallsettings'/>">
-  <c:set var="switches" value="callForwardingActive,inComingCallActive,outgoingCallActive,internationalCallActive,roamingActive,videoCallActive,openMobilePermissionActive,whoCalledServiceActive,openMobileServiceActive"/>
+  <c:set var="switches" value="callForwardingActive,inComingCallActive,outgoingCallActive,internationalCallActive,roamingActive,videoCallActive,openMobilePermissionActive${ls.whoCalledServiceActive == 1 ? ',whoCalledServiceActive' : ''}${ls.openMobileServiceActive == 1 ? ',openMobileServiceActive' : ''}"/>
   <%@ include file="/WEB-INF/views/tiles/myaccount/settings/settings_switches.jspf" %>
   <button type="submit">${labels['settings.save']}</button>
 </form>
