@@ -331,8 +331,8 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.cpcmcata
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.ordermanagementtransactionquery.gateway', 'http://localhost:18080/ordermanagementtransactionquery/gateway');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.childsafety.variant.id', '1');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.childsafety.short.code', '2222');
--- my services: the recommended services (RecommendedServiceImpl): the decision hub's offers, the SDP catalogue the line has no subscription to; not every CMS service
-INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.recommended.dh', 'true');
+-- my services: the recommended services (RecommendedServiceImpl): the SDP catalogue the line has no subscription to; not every CMS service
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.recommended.dh', 'false');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.recommended.sdp', 'true');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.recommended.cms', 'false');
 -- line settings: the mobile signature's check, every timeinterval seconds, at most maximumcount times (shown on the page)
