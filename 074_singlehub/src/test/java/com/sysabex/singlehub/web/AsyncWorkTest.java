@@ -42,7 +42,7 @@ public class AsyncWorkTest extends PortalTestBase {
         assertEquals(2, offers.size());
         // the offers by rank, then the catalogue services the line has no subscription to
         List<Object> recommended = user.getUserProfile().getRecommendedObjects();
-        assertEquals(4, recommended.size());
+        assertEquals(6, recommended.size());
         assertEquals("Yurt Dışı Paketi", ((OfferWithRank) recommended.get(1)).getAeOfferName());
         assertEquals("Dergi Oku", ((Catalog) recommended.get(2)).getProdName());
     }

@@ -43,7 +43,7 @@ public class CampaignsTest extends PortalTestBase {
     public void hubsListTheCampaignsOfThePaymentTypeByCategory() throws Exception {
         ModelAndView prepaid = mvc.perform(get("/kampanyalar/hazir-kart"))
                 .andExpect(view().name("views/tiles/campaign/campaign_hub")).andReturn().getModelAndView();
-        assertEquals(Arrays.asList("İnternet Kampanyaları: Gençlere Hediye Dakika, Hazır Kart Bol İnternet, Dergi Oku Paketi",
+        assertEquals(Arrays.asList("İnternet Kampanyaları: Gençlere Hediye Dakika, Hazır Kart Bol İnternet, Bulut Yedek Yarı Fiyatına, Dergi Oku Paketi",
                 "Cihaz Kampanyaları: Hazır Kart Cihaz Kampanyası", "Kazandıran Kampanyalar: "), categories(prepaid));
         assertEquals(4, ((List<?>) prepaid.getModel().get("categoryList")).size());
 
@@ -58,7 +58,8 @@ public class CampaignsTest extends PortalTestBase {
                 not(hasItem("Bahar İnternet Kampanyası")));
         assertEquals(Arrays.asList("Bahar İnternet Kampanyası"),
                 titles(mvc.perform(get("/kampanyalar/basvuru-suresi-dolanlar/internet-kampanyalari/hazir-kart")), "categoryCampaignList"));
-        assertEquals(Arrays.asList("Yaz İnternet Kampanyası", "Hoş Geldin İndirimi", "Ek 5GB İnternet Kampanyası", "Bol Konuşma Kampanyası"),
+        assertEquals(Arrays.asList("Yaz İnternet Kampanyası", "Hoş Geldin İndirimi", "Ek 5GB İnternet Kampanyası",
+                "Bulut Yedek Yarı Fiyatına", "Bol Konuşma Kampanyası"),
                 titles(mvc.perform(get("/kampanyalar/kampanya-liste").param("category", "internet-kampanyalari").param("sortOption", "5")
                         .param("paymentType", "Postpaid")), "categoryCampaignList"));
         mvc.perform(get("/kampanyalar/bilinmeyen-kategori")).andExpect(forwardedUrl("/site/hata/404"));

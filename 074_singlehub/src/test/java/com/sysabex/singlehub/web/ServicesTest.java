@@ -39,7 +39,7 @@ public class ServicesTest extends PortalTestBase {
         mvc.perform(get("/servisler").param("filter", security))
                 .andExpect(model().attribute("premiumServicesList", titles("Bulut Yedek")))
                 .andExpect(model().attribute("servicesList", titles("Çocuğum Güvende", "Sana Yazmasın Bana Yazsın")));
-        mvc.perform(get("/servisler/tumu")).andExpect(model().attribute("totalCount", 16));
+        mvc.perform(get("/servisler/tumu")).andExpect(model().attribute("totalCount", 18));
     }
 
     @Test
