@@ -10,6 +10,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.Assume;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
@@ -40,7 +43,9 @@ public class PrepaidUsageTest extends PortalTestBase {
     public void outsideDevAndStbTheLinesOwnCallsAreReadFromTheBillingDatabase() throws Exception {
         Assume.assumeTrue(SystemEnvironment.isPRP());
         String path = "/hesabim/tl-islemleri/kullanim-detayi";
-        mvc.perform(get(path).servletPath(path).secure(true).header("TCELL-UID", "5337654321").header("TCELL-AUTH-LEVEL", "2"))
-                .andExpect(model().attribute("callDetailList", hasItem(hasProperty("calledNumber", is("905352512345")))));
+        String monthBefore = YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("MMyyyy"));
+        mvc.perform(get(path).servletPath(path).secure(true).param("date", monthBefore).header("TCELL-UID", "5337654321")
+                .header("TCELL-AUTH-LEVEL", "2"))
+                .andExpect(model().attribute("callDetailList", hasItem(hasProperty("calledNumber", is("905321234567")))));
     }
 }
