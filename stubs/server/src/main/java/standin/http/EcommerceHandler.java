@@ -412,6 +412,12 @@ public class EcommerceHandler extends PlainHandler {
         return customer.contracted != null && customer.contracted.getId().equals(basketId) ? customer.contracted : null;
     }
 
+    /** The customer's cash basket (as the shop shows it) or contracted basket with this id, or null. */
+    private BasketDTO anyBasket(EcomCustomer customer, Long basketId) {
+        Basket basket = basket(customer, basketId);
+        return basket != null ? basketDTO(basket) : contracted(customer, basketId);
+    }
+
     /** The device (product and amount) of a contracted basket. */
     private Map<Product, Integer> device(BasketDTO contracted) {
         Map<Product, Integer> items = new LinkedHashMap<Product, Integer>();
@@ -709,15 +715,14 @@ public class EcommerceHandler extends PlainHandler {
 
     private AbstractProcessResponse shippingPrice(CalculateShippingPriceRequestDTO request, EcomCustomer customer) {
         CalculateShippingPriceResponseDTO response = new CalculateShippingPriceResponseDTO();
-        Basket basket = basket(customer, request.getBasketId());
-        BasketDTO contracted = contracted(customer, request.getBasketId());
-        if (basket == null && contracted == null || customer.address(request.getAddressId()) == null) {
+        BasketDTO basket = anyBasket(customer, request.getBasketId());
+        if (basket == null || customer.address(request.getAddressId()) == null) {
             return fail(response, "no basket " + request.getBasketId() + " or address " + request.getAddressId());
         }
         String[] shipping = catalogue.entry("shipping");
         response.setDeliveryMethodId(Integer.valueOf(shipping[0]));
         response.setDeliveryMethodDesc(shipping[1]);
-        response.setShippingPrice(catalogue.shippingPrice((basket == null ? contracted : basketDTO(basket)).getTotalPrice()));
+        response.setShippingPrice(catalogue.shippingPrice(basket.getTotalPrice()));
         return response;
     }
 
@@ -830,12 +835,11 @@ public class EcommerceHandler extends PlainHandler {
 
     private AbstractProcessResponse paymentOptions(GetPaymentOptionsRequestDTO request, EcomCustomer customer) {
         GetPaymentOptionsResponseDTO response = new GetPaymentOptionsResponseDTO();
-        Basket basket = basket(customer, request.getBasketId());
-        BasketDTO contracted = contracted(customer, request.getBasketId());
-        if (basket == null && contracted == null) {
+        BasketDTO basket = anyBasket(customer, request.getBasketId());
+        if (basket == null) {
             return fail(response, "no basket " + request.getBasketId());
         }
-        BigDecimal total = (basket == null ? contracted : basketDTO(basket)).getBasketTotal();
+        BigDecimal total = basket.getBasketTotal();
         for (String[] entry : catalogue.entries("paymentOption")) {
             PaymentOptionDTO option = new PaymentOptionDTO();
             option.setId(Long.valueOf(entry[0]));
