@@ -1,8 +1,10 @@
 package com.sysabex.singlehub.web;
 
+import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasProperty;
 import static org.hamcrest.Matchers.is;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
@@ -56,10 +58,13 @@ public class HomePageTest extends PortalTestBase {
     @Test
     public void aLoggedInLineGetsItsOwnHomePageWithItsDeviceUpgradeAndRecommendations() throws Exception {
         MockHttpSession session = login("5337654321");
-        mvc.perform(get("/anasayfa").session(session))
+        String page = page(mvc.perform(get("/anasayfa").session(session))
                 .andExpect(view().name("views/tiles/global/myhomepage"))
                 .andExpect(model().attribute("activeDevice", hasProperty("model", is("D5 Pro"))))
-                .andExpect(model().attribute("offeredDevice", hasProperty("title", is("Örnek Marka X1"))));
+                .andExpect(model().attribute("offeredDevice", hasProperty("title", is("Örnek Marka X1")))).andReturn());
+        // the devices' price tag: the instalment line and the button read their labels
+        assertThat(page, containsString("TL x 24 ay</small>"));
+        assertThat(page, containsString("\">İncele</a>"));
         mvc.perform(get("/hesabim/anasayfa/recommendedlist").session(session));
         assertEquals(2, session.getAttribute("campaignListSize"));
         mvc.perform(get("/hesabim/anasayfa/popularproducts").session(session))
@@ -74,6 +79,13 @@ public class HomePageTest extends PortalTestBase {
         mvc.perform(get("/kurumsal").servletPath("/kurumsal").session(session))
                 .andExpect(view().name("views/tiles/global/myhomepage"))
                 .andExpect(model().attribute("packageTariffListSize", 2));
+    }
+
+    @Test
+    public void corporateHomePageCarriesTheCorporateMetaTags() throws Exception {
+        String page = page(mvc.perform(get("/kurumsal/anasayfa")).andExpect(view().name("views/tiles/global/homepage")).andReturn());
+        assertThat(page, containsString("<meta name=\"description\" content=\"Şirketinize paketler, tarifeler, cihazlar ve çözümler.\">"));
+        assertThat(page, containsString("<meta name=\"keywords\" content=\"kurumsal, paket, tarife, cihaz, çözüm\">"));
     }
 
     @Test
