@@ -28,17 +28,10 @@ public class HomePageTest extends PortalTestBase {
 
     @Test
     public void popularSectionsListTheOfferedItemsOfThePaymentTypeAndCustomerType() throws Exception {
-        List<String> prices = new ArrayList<String>();
-        for (Object row : (List<?>) mvc.perform(section("/anasayfa/populer-kampanyalar/Postpaid")).andExpect(model().attribute("campaignListSize", 3))
-                .andReturn().getModelAndView().getModel().get("homepageRecommendCampaignList")) {
-            for (Object campaign : (List<?>) row) {
-                prices.add(((Recommended) campaign).getPrice());
-            }
-        }
         // the prices that the section's price tag shows
-        assertEquals(Arrays.asList("9.90", "49.00", "19.90"), prices);
+        assertEquals(Arrays.asList("9.90", "49.00", "19.90"), campaignPrices("/anasayfa/populer-kampanyalar/Postpaid", 3));
         mvc.perform(section("/anasayfa/populer-kampanyalar/Prepaid")).andExpect(model().attribute("campaignListSize", 2));
-        mvc.perform(section("/kurumsal/anasayfa/populer-kampanyalar/Postpaid")).andExpect(model().attribute("campaignListSize", 2));
+        assertEquals(Arrays.asList("129.00", "399.00"), campaignPrices("/kurumsal/anasayfa/populer-kampanyalar/Postpaid", 2));
         mvc.perform(section("/anasayfa/populer-paket-ve-tarifeler/Postpaid")).andExpect(model().attribute("packageTariffListSize", 3));
         mvc.perform(section("/kurumsal/anasayfa/populer-paket-ve-tarifeler/Prepaid")).andExpect(model().attribute("packageTariffListSize", 2));
         mvc.perform(section("/anasayfa/populer-internet/Prepaid")).andExpect(model().attribute("internetPackageListSize", 2));
@@ -48,6 +41,17 @@ public class HomePageTest extends PortalTestBase {
                 .andReturn().getModelAndView().getModel().get("productList");
         assertEquals(2, products.getServiceItemList().size());
         assertEquals("Hazır Kart Bol İnternet", products.getPackageCampaignList().get(1).getCampaign().getTitle());
+    }
+
+    private List<String> campaignPrices(String path, int size) throws Exception {
+        List<String> prices = new ArrayList<String>();
+        for (Object row : (List<?>) mvc.perform(section(path)).andExpect(model().attribute("campaignListSize", size))
+                .andReturn().getModelAndView().getModel().get("homepageRecommendCampaignList")) {
+            for (Object campaign : (List<?>) row) {
+                prices.add(((Recommended) campaign).getPrice());
+            }
+        }
+        return prices;
     }
 
     /** A request as the portal's servlet sees it: the servlet path is the whole path. */
