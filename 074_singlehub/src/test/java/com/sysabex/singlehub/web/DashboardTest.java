@@ -10,6 +10,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.cookie;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import java.util.ArrayList;
@@ -19,8 +20,12 @@ import java.util.Map;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
+import org.springframework.test.web.servlet.MvcResult;
 
+import com.sysabex.singlehub.content.proxy.MyAccountLeftMenuItemDto;
+import com.sysabex.singlehub.core.model.Notification;
 import com.sysabex.singlehub.core.model.User;
+import com.sysabex.singlehub.core.model.menu.LeftMenu;
 
 /** The my-account dashboard and its lazy sections, each from the line's own data in the back ends. */
 public class DashboardTest extends PortalTestBase {
@@ -72,6 +77,27 @@ public class DashboardTest extends PortalTestBase {
         mvc.perform(get("/hesabim/dashboard/5441115577").session(session)).andExpect(redirectedUrl("/hesabim"));
         mvc.perform(get("/hesabim").session(session)).andExpect(model().attribute("user", hasProperty("remainingTLAmount", is("12,50"))));
         assertEquals("5441115577", ((User) session.getAttribute("user")).getMsisdn());
+    }
+
+    @Test
+    public void theMenuAndTheLowBalanceNotificationOfAPrepaidLineOpenTheirPages() throws Exception {
+        MockHttpSession session = login("5051112233");
+        // 15 TL less 11 sent leaves 4 TL, where the dashboard asks for a top-up
+        mvc.perform(post("/hesabim/tlislemleri/submitsendcredit").param("toMsisdn", "5352512345").param("creditAmount", "11").session(session));
+        // the menu is chosen by the servlet path
+        MvcResult dashboard = mvc.perform(get("/hesabim").servletPath("/hesabim").session(session)).andReturn();
+        List<String> links = new ArrayList<String>();
+        for (Object notification : (List<?>) dashboard.getModelAndView().getModel().get("myAccountNotificationList")) {
+            links.add(((Notification) notification).getUrl());
+        }
+        assertThat(links, hasItem("/hesabim/tl-islemleri/tl-yukle"));
+        for (MyAccountLeftMenuItemDto item : ((LeftMenu) dashboard.getRequest().getAttribute("sidebarMenu")).getLeftMenuItemList()) {
+            links.add(item.getLinkUrl());
+        }
+        assertThat(links, hasItem("/hesabim/paket-ve-tarifelerim"));
+        for (String link : links) {
+            mvc.perform(get(link).servletPath(link).session(session)).andExpect(status().isOk());
+        }
     }
 
     private Map<?, ?> currentClub(String msisdn) throws Exception {
