@@ -261,4 +261,12 @@ public class SettingsTest extends PortalTestBase {
                 .andExpect(view().name("myaccount-settings-numberblocking-sales-page"))
                 .andExpect(model().attribute("numberBlockingSales", true));
     }
+
+    @Test
+    public void aPagesOwnLastCrumbIsItsNameNotALink() throws Exception {
+        String page = page(mvc.perform(get("/hesabim/ayarlarim/cagri-ayarlari/numara-engelleme").session(login(LINE))).andReturn())
+                .replaceAll("\\s+", " ");
+        assertThat(page, allOf(containsString("ÇAĞRI AYARLARI</a> &gt; NUMARA ENGELLEME </p>"),
+                not(containsString("numaraengelleme"))));
+    }
 }
