@@ -1,9 +1,11 @@
 package com.sysabex.singlehub.web;
 
+import static org.hamcrest.Matchers.allOf;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasProperty;
 import static org.hamcrest.Matchers.is;
+import static org.hamcrest.Matchers.not;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -14,14 +16,18 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import java.util.List;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import com.sysabex.singlehub.core.model.ChildSafety;
+import com.sysabex.singlehub.util.SystemEnvironment;
 
 /**
  * J74: the child-safety service of 5321234567 for its child line 5051112233 (whose service the test
  * ends), a line without the service, and 5441115566 asking it for its owner's other line 5441115577.
+ * The build runs the child's usage from the billing database a second time with -DEnv=PRP (in DEV it is skipped).
  */
 public class ChildSafetyTest extends PortalTestBase {
 
@@ -65,6 +71,16 @@ public class ChildSafetyTest extends PortalTestBase {
     }
 
     @Test
+    public void aPrepaidChildsCallFromTheBillingDatabaseShowsItsSecondsNotItsCharge() throws Exception {
+        Assume.assumeTrue(SystemEnvironment.isPRP());
+        String home = "/hesabim/servislerim/cocugum-guvende";
+        MockHttpSession session = (MockHttpSession) mvc.perform(gateway(get(home), home)).andReturn().getRequest().getSession();
+        String usage = home + "/kullanim-detaylari";
+        String page = page(mvc.perform(gateway(post(usage), usage).param("secret_childMsisdn", CHILD).session(session)).andReturn());
+        assertThat(page, allOf(containsString("Yurt içi arama</td><td>3.0 SN</td>"), not(containsString("0.45"))));
+    }
+
+    @Test
     public void aLineWithoutTheServiceAndWithoutAnotherLineIsToldSo() throws Exception {
         MockHttpSession session = login("5337654321");
         mvc.perform(get("/hesabim/servislerim/cocugum-guvende").session(session)).andExpect(view().name("redirect:/site/hata"));
@@ -88,5 +104,10 @@ public class ChildSafetyTest extends PortalTestBase {
         assertEquals("Çocuğum Güvende aboneliği şu anda iptal edilemiyor. Lütfen daha sonra tekrar deneyiniz.", mvc.perform(
                 post("/hesabim/servislerim/cocugum-guvende/cancelchildmsisdn").param("childMsisdn", "5441115577").session(session))
                 .andReturn().getResolvedException().getMessage());
+    }
+
+    /** The request as the sign-in gateway hands it over for 5321234567. */
+    private static MockHttpServletRequestBuilder gateway(MockHttpServletRequestBuilder request, String path) {
+        return request.servletPath(path).secure(true).header("TCELL-UID", "5321234567").header("TCELL-AUTH-LEVEL", "2");
     }
 }
