@@ -70,9 +70,30 @@ public class DeviceOffersTest extends PortalTestBase {
     @Test
     public void thePricingButtonOfTheDevicePageOpensTheDevicesOffersForTheColourChosen() throws Exception {
         MockHttpSession session = login("5321234567");
-        String pricing = mvc.perform(post("/cihazlar/ornek-marka-x1/showPricing.html").param("psiId", "72101").param("pmId", "5001")
-                .session(session)).andExpect(redirectedUrl(OFFERS + "?productModelId=5001&psiId=72101")).andReturn().getResponse().getRedirectedUrl();
-        mvc.perform(get(pricing).session(session)).andExpect(view().name("shop-device-pricing-page")).andExpect(model().attribute("psiId", 72101L));
+        String pricing = mvc.perform(post("/cihazlar/ornek-marka-x1/showPricing.html").param("psiId", "72102").param("pmId", "5001")
+                .session(session)).andExpect(redirectedUrl(OFFERS + "?productModelId=5001&psiId=72102&colorId=72102&colorName=Beyaz&productAvailable=true"))
+                .andReturn().getResponse().getRedirectedUrl();
+        String colour = mvc.perform(get(pricing).session(session)).andExpect(view().name("shop-device-pricing-page"))
+                .andExpect(model().attribute("psiId", 72102L)).andExpect(model().attribute("colorName", "Beyaz"))
+                .andExpect(model().attribute("productAvailable", true)).andReturn().getModelAndView().getModel().get("optionId").toString();
+        // an offer added from there, with the colour its form carries, puts the white X1 in the contracted basket
+        String[] fields = { "deviceOfferPriceId", "81101", "level1OfferPriceId", "81201", "deviceProductModelId", "5001", "level1ProductModelId", "5101",
+                "optionId", colour };
+        MockHttpServletRequestBuilder check = get("/cihazlar/validateSelectedOffers").session(session);
+        MockHttpServletRequestBuilder add = post("/cihazlar/kontratliSepeteEkle").session(session);
+        for (int i = 0; i < fields.length; i += 2) {
+            check.param(fields[i], fields[i + 1]);
+            add.param(fields[i], fields[i + 1]);
+        }
+        assertEquals(Boolean.TRUE, jsonp(check).get("success"));
+        mvc.perform(add).andExpect(redirectedUrl("/sepetim"));
+        mvc.perform(get("/sepetim").session(session));
+        BasketContainer contracted = null;
+        for (BasketContainer basket : ((BasketForm) session.getAttribute("shopBaskets")).getBaskets()) {
+            contracted = basket.getIsContracted() ? basket : contracted;
+        }
+        assertEquals("Örnek Marka X1 Beyaz", contracted.getDeviceTitle() + " " + contracted.getContractedDeviceColorName());
+        mvc.perform(get("/sepetim/deleteBasket").session(session));
     }
 
     @Test

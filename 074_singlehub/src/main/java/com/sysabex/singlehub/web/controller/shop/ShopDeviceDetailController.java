@@ -70,6 +70,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.servlet.ModelAndView;
 import org.springframework.web.servlet.view.RedirectView;
+import org.springframework.web.util.UriComponentsBuilder;
 import org.springframework.web.util.WebUtils;
 
 @Controller
@@ -411,7 +412,10 @@ public class ShopDeviceDetailController extends ShopBaseController {
 		} catch (Exception e) {
 			return handleError(request);
 		}
-		return "redirect:/cihazlar/" + deviceName + "/hattiniza-uygun-sysabex-teklifleri?productModelId=" + pmId + "&psiId=" + purchasedProduct.getPsiId();
+		// The colour and its availability go along as the device page's own offers links send them.
+		return "redirect:" + UriComponentsBuilder.fromPath("/cihazlar/" + deviceName + "/hattiniza-uygun-sysabex-teklifleri").queryParam("productModelId", pmId)
+				.queryParam("psiId", purchasedProduct.getPsiId()).queryParam("colorId", purchasedProduct.getPsiId()).queryParam("colorName", purchasedProduct.getColorName())
+				.queryParam("productAvailable", purchasedProduct.getAmount() != null && purchasedProduct.getAmount() > 0).build().encode().toUriString();
 
 	}
 
