@@ -7,6 +7,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
 import org.springframework.test.web.servlet.RequestBuilder;
 
@@ -35,6 +37,23 @@ public class DiagnosticsTest extends PortalTestBase {
         mvc.perform(get("/json/jamon")).andExpect(forwardedUrl("/WEB-INF/views/pages/jamon-jamonadmin.jsp"));
         mvc.perform(get("/hesabim/faturalar/fatura-detay/test").session(login("5321234567")))
                 .andExpect(forwardedUrl("/WEB-INF/views/tiles/myaccount/bill/bill_pdf_wrapper.jsp"));
+    }
+
+    @Test
+    public void serviceProbesAnswerCompleteJsonThoughServicesDevicesAndCampaignsNameEachOther() throws Exception {
+        assertEquals("svc-mobil-imza", services("/test/testQdbServices").get(0).get("uniqueId").getTextValue());
+        assertEquals("svc-mobil-odeme", services("/test/testGetMFSServices").get(0).get("uniqueId").getTextValue());
+        services("/test/testServicesForShopCms");
+        services("/test/testPremiumServices");
+        JsonNode bulutYedek = null;
+        for (JsonNode service : services("/test/testAllServicesCms")) {
+            if ("svc-bulut-yedek".equals(service.get("uniqueId").getTextValue())) {
+                bulutYedek = service;
+            }
+        }
+        // compatible with all devices, so each device's services would hold it again
+        assertTrue(bulutYedek.get("compatibleDevices").size() > 0);
+        assertEquals("Bulut Yedek Yarı Fiyatına", bulutYedek.get("campaign").get("title").getTextValue());
     }
 
     @Test
@@ -85,6 +104,12 @@ public class DiagnosticsTest extends PortalTestBase {
 
     private void probe(String path, String flag, String value) throws Exception {
         mvc.perform(get(path).param("msisdn", LINE).param(flag, value));
+    }
+
+    private JsonNode services(String probe) throws Exception {
+        JsonNode services = new ObjectMapper().readTree(body(get(probe).param("msisdn", "5321234567")));
+        assertTrue(services.size() > 0);
+        return services;
     }
 
     private String body(RequestBuilder request) throws Exception {

@@ -42,6 +42,7 @@ import java.util.List;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang.BooleanUtils;
 import org.apache.commons.lang.StringUtils;
+import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
  * Wraps a KMCampaignDto and exposes it as a catalog product. Most getters return null, an empty
@@ -343,6 +344,7 @@ public class CampaignDto extends BaseCatalogProduct {
 		return null;
 	}
 
+	@JsonIgnore
 	public ServiceItemDto getService() {
 		if (kmCampaignDto != null && 
 			kmCampaignDto.getService() != null &&
@@ -629,6 +631,7 @@ public class CampaignDto extends BaseCatalogProduct {
 	 * Campaign types other than package tariff, service and device return the campaign itself.
 	 * hasRelatedProduct() still returns false for those types.
 	 */
+	@JsonIgnore
 	public BaseCatalogProduct getRelatedProduct() {
 		if(CampaignType.PACKAGE_TARIFF.equals(this.getCampaignType())){
 			return this.getPackageTariff();

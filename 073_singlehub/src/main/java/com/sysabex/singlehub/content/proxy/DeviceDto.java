@@ -34,6 +34,7 @@ import java.util.Set;
 
 import org.apache.commons.lang.BooleanUtils;
 import org.apache.commons.lang.StringUtils;
+import org.codehaus.jackson.annotate.JsonIgnore;
 
 public class DeviceDto extends BaseCatalogProduct implements Serializable {
 	private LogManager logger = new LogManager(getClass());
@@ -733,6 +734,7 @@ public class DeviceDto extends BaseCatalogProduct implements Serializable {
 	 * devices are always included. Other services are included when one of their related model ids
 	 * equals this model's unique id, and blank ids never match. The set absorbs repeated matches.
 	 */
+	@JsonIgnore
 	public Set<ServiceItemDto> getRelatedTutemaServices() {
 		Set<ServiceItemDto> relatedService = new HashSet<>();
 		DeviceModelDto model = getModel();

@@ -3,6 +3,8 @@ package com.sysabex.singlehub.content.proxy;
 import com.sysabex.singlehub.cache.ContentService;
 import com.sysabex.singlehub.cms.hub.KMServiceConfigurationDto;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 /**
  * Read-only wrapper around a KMServiceConfigurationDto. Equality and hashing use only getId().
  */
@@ -65,6 +67,7 @@ public class ServiceConfigurationDto
      * Returns null when the service is missing, when the datasource value is missing or exactly
      * "MANUEL" (case-sensitive), or when the cache has no item for the service ID.
      */
+    @JsonIgnore
     public ServiceItemDto getServiceItemDtoForPurchase()
     {
 
@@ -88,6 +91,7 @@ public class ServiceConfigurationDto
     /**
      * Same lookup as getServiceItemDtoForPurchase, without the datasource check.
      */
+    @JsonIgnore
     public ServiceItemDto getServiceItemDto()
     {
         if (this.kmServiceConfigurationDto.getService() !=null) {
