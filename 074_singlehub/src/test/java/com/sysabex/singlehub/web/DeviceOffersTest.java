@@ -47,11 +47,11 @@ public class DeviceOffersTest extends PortalTestBase {
         assertThat(offers, contains("Süper 8GB Paket 24 588.9", "Süper 8GB Paket 12 988.9", "Süper 12GB Paket 24 608.9"));
         assertEquals("Süper 8GB Paket", ((OfferDTO) page.get("specialOfferDTO")).getPackageName());
 
-        Map<?, ?> checked = jsonp(offer(get("/cihazlar/validateSelectedOffers").session(session), "5001", "81103", "81203", "5102", "81302"));
+        Map<?, ?> checked = jsonp(offer(get("/cihazlar/validateSelectedOffers").session(session), "5001", "72101", "81103", "81203", "5102", "81302"));
         assertEquals(Boolean.TRUE, checked.get("success"));
         assertEquals(Boolean.TRUE, checked.get("tariffChanged"));
         assertEquals("Süper 12GB Paket", checked.get("newTariffName"));
-        mvc.perform(offer(post("/cihazlar/kontratliSepeteEkle").session(session), "5001", "81103", "81203", "5102", "81302"))
+        mvc.perform(offer(post("/cihazlar/kontratliSepeteEkle").session(session), "5001", "72101", "81103", "81203", "5102", "81302"))
                 .andExpect(redirectedUrl("/sepetim"));
 
         // a contracted basket goes on to the order data at once
@@ -77,16 +77,10 @@ public class DeviceOffersTest extends PortalTestBase {
                 .andExpect(model().attribute("psiId", 72102L)).andExpect(model().attribute("colorName", "Beyaz"))
                 .andExpect(model().attribute("productAvailable", true)).andReturn().getModelAndView().getModel().get("optionId").toString();
         // an offer added from there, with the colour its form carries, puts the white X1 in the contracted basket
-        String[] fields = { "deviceOfferPriceId", "81101", "level1OfferPriceId", "81201", "deviceProductModelId", "5001", "level1ProductModelId", "5101",
-                "optionId", colour };
-        MockHttpServletRequestBuilder check = get("/cihazlar/validateSelectedOffers").session(session);
-        MockHttpServletRequestBuilder add = post("/cihazlar/kontratliSepeteEkle").session(session);
-        for (int i = 0; i < fields.length; i += 2) {
-            check.param(fields[i], fields[i + 1]);
-            add.param(fields[i], fields[i + 1]);
-        }
-        assertEquals(Boolean.TRUE, jsonp(check).get("success"));
-        mvc.perform(add).andExpect(redirectedUrl("/sepetim"));
+        assertEquals(Boolean.TRUE, jsonp(offer(get("/cihazlar/validateSelectedOffers").session(session), "5001", colour, "81101", "81201", "5101", null))
+                .get("success"));
+        mvc.perform(offer(post("/cihazlar/kontratliSepeteEkle").session(session), "5001", colour, "81101", "81201", "5101", null))
+                .andExpect(redirectedUrl("/sepetim"));
         mvc.perform(get("/sepetim").session(session));
         BasketContainer contracted = null;
         for (BasketContainer basket : ((BasketForm) session.getAttribute("shopBaskets")).getBaskets()) {
@@ -102,14 +96,14 @@ public class DeviceOffersTest extends PortalTestBase {
         MockHttpSession prepaid = login("5337654321");
         mvc.perform(get(OFFERS).session(prepaid).param("productModelId", "5001").param("colorId", "72101"))
                 .andExpect(view().name("shop-device-pricing-page")).andExpect(model().attributeDoesNotExist("level1OfferList"));
-        Map<?, ?> refused = jsonp(offer(get("/cihazlar/validateSelectedOffers").session(prepaid), "5001", "81101", "81201", "5101", null));
+        Map<?, ?> refused = jsonp(offer(get("/cihazlar/validateSelectedOffers").session(prepaid), "5001", "72101", "81101", "81201", "5101", null));
         assertEquals("Seçtiğiniz teklifler birlikte alınamıyor.", refused.get("errorMessage"));
         assertEquals("Süper 8GB Paket teklifi hattınıza uygun değil.", ((Map<?, ?>) refused.get("errorMap")).get("NOFR_LIST"));
         // offers not checked first go back to the device, and so do the offers of one device asked for another
         MockHttpSession postpaid = login("5321234567");
-        mvc.perform(offer(post("/cihazlar/kontratliSepeteEkle").session(postpaid), "5001", "81101", "81201", "5101", null))
+        mvc.perform(offer(post("/cihazlar/kontratliSepeteEkle").session(postpaid), "5001", "72101", "81101", "81201", "5101", null))
                 .andExpect(redirectedUrl("/cihazlar/cep-telefonu/ornek-marka-x1?notAvailable=true"));
-        assertEquals(Boolean.FALSE, jsonp(offer(get("/cihazlar/validateSelectedOffers").session(postpaid), "5001", "81104", "81204", "5101", null))
+        assertEquals(Boolean.FALSE, jsonp(offer(get("/cihazlar/validateSelectedOffers").session(postpaid), "5001", "72101", "81104", "81204", "5101", null))
                 .get("success"));
         // without a login the offers page sends the visitor to the device with the page's message
         assertThat(mvc.perform(get(OFFERS).param("productModelId", "5001")).andReturn().getResponse().getRedirectedUrl(),
@@ -129,10 +123,10 @@ public class DeviceOffersTest extends PortalTestBase {
     }
 
     /** The request with the fields of a contracted offer, as the offers page's form sends them. */
-    private static MockHttpServletRequestBuilder offer(MockHttpServletRequestBuilder request, String device, String devicePrice,
+    private static MockHttpServletRequestBuilder offer(MockHttpServletRequestBuilder request, String device, String colour, String devicePrice,
             String tariffPrice, String tariff, String extra) {
         request.param("deviceOfferPriceId", devicePrice).param("level1OfferPriceId", tariffPrice).param("deviceProductModelId", device)
-                .param("level1ProductModelId", tariff).param("optionId", "72101");
+                .param("level1ProductModelId", tariff).param("optionId", colour);
         return extra == null ? request : request.param("level2OfferPriceIds", extra).param("level2ProductModelIds", "5104");
     }
 
