@@ -19,7 +19,6 @@ import java.util.List;
 import org.junit.Assume;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import com.sysabex.singlehub.core.model.ChildSafety;
 import com.sysabex.singlehub.util.SystemEnvironment;
@@ -74,9 +73,9 @@ public class ChildSafetyTest extends PortalTestBase {
     public void aPrepaidChildsCallFromTheBillingDatabaseShowsItsSecondsNotItsCharge() throws Exception {
         Assume.assumeTrue(SystemEnvironment.isPRP());
         String home = "/hesabim/servislerim/cocugum-guvende";
-        MockHttpSession session = (MockHttpSession) mvc.perform(gateway(get(home), home)).andReturn().getRequest().getSession();
+        MockHttpSession session = (MockHttpSession) mvc.perform(gateway(get(home), home, "5321234567")).andReturn().getRequest().getSession();
         String usage = home + "/kullanim-detaylari";
-        String page = page(mvc.perform(gateway(post(usage), usage).param("secret_childMsisdn", CHILD).session(session)).andReturn());
+        String page = page(mvc.perform(gateway(post(usage), usage, "5321234567").param("secret_childMsisdn", CHILD).session(session)).andReturn());
         assertThat(page, allOf(containsString("Yurt içi arama</td><td>3.0 SN</td>"), not(containsString("0.45"))));
     }
 
@@ -104,10 +103,5 @@ public class ChildSafetyTest extends PortalTestBase {
         assertEquals("Çocuğum Güvende aboneliği şu anda iptal edilemiyor. Lütfen daha sonra tekrar deneyiniz.", mvc.perform(
                 post("/hesabim/servislerim/cocugum-guvende/cancelchildmsisdn").param("childMsisdn", "5441115577").session(session))
                 .andReturn().getResolvedException().getMessage());
-    }
-
-    /** The request as the sign-in gateway hands it over for 5321234567. */
-    private static MockHttpServletRequestBuilder gateway(MockHttpServletRequestBuilder request, String path) {
-        return request.servletPath(path).secure(true).header("TCELL-UID", "5321234567").header("TCELL-AUTH-LEVEL", "2");
     }
 }

@@ -44,6 +44,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.RequestBuilder;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.util.FileSystemUtils;
 import org.springframework.web.context.WebApplicationContext;
@@ -92,6 +93,11 @@ public abstract class PortalTestBase {
     protected MockHttpSession login(String msisdn) throws Exception {
         return (MockHttpSession) mvc.perform(get("/anasayfa").param("msisdn", msisdn).param("level", "2"))
                 .andReturn().getRequest().getSession();
+    }
+
+    /** The request as the sign-in gateway hands it over outside DEV: HTTPS, the line and its level in the headers. */
+    protected static MockHttpServletRequestBuilder gateway(MockHttpServletRequestBuilder request, String path, String msisdn) {
+        return request.servletPath(path).secure(true).header("TCELL-UID", msisdn).header("TCELL-AUTH-LEVEL", "2");
     }
 
     /** What the stand-ins printed (the mails and SMS they send) while the last request of perform ran. */

@@ -44,8 +44,7 @@ public class PrepaidUsageTest extends PortalTestBase {
         Assume.assumeTrue(SystemEnvironment.isPRP());
         String path = "/hesabim/tl-islemleri/kullanim-detayi";
         String monthBefore = YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("MMyyyy"));
-        mvc.perform(get(path).servletPath(path).secure(true).param("date", monthBefore).header("TCELL-UID", "5337654321")
-                .header("TCELL-AUTH-LEVEL", "2"))
+        mvc.perform(gateway(get(path), path, "5337654321").param("date", monthBefore))
                 .andExpect(model().attribute("callDetailList", hasItem(hasProperty("calledNumber", is("905321234567")))));
     }
 }

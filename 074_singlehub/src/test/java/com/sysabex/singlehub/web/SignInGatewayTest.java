@@ -81,7 +81,7 @@ public class SignInGatewayTest extends PortalTestBase {
     }
 
     private MockHttpServletRequestBuilder gateway(String path, String msisdn) {
-        return path(path).secure(true).header("TCELL-UID", msisdn).header("TCELL-AUTH-LEVEL", "2");
+        return gateway(get(path), path, msisdn);
     }
 
     private MockHttpServletRequestBuilder path(String path) {
