@@ -1,6 +1,7 @@
 package com.sysabex.singlehub.web;
 
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.endsWith;
 import static org.hamcrest.Matchers.startsWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThat;
@@ -10,10 +11,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
@@ -105,9 +108,15 @@ public class DeviceOffersTest extends PortalTestBase {
                 .andExpect(redirectedUrl("/cihazlar/cep-telefonu/ornek-marka-x1?notAvailable=true"));
         assertEquals(Boolean.FALSE, jsonp(offer(get("/cihazlar/validateSelectedOffers").session(postpaid), "5001", "72101", "81104", "81204", "5101", null))
                 .get("success"));
-        // without a login the offers page sends the visitor to the device with the page's message
-        assertThat(mvc.perform(get(OFFERS).param("productModelId", "5001")).andReturn().getResponse().getRedirectedUrl(),
-                startsWith("/cihazlar/cep-telefonu/ornek-marka-x1?errorMessage=Hattınıza uygun teklifleri görmek için giriş yapınız."));
+    }
+
+    @Test
+    public void withoutALoginTheOffersPageSendsTheVisitorToTheDevicePageWithItsMessage() throws Exception {
+        String device = mvc.perform(get(OFFERS).param("productModelId", "5001").param("psiId", "72102")).andReturn().getResponse().getRedirectedUrl();
+        assertThat(device, startsWith("/cihazlar/cep-telefonu/ornek-marka-x1?errorMessage=Hatt%C4%B1n%C4%B1za%20uygun"));
+        List<?> messages = (List<?>) mvc.perform(get(new URI(device))).andExpect(view().name("shop-device-detail-page")).andReturn().getModelAndView()
+                .getModel().get("shopErrorMessageList");
+        assertThat(StringEscapeUtils.unescapeHtml(messages.get(0).toString()), endsWith("Hattınıza uygun teklifleri görmek için giriş yapınız."));
     }
 
     @Test

@@ -63,6 +63,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.util.UriComponentsBuilder;
 import org.springframework.web.util.WebUtils;
 
 @Controller
@@ -188,8 +189,8 @@ public class ShopDevicePricingController extends ShopBaseController {
                 msisdn = getMsisdn(request);
                 if (msisdn == null) {
                     if (deviceDto != null) {
-                        return CommonUtils.getAppendedString("redirect:/cihazlar/", deviceDto.getURL(), "?errorMessage=",
-                                shopContractSelectionPageManager.getPageErrorMessageMap().get("please.login"));
+                        return "redirect:" + UriComponentsBuilder.fromPath(CommonUtils.getAppendedString("/cihazlar/", deviceDto.getURL())).queryParam("errorMessage",
+                                shopContractSelectionPageManager.getPageErrorMessageMap().get("please.login")).build().encode().toUriString();
                     } else {
                         return "redirect:/cihazlar";
                     }
