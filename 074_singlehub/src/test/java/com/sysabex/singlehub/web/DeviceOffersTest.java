@@ -59,10 +59,7 @@ public class DeviceOffersTest extends PortalTestBase {
 
         // a contracted basket goes on to the order data at once
         assertThat(mvc.perform(get("/sepetim").session(session)).andReturn().getResponse().getRedirectedUrl(), startsWith("/sepetim/checkout?id="));
-        BasketContainer contracted = null;
-        for (BasketContainer basket : ((BasketForm) session.getAttribute("shopBaskets")).getBaskets()) {
-            contracted = basket.getIsContracted() ? basket : contracted;
-        }
+        BasketContainer contracted = contracted(session);
         assertEquals("Örnek Marka X1 Süper 12GB Paket 24", contracted.getDeviceTitle() + " " + contracted.getLevel1Name() + " "
                 + contracted.getObligationPeriod());
         assertEquals("Ek 2GB İnternet", contracted.getLevel2Products().get(0).getLevel2ProductName());
@@ -85,10 +82,7 @@ public class DeviceOffersTest extends PortalTestBase {
         mvc.perform(offer(post("/cihazlar/kontratliSepeteEkle").session(session), "5001", colour, "81101", "81201", "5101", null))
                 .andExpect(redirectedUrl("/sepetim"));
         mvc.perform(get("/sepetim").session(session));
-        BasketContainer contracted = null;
-        for (BasketContainer basket : ((BasketForm) session.getAttribute("shopBaskets")).getBaskets()) {
-            contracted = basket.getIsContracted() ? basket : contracted;
-        }
+        BasketContainer contracted = contracted(session);
         assertEquals("Örnek Marka X1 Beyaz", contracted.getDeviceTitle() + " " + contracted.getContractedDeviceColorName());
         mvc.perform(get("/sepetim/deleteBasket").session(session));
     }
@@ -129,6 +123,15 @@ public class DeviceOffersTest extends PortalTestBase {
         Map<?, ?> offer = (Map<?, ?>) json(get("/cihazlar/cep-telefonu/ornek-marka-x1/sysabex-teklifleri")).get("sysabex-teklifi");
         assertEquals("588.9 Süper 8GB Paket 24", offer.get("sysabexTeklifi") + " " + offer.get("teklif") + " " + offer.get("kontratSuresi"));
         assertEquals("Bu telefon icin sysabex teklifi bulunmamaktadir.", json(get("/cihazlar/tablet/yok-boyle-cihaz/sysabex-teklifleri")).get("message"));
+    }
+
+    /** The session's contracted basket (the last one, as the shop keeps one). */
+    private static BasketContainer contracted(MockHttpSession session) {
+        BasketContainer contracted = null;
+        for (BasketContainer basket : ((BasketForm) session.getAttribute("shopBaskets")).getBaskets()) {
+            contracted = basket.getIsContracted() ? basket : contracted;
+        }
+        return contracted;
     }
 
     /** The request with the fields of a contracted offer, as the offers page's form sends them. */
