@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * The binding looks up the WSDL at this location. Constructors that take a URL use their own
  * location instead.
  */
-@WebServiceClient(name = "OfferService", targetNamespace = "http://service.webservices.camman.marsalman.sysabex.com", wsdlLocation = "file:wsdl\\RBMNotification.wsdl")
+@WebServiceClient(name = "OfferService", targetNamespace = "http://service.webservices.camman.marsalman.sysabex.com", wsdlLocation = "/wsdl/OfferService.wsdl")
 public class OfferService
     extends Service
 {
@@ -25,10 +25,10 @@ public class OfferService
     static {
         // The lookup runs once when the class loads. A null result is stored rather than thrown,
         // so the class still loads and constructors given an explicit URL keep working.
-        WSDL_LOCATION = OfferService.class.getResource("file:wsdl\\RBMNotification.wsdl");
+        WSDL_LOCATION = OfferService.class.getResource("/wsdl/OfferService.wsdl");
         WebServiceException e = null;
         if (WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\RBMNotification.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/OfferService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // Every default-location constructor rethrows this same exception instance.
         EXCEPTION = e;
