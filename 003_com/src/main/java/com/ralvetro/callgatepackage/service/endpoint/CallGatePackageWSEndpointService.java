@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * The wsdlLocation here must be the same string the static block resolves. The JAX-WS runtime
  * reads this annotation, but the constructors use the resolved URL.
  */
-@WebServiceClient(name = "CallGatePackageWSEndpointService", targetNamespace = "http://endpoint.service.callgatepackage.ralvetro.com/", wsdlLocation = "file:wsdl\\callDetailsSummary.wsdl")
+@WebServiceClient(name = "CallGatePackageWSEndpointService", targetNamespace = "http://endpoint.service.callgatepackage.ralvetro.com/", wsdlLocation = "/wsdl/CallGatePackageWSEndpointService.wsdl")
 public class CallGatePackageWSEndpointService
     extends Service
 {
@@ -35,12 +35,12 @@ public class CallGatePackageWSEndpointService
     private final static QName CALLGATEPACKAGEWSENDPOINTSERVICE_QNAME = new QName("http://endpoint.service.callgatepackage.ralvetro.com/", "CallGatePackageWSEndpointService");
 
     static {
-        // Class.getResource resolves the name against the classpath relative to this class's
-        // package, and returns null when nothing is found.
-        CALLGATEPACKAGEWSENDPOINTSERVICE_WSDL_LOCATION = CallGatePackageWSEndpointService.class.getResource("file:wsdl\\callDetailsSummary.wsdl");
+        // Class.getResource resolves the name against the classpath root, as it starts with a
+        // slash, and returns null when nothing is found.
+        CALLGATEPACKAGEWSENDPOINTSERVICE_WSDL_LOCATION = CallGatePackageWSEndpointService.class.getResource("/wsdl/CallGatePackageWSEndpointService.wsdl");
         WebServiceException e = null;
         if (CALLGATEPACKAGEWSENDPOINTSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\callDetailsSummary.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/CallGatePackageWSEndpointService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // The field is final, so it is assigned exactly once, to either null or the prepared
         // exception.
