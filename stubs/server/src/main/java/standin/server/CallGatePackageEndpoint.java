@@ -6,8 +6,7 @@
 // message, S one offered, C the customer's own) in callGateType.<attribute id>; the messages offered for each
 // attribute are the seed's autoReply catalogue. The voice-mail management stand-in
 // (VoiceMailService) changes the same fields. The service's contract is declared here, as the
-// client's interface declares it, with the id lists read into Ids: the client's IntArray can be
-// written but not read back by JAXB.
+// client's interface declares it, with the id lists read into Ids.
 package standin.server;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 public class IntArray {
 
     // Each array entry becomes its own repeated item element.
-    @XmlElement(type = Integer[].class)
+    @XmlElement(type = Integer.class)
     private Integer[] item;
 
     public Integer[] getItem() {
