@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * must change together.
  */
 @WebServiceClient(name = "CampaignHistoryService",
-                  wsdlLocation = "file:wsdl/campaignHistory.wsdl",
+                  wsdlLocation = "/wsdl/CampaignHistory.wsdl",
                   targetNamespace = "http://extranet.operator.example/camman/xml/namespace")
 public class CampaignHistoryService extends Service {
 
@@ -30,12 +30,12 @@ public class CampaignHistoryService extends Service {
 
     static {
         CAMPAIGNHISTORYSERVICE_WSDL_LOCATION = CampaignHistoryService.class.getResource(
-                "file:wsdl/campaignHistory.wsdl");
+                "/wsdl/CampaignHistory.wsdl");
         // A missing WSDL is recorded rather than thrown, so loading the class never fails. Only
         // the constructors that use the bundled location throw it.
         WebServiceException e = null;
         if(CAMPAIGNHISTORYSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/campaignHistory.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/CampaignHistory.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         CAMPAIGNHISTORYSERVICE_EXCEPTION = e;
     }
