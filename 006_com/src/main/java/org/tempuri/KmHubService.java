@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * QName fail.
  */
 @WebServiceClient(name = "KmHubService", 
-                  wsdlLocation = "file:wsdl/KmHubService.wsdl",
+                  wsdlLocation = "/wsdl/KmHubService.wsdl",
                   targetNamespace = "http://tempuri.org/") 
 public class KmHubService extends Service {
 
@@ -23,14 +23,14 @@ public class KmHubService extends Service {
     private final static QName KMHUBSERVICE_QNAME = new QName("http://tempuri.org/", "KmHubService");
 
     static {
-        // getResource treats this string as a classpath resource name relative to the org/tempuri
-        // package, not as a file URL, and returns null when nothing is found.
-        KMHUBSERVICE_WSDL_LOCATION = KmHubService.class.getResource("file:wsdl/KmHubService.wsdl");
+        // getResource treats this string as a classpath resource name from the classpath root,
+        // and returns null when nothing is found.
+        KMHUBSERVICE_WSDL_LOCATION = KmHubService.class.getResource("/wsdl/KmHubService.wsdl");
         WebServiceException e = null;
         if (KMHUBSERVICE_WSDL_LOCATION == null) {
             // The exception is kept instead of thrown, so loading the class never fails. Only
             // constructors using the default location raise it.
-            e = new WebServiceException("Cannot find 'file:wsdl/KmHubService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/KmHubService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         KMHUBSERVICE_EXCEPTION = e;
     }
