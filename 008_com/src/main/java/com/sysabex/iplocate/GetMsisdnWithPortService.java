@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "GetMsisdnWithPortService", targetNamespace = "http://iplocate.sysabex.com/", wsdlLocation = "file:wsdl\\getmsisdnwithport.wsdl")
+@WebServiceClient(name = "GetMsisdnWithPortService", targetNamespace = "http://iplocate.sysabex.com/", wsdlLocation = "/wsdl/getmsisdnwithport.wsdl")
 public class GetMsisdnWithPortService
         extends Service {
 
@@ -23,11 +23,11 @@ public class GetMsisdnWithPortService
     static {
         URL url = null;
         WebServiceException e = null;
-        // The name is looked up as a classpath resource relative to this class's package. A null
-        // result is kept, not thrown, so class loading still succeeds.
-        url = GetMsisdnWithPortService.class.getResource("file:wsdl\\getmsisdnwithport.wsdl");
+        // The name is looked up as a classpath resource from the classpath root. A null result is
+        // kept, not thrown, so class loading still succeeds.
+        url = GetMsisdnWithPortService.class.getResource("/wsdl/getmsisdnwithport.wsdl");
         if (url == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\getmsisdnwithport.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/getmsisdnwithport.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // Both fields are set exactly once. Only the constructors without a URL argument consult
         // them.
