@@ -60,6 +60,8 @@ public class ClubInfo {
 	    	if(splitInput.length > 1)
 	    	{
 	    		for (int i = 0; i < splitInput.length; i++) {
+					if(splitInput[i].isEmpty())
+						continue;
 					strOutput += splitInput[i].substring(0, 1).toUpperCase() + splitInput[i].substring(1).toLowerCase() + " ";
 				}
 	    		if(strOutput.length() >= 21)
