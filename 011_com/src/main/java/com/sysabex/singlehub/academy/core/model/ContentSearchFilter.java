@@ -113,7 +113,7 @@ public class ContentSearchFilter implements Copiable {
 		this.tagIdList = new ArrayList<>(other.getTagIdList());
 		// The user object is shared by reference, so changes to it show through both filters.
 		this.user = other.getUser();
-		this.channelTypeList = other.getChannelTypeList();
+		this.channelTypeList = other.getChannelTypeList() == null ? null : new ArrayList<>(other.getChannelTypeList());
 		this.purchasableContentOnly = other.isPurchasableContentOnly();
 		this.freeContentOnly = other.isFreeContentOnly();
 		this.hearingImpairedAccessible = other.isHearingImpairedAccessible();
