@@ -87,6 +87,7 @@ public class CourseSummary extends PageSummary implements Copiable {
 		// old must not be null. Lists go through AcademyCopyUtil, and the two images through
 		// createCopy, so the copy does not share those objects with old.
 		this.setAuthor(old.getAuthor());
+		this.setAuthorDetail(old.getAuthorDetail());
 		this.setCategories(AcademyCopyUtil.getDeepCopiedList(old.getCategories()));
 		this.setContentType(old.getContentType());
 		this.setCourseType(old.getCourseType());
