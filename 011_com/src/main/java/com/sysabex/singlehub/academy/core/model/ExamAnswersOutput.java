@@ -60,6 +60,7 @@ public class ExamAnswersOutput extends BaseForm implements Copiable, Serializabl
 	 * old must not be null.
 	 */
 	public ExamAnswersOutput(ExamAnswersOutput old) {
+		super(old.getId(), old.getHeader(), old.getDescription(), old.getInstruction());
 		this.setExaminationFormId(old.examinationFormId);
 		this.setAnswerOutputVOList(old.answerOutputVOList);
 		// This replaces the reference set on the line above with a deep copy from AcademyCopyUtil.
