@@ -108,12 +108,14 @@ public class Like implements Copiable{
 		if(contentId != null && contentId.equals(other.contentId)){
 			if (other.getUserLikes() != null) {
 				for (Long key : other.getUserLikes().keySet()) {
-					this.userLikes.remove(key);
+					if (this.userLikes != null)
+						this.userLikes.remove(key);
 				}
 			}
 			if (other.getUserDislikes() != null) {
 				for (Long key : other.getUserDislikes().keySet()) {
-					this.userDislikes.remove(key);
+					if (this.userDislikes != null)
+						this.userDislikes.remove(key);
 				}
 			}
 			if (this.getViewCount() != null && other.getViewCount() != null) {
@@ -179,7 +181,8 @@ public class Like implements Copiable{
 	}
 
 	public void increaseViewCount(){
-		this.viewCount.incrementAndGet();
+		if(this.viewCount!=null)
+			this.viewCount.incrementAndGet();
 	}
 
 }
