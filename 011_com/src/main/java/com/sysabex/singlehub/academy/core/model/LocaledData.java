@@ -52,11 +52,12 @@ public class LocaledData extends AbstractLocaledData implements Copiable {
 	 * Stores the url without its scheme, keeping the leading "//".
 	 */
 	public void setUrl(String url) {
+		this.url = url;
 		if(url != null)
 		{
-			if(url.contains("https:")){
+			if(url.startsWith("https:")){
 				this.url = url.substring(6, url.length());
-			}else if(url.contains("http:")){
+			}else if(url.startsWith("http:")){
 				this.url = url.substring(5, url.length());
 			}else{
 				this.url = url;
