@@ -1,6 +1,8 @@
 package com.sysabex.singlehub.academy.core.model;
 
 import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -35,32 +37,46 @@ public class OrganisationView {
 	/**
 	 * A null source gives a view with every field unset. Otherwise the parent and root are wrapped
 	 * even when the source returns null for them, so they are never null here. Those wrappers are
-	 * built recursively through this same constructor.
+	 * built recursively, and a source node met again during one build reuses its existing view.
 	 */
 	public OrganisationView(com.welvorix.academy.portal.persistence.view.user.OrganisationView welvorixOrganisationView) {
+		this(welvorixOrganisationView,
+				new IdentityHashMap<com.welvorix.academy.portal.persistence.view.user.OrganisationView, OrganisationView>());
+	}
+
+	private OrganisationView(com.welvorix.academy.portal.persistence.view.user.OrganisationView welvorixOrganisationView,
+			Map<com.welvorix.academy.portal.persistence.view.user.OrganisationView, OrganisationView> visited) {
 		super();
 		if (welvorixOrganisationView != null) {
+			visited.put(welvorixOrganisationView, this);
 			this.id = welvorixOrganisationView.getId();
 			this.name = welvorixOrganisationView.getName();
 			this.hasChild = welvorixOrganisationView.isHasChild();
-			this.parentOrganisation = new OrganisationView(
-					welvorixOrganisationView.getParentOrganisation());
-			this.rootOrganisation = new OrganisationView(
-					welvorixOrganisationView.getRootOrganisation());
+			this.parentOrganisation = wrap(
+					welvorixOrganisationView.getParentOrganisation(), visited);
+			this.rootOrganisation = wrap(
+					welvorixOrganisationView.getRootOrganisation(), visited);
 			// The child set is always created. It stays empty when the source has no child list.
 			this.childOrganisationList = new HashSet<OrganisationView>();
 
 			if (welvorixOrganisationView.getChildOrganisationList() != null) {
 				for (com.welvorix.academy.portal.persistence.view.user.OrganisationView organisationViewVO : welvorixOrganisationView
 						.getChildOrganisationList()) {
-					this.childOrganisationList.add(new OrganisationView(
-							organisationViewVO));
+					this.childOrganisationList.add(wrap(
+							organisationViewVO, visited));
 				}
 			}
 			
 		}
 	}
 	
+	private static OrganisationView wrap(
+			com.welvorix.academy.portal.persistence.view.user.OrganisationView source,
+			Map<com.welvorix.academy.portal.persistence.view.user.OrganisationView, OrganisationView> visited) {
+		OrganisationView existing = visited.get(source);
+		return existing != null ? existing : new OrganisationView(source, visited);
+	}
+
 	public Long getId() {
 		return id;
 	}
