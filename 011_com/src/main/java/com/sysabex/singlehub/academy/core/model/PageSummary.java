@@ -160,9 +160,8 @@ public class PageSummary extends ExtendedEntity implements Comparable<PageSummar
         this.setRootCategoryTitle(old.getRootCategoryTitle());
         this.setAllRootCategoryNames(old.getAllRootCategoryNames());
         this.setPageDetailImage(old.getPageDetailImage());
-        // This setter also assigns image, so after this line image is old's thumbnail reference
-        // (null if old has none), not the copy made above.
-        this.setPageThumbnailImage(old.getPageThumbnailImage());
+        // The thumbnail is assigned directly, so image keeps the copy made above.
+        this.pageThumbnailImage = old.getPageThumbnailImage();
         this.setPagePriceList(AcademyCopyUtil.getDeepCopiedList(old.getPagePriceList()));
         this.setHearingImpairedAccessible(old.isHearingImpairedAccessible());
     }
