@@ -326,7 +326,7 @@ public class AcademyContentServiceImpl extends AbstractService implements Academ
 	 * @return
 	 */
 	@Override
-	public AcademyServiceResult<List<ClubInfo>> getClubInfo() {
+	public synchronized AcademyServiceResult<List<ClubInfo>> getClubInfo() {
 		List<StaticClubInfo> clubs = getStaticClubInfo();
 		List<ClubInfo> result = new ArrayList<ClubInfo>();
 		for (StaticClubInfo club : clubs) {
@@ -373,7 +373,7 @@ public class AcademyContentServiceImpl extends AbstractService implements Academ
 
 	}
 
-	private List<StaticClubInfo> getStaticClubInfo() {
+	private synchronized List<StaticClubInfo> getStaticClubInfo() {
 
 		/**
 		 * Club Id, Club Name, Rank Id, Rank Name *
