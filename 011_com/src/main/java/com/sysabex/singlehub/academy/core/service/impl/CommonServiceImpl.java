@@ -122,7 +122,7 @@ public class CommonServiceImpl extends AbstractService implements CommonService 
 			// TCKN from the profile form, falling back to the owner's citizen number
 			ServiceResult<EditProfileForm> editProfileServiceResolvedForm = editProfileService.populateProfileFormForUser(sysabexUser);
 			EditProfileForm userForm = (EditProfileForm) (editProfileServiceResolvedForm.getValue());
-			String userTCKN = userForm.getTckn();
+			String userTCKN = (editProfileServiceResolvedForm.isSuccess() && userForm != null) ? userForm.getTckn() : null;
 
 			// When the profile form has no TCKN, the owner's citizen number is used instead.
 			if (StringUtils.isBlank(userTCKN)) {
