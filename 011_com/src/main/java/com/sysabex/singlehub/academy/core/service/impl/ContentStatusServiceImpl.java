@@ -36,8 +36,11 @@ public class ContentStatusServiceImpl extends AbstractService implements Content
 		if (contentStatusList == null || forceRefresh) {
 			String requestURL = baseServiceURL + "/uCourseStatus/allCourseStatus";
 			Response result = academyRESTUtil.doGet(requestURL, user);
-			contentStatusList = new ContentStatusList(result.readEntity(UContentStatusListVO.class));
-			user.setContentStatusList(contentStatusList);
+			if (result.getStatusInfo().getFamily() == Response.Status.Family.SUCCESSFUL) {
+				contentStatusList = new ContentStatusList(result.readEntity(UContentStatusListVO.class));
+				user.setContentStatusList(contentStatusList);
+			}
+			result.close();
 		}
 		AcademyServiceResult<ContentStatusList> serviceResult = new AcademyServiceResult<ContentStatusList>(contentStatusList);
 		return serviceResult;
