@@ -91,7 +91,7 @@ public class CourseServiceImpl extends AbstractService implements CourseService 
 
 	@Override
 	public void getVideoWatchedByUserIDAndProgramID(AcademyUser user, Long courseId, Long userId, Long programId) {
-		if (user == null || courseId == null || programId == null) {
+		if (user == null || courseId == null || userId == null || programId == null) {
 			return;
 		}
 		String requestURL = baseServiceURL + "/uCourseStatus/videoWatched/{courseId}/userId/{userId}/programId/{programId}";
@@ -113,6 +113,7 @@ public class CourseServiceImpl extends AbstractService implements CourseService 
 	 */
 	public void videoWatchedStable(String requestURL, Map<String, String> parameters, AcademyUser user) {
 		Response result = academyRestUtil.doPost(requestURL, parameters, user, null);
+		result.close();
 		if (result.getStatus() == Response.Status.OK.getStatusCode()) {
 			contentStatusService.getAllContentsStatus(user, true);
 		}
