@@ -377,22 +377,22 @@ public class PaymentServiceImpl extends AbstractService implements PaymentServic
 		String template = null;
 		SalesAgreement agreement = salesAgreements.get(contentKey);
 		template = new String(agreement.getContent());
-		template = template.replaceAll("#PRODUCT_NAME#", page.getTitle());
-		template = template.replaceAll("#PRODUCT_OWNER#", page.getPartnerForAgreement() == null ? productOwnerDefault
-				: page.getPartnerForAgreement());
-		template = template.replaceAll("#PRODUCT_TYPE#", productTypeDefault);
-		template = template.replaceAll("#PRODUCT_AMOUNT#", productAmountDefault);
-		template = template.replaceAll("#TOTAL_PRICE#", page.getFormattedActivePagePrice());
+		template = template.replaceAll("#PRODUCT_NAME#", quoteValue(page.getTitle()));
+		template = template.replaceAll("#PRODUCT_OWNER#", quoteValue(page.getPartnerForAgreement() == null ? productOwnerDefault
+				: page.getPartnerForAgreement()));
+		template = template.replaceAll("#PRODUCT_TYPE#", quoteValue(productTypeDefault));
+		template = template.replaceAll("#PRODUCT_AMOUNT#", quoteValue(productAmountDefault));
+		template = template.replaceAll("#TOTAL_PRICE#", quoteValue(page.getFormattedActivePagePrice()));
 		template = template.replaceAll(
 				"#USAGE_PERIOD#",
-				page.getActivePagePrice().getUsagePeriod() == null ? usagePeriodDefault : page.getActivePagePrice()
-						.getUsagePeriod().toString() + " " + usagePeriodUnit);
+				quoteValue(page.getActivePagePrice().getUsagePeriod() == null ? usagePeriodDefault : page.getActivePagePrice()
+						.getUsagePeriod().toString() + " " + usagePeriodUnit));
 		template = template.replaceAll(
 				"#LAST_USABLE_DATE#",
-				page.getActivePagePrice().getLastUsageDate() == null ? expirationDateDefault : new SimpleDateFormat(
-						"dd-MM-yyyy").format(page.getActivePagePrice().getLastUsageDate()));
-		template = template.replaceAll("#DELIVERY_TYPE#", deliveryTypeDefault);
-		template = template.replaceAll("#PAYMENT_MODEL#", paymentTypeDefault);
+				quoteValue(page.getActivePagePrice().getLastUsageDate() == null ? expirationDateDefault : new SimpleDateFormat(
+						"dd-MM-yyyy").format(page.getActivePagePrice().getLastUsageDate())));
+		template = template.replaceAll("#DELIVERY_TYPE#", quoteValue(deliveryTypeDefault));
+		template = template.replaceAll("#PAYMENT_MODEL#", quoteValue(paymentTypeDefault));
 		String addressText = Matcher.quoteReplacement(escapeHtml(address));
 		template = template.replaceAll("#INVOICE_ADDRESS#", addressText);
 		template = template.replaceAll("#CUSTOMER_NAME#",
@@ -455,22 +455,22 @@ public class PaymentServiceImpl extends AbstractService implements PaymentServic
 		String template = null;
 		SalesAgreement agreement = salesAgreements.get(contentKey);
 		template = new String(agreement.getContent());
-		template = template.replaceAll("#PRODUCT_NAME#", page.getTitle());
-		template = template.replaceAll("#PRODUCT_OWNER#", page.getPartnerForAgreement() == null ? productOwnerDefault
-				: page.getPartnerForAgreement());
-		template = template.replaceAll("#PRODUCT_TYPE#", productTypeDefault);
-		template = template.replaceAll("#PRODUCT_AMOUNT#", productAmountDefault);
-		template = template.replaceAll("#TOTAL_PRICE#", page.getFormattedActivePagePrice());
+		template = template.replaceAll("#PRODUCT_NAME#", quoteValue(page.getTitle()));
+		template = template.replaceAll("#PRODUCT_OWNER#", quoteValue(page.getPartnerForAgreement() == null ? productOwnerDefault
+				: page.getPartnerForAgreement()));
+		template = template.replaceAll("#PRODUCT_TYPE#", quoteValue(productTypeDefault));
+		template = template.replaceAll("#PRODUCT_AMOUNT#", quoteValue(productAmountDefault));
+		template = template.replaceAll("#TOTAL_PRICE#", quoteValue(page.getFormattedActivePagePrice()));
 		template = template.replaceAll(
 				"#USAGE_PERIOD#",
-				page.getActivePagePrice().getUsagePeriod() == null ? usagePeriodDefault : page.getActivePagePrice()
-						.getUsagePeriod().toString() + " " + usagePeriodUnit);
+				quoteValue(page.getActivePagePrice().getUsagePeriod() == null ? usagePeriodDefault : page.getActivePagePrice()
+						.getUsagePeriod().toString() + " " + usagePeriodUnit));
 		template = template.replaceAll(
 				"#LAST_USABLE_DATE#",
-				page.getActivePagePrice().getLastUsageDate() == null ? expirationDateDefault : new SimpleDateFormat(
-						"dd-MM-yyyy").format(page.getActivePagePrice().getLastUsageDate()));
-		template = template.replaceAll("#DELIVERY_TYPE#", deliveryTypeDefault);
-		template = template.replaceAll("#PAYMENT_MODEL#", paymentTypeDefault);
+				quoteValue(page.getActivePagePrice().getLastUsageDate() == null ? expirationDateDefault : new SimpleDateFormat(
+						"dd-MM-yyyy").format(page.getActivePagePrice().getLastUsageDate())));
+		template = template.replaceAll("#DELIVERY_TYPE#", quoteValue(deliveryTypeDefault));
+		template = template.replaceAll("#PAYMENT_MODEL#", quoteValue(paymentTypeDefault));
 		template = template.replaceAll("#ORDER_DATE#", new SimpleDateFormat("dd-MM-yyyy").format(new Date()));
 		return new AcademyServiceResult<>(template);
 	}
@@ -595,6 +595,10 @@ public class PaymentServiceImpl extends AbstractService implements PaymentServic
 			}
 		}
 		return sb.toString();
+	}
+
+	private static String quoteValue(String text) {
+		return text == null ? "" : Matcher.quoteReplacement(text);
 	}
 
 	private List<Page> getPagesById(List<Long> entityIdList, EntityType entityType,
