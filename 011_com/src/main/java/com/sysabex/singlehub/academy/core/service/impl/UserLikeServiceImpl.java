@@ -118,6 +118,7 @@ public class UserLikeServiceImpl extends AbstractService implements UserLikeServ
     if (result.getStatus() == Response.Status.OK.getStatusCode()) {
       userLike = new UserLike(result.readEntity(UserLikeVO.class));
     }
+    result.close();
 
     if (userLike != null)
     {
@@ -169,6 +170,7 @@ public class UserLikeServiceImpl extends AbstractService implements UserLikeServ
       // The value is set to false so callers that read only the value also see the failure.
       serviceResult.setValue(false);
     }
+    result.close();
 
     return serviceResult;
 
@@ -202,6 +204,7 @@ public class UserLikeServiceImpl extends AbstractService implements UserLikeServ
     } else {
       serviceResult = new AcademyServiceResult<>(AcademyServiceResult.ErrorCode.EXTERNAL_SERVICE_UNSUCCESSFUL, "Can't get view and like counts of all contents.");
     }
+    result.close();
     return serviceResult;
   }
 
