@@ -72,6 +72,10 @@ public class UserTrackListServiceImpl extends AbstractService implements UserTra
         List<Page> emptyList = new ArrayList<>();
         return new AcademyServiceResult<>(emptyList);
       }
+      if (result.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
+        result.close();
+        return new AcademyServiceResult<>(AcademyServiceResult.ErrorCode.EXTERNAL_SERVICE_ERROR, "Could not get tracklist.");
+      }
       UTrackListVO trackListVO = result.readEntity(UTrackListVO.class);
 
       //courses
@@ -132,6 +136,7 @@ public class UserTrackListServiceImpl extends AbstractService implements UserTra
     Client client = academyRestUtil.getClient();
     Invocation.Builder requestBuilder = client.target(uri).request();
     Response result = academyRestUtil.doPost(requestBuilder, user, null);
+    result.close();
     // The cached list changes only after the service accepts the change with 200 or 204.
     if (result.getStatus() == Response.Status.OK.getStatusCode() || result.getStatus() == Response.Status.NO_CONTENT.getStatusCode()) {
       //retrieve trackList of user
@@ -142,11 +147,10 @@ public class UserTrackListServiceImpl extends AbstractService implements UserTra
 
       //check that content is exist in trackListStatus in user object
       boolean isTrackListEntryExist = false;
-      // Entries match on id alone, regardless of entity type, so an id already present is never
-      // added twice.
+      // Entries match on id and type, so a content already present is never added twice.
       for(TrackListEntry trEntry : user.getTrackListStatus() )
       {
-        if(trEntry.getId().equals(contentId))
+        if(trEntry.getId().equals(contentId) && trEntry.getEntityType() == type)
         {
           isTrackListEntryExist = true;
         }
@@ -189,6 +193,7 @@ public class UserTrackListServiceImpl extends AbstractService implements UserTra
     Client client = academyRestUtil.getClient();
     Invocation.Builder requestBuilder = client.target(uri).request();
     Response result = academyRestUtil.doDelete(requestBuilder, user);
+    result.close();
     if (result.getStatus() == Response.Status.OK.getStatusCode() || result.getStatus() == Response.Status.NO_CONTENT.getStatusCode()) {
       //retrieve trackList of user
       if(user.getTrackListStatus() == null){
@@ -199,8 +204,8 @@ public class UserTrackListServiceImpl extends AbstractService implements UserTra
       //remove from user content from trackListStatus
       for(TrackListEntry trEntry : user.getTrackListStatus() )
       {
-        // Only the first entry with this id is removed, matching on id regardless of type.
-        if(trEntry.getId().equals(contentId))
+        // Only the first entry with this id is removed, matching on id and type.
+        if(trEntry.getId().equals(contentId) && trEntry.getEntityType() == type)
         {
           user.getTrackListStatus().remove(trEntry);
           // Leaving the loop right after removal avoids a ConcurrentModificationException from
