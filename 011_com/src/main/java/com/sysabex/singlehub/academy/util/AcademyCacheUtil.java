@@ -257,8 +257,7 @@ public class AcademyCacheUtil {
 	public PageList getContentList(ContentSearchFilter filter) {
 		SortedBy sortedBy = filter.getSortBy();
 		Map<Long, List<Page>> sortedByMap = contentCache.get(sortedBy);
-		// Also covers a cache with no content at all, or one still being rebuilt by
-		// refreshContentCache.
+		// Also covers a cache with no content at all.
 		if (sortedByMap == null) {
 			PageList result = new PageList();
 			result.setPageList(new ArrayList<>());
@@ -523,25 +522,26 @@ public class AcademyCacheUtil {
 		ArrayList<Page> allItemsByPriceDesc = new ArrayList<>(allItemsByPrice);
 		Collections.reverse(allItemsByPriceDesc);
 
-		contentCache = new ConcurrentHashMap<>();
+		Map<SortedBy, Map<Long, List<Page>>> newContentCache = new ConcurrentHashMap<>();
 
-		organizeItemsByCategory(SortedBy.POPULARITY, allItemsByPopularity);
-		organizeItemsByCategory(SortedBy.DATE, allItemsByDate);
-		organizeItemsByCategory(SortedBy.ALPHABETICAL, allItemsAlphabetical);
-		organizeItemsByCategory(SortedBy.REVERSE_ALPHABETICAL, allItemsByReverseAlphabetical);
-		organizeItemsByCategory(SortedBy.PRICE, allItemsByPrice);
-		organizeItemsByCategory(SortedBy.REVERSE_PRICE, allItemsByPriceDesc);
+		organizeItemsByCategory(newContentCache, SortedBy.POPULARITY, allItemsByPopularity);
+		organizeItemsByCategory(newContentCache, SortedBy.DATE, allItemsByDate);
+		organizeItemsByCategory(newContentCache, SortedBy.ALPHABETICAL, allItemsAlphabetical);
+		organizeItemsByCategory(newContentCache, SortedBy.REVERSE_ALPHABETICAL, allItemsByReverseAlphabetical);
+		organizeItemsByCategory(newContentCache, SortedBy.PRICE, allItemsByPrice);
+		organizeItemsByCategory(newContentCache, SortedBy.REVERSE_PRICE, allItemsByPriceDesc);
 
 		// With no content, organizeItemsByCategory creates no per-sort maps. contentCache then
 		// stays empty, and getContentList answers with an empty PageList.
 		if(contentList.size() > 0) {
-			contentCache.get(SortedBy.POPULARITY).put(ALL_CATEGORIES_KEY, allItemsByPopularity);
-			contentCache.get(SortedBy.DATE).put(ALL_CATEGORIES_KEY, allItemsByDate);
-			contentCache.get(SortedBy.ALPHABETICAL).put(ALL_CATEGORIES_KEY, allItemsAlphabetical);
-			contentCache.get(SortedBy.REVERSE_ALPHABETICAL).put(ALL_CATEGORIES_KEY, allItemsByReverseAlphabetical);
-			contentCache.get(SortedBy.PRICE).put(ALL_CATEGORIES_KEY, allItemsByPrice);
-			contentCache.get(SortedBy.REVERSE_PRICE).put(ALL_CATEGORIES_KEY, allItemsByPriceDesc);
+			newContentCache.get(SortedBy.POPULARITY).put(ALL_CATEGORIES_KEY, allItemsByPopularity);
+			newContentCache.get(SortedBy.DATE).put(ALL_CATEGORIES_KEY, allItemsByDate);
+			newContentCache.get(SortedBy.ALPHABETICAL).put(ALL_CATEGORIES_KEY, allItemsAlphabetical);
+			newContentCache.get(SortedBy.REVERSE_ALPHABETICAL).put(ALL_CATEGORIES_KEY, allItemsByReverseAlphabetical);
+			newContentCache.get(SortedBy.PRICE).put(ALL_CATEGORIES_KEY, allItemsByPrice);
+			newContentCache.get(SortedBy.REVERSE_PRICE).put(ALL_CATEGORIES_KEY, allItemsByPriceDesc);
 		}
+		contentCache = newContentCache;
 
 		indexContentById(contentList);
 		
@@ -698,7 +698,7 @@ public class AcademyCacheUtil {
 		}
 
 		if(likeViewIncrementMap == null){
-			likeViewIncrementMap = new HashMap<Long, Like>();
+			likeViewIncrementMap = new ConcurrentHashMap<Long, Like>();
 		}
 
 		if(likeViewCountMap == null){
@@ -710,11 +710,12 @@ public class AcademyCacheUtil {
 		// The old counts are replaced only when at least one count came back. An empty or failed
 		// load leaves the previous counts in place and returns false.
 		if(countList.size() > 0){
-			likeViewCountMap.clear();
+			Map<Long, Count> newCountMap = new ConcurrentHashMap<Long, Count>();
 			for(Count count : countList) {
 				if(count.getContentId() != null)
-					likeViewCountMap.put(count.getContentId(),count);
+					newCountMap.put(count.getContentId(),count);
 			}
+			likeViewCountMap = newCountMap;
 			return true;
 		}
 
@@ -807,9 +808,7 @@ public class AcademyCacheUtil {
 	public Boolean increaseLikeCount(Long contentId, Long userId) {
 		Count count = likeViewCountMap.get(contentId);
 		if(count != null) {
-			if(likeViewIncrementMap.get(contentId) == null)
-				likeViewIncrementMap.put(count.getContentId(),new Like(count.getContentId()));
-			likeViewIncrementMap.get(contentId).increaseLikeCount(userId);
+			likeViewIncrementMap.computeIfAbsent(contentId, id -> new Like(count.getContentId())).increaseLikeCount(userId);
 			return true;
 		}
 		return false;
@@ -818,9 +817,7 @@ public class AcademyCacheUtil {
 	public Boolean increaseDislikeCount(Long contentId, Long userId) {
 		Count count = likeViewCountMap.get(contentId);
 		if(count != null) {
-			if(likeViewIncrementMap.get(contentId) == null)
-				likeViewIncrementMap.put(count.getContentId(),new Like(count.getContentId()));
-			likeViewIncrementMap.get(contentId).increaseDislikeCount(userId);
+			likeViewIncrementMap.computeIfAbsent(contentId, id -> new Like(count.getContentId())).increaseDislikeCount(userId);
 			return true;
 		}
 		return false;
@@ -829,9 +826,7 @@ public class AcademyCacheUtil {
 	public Boolean increaseViewCount(Long contentId) {
 		Count count = likeViewCountMap.get(contentId);
 		if(count != null){
-			if(likeViewIncrementMap.get(contentId) == null)
-				likeViewIncrementMap.put(count.getContentId(),new Like(count.getContentId()));
-			likeViewIncrementMap.get(contentId).increaseViewCount();
+			likeViewIncrementMap.computeIfAbsent(contentId, id -> new Like(count.getContentId())).increaseViewCount();
 			return true;
 		}
 		return false;
@@ -1028,19 +1023,19 @@ public class AcademyCacheUtil {
 		}
 	}
 
-	private void organizeItemsByCategory(SortedBy sortedBy,
+	private void organizeItemsByCategory(Map<SortedBy, Map<Long, List<Page>>> cache, SortedBy sortedBy,
 			List<Page> items) {
 		for(Page content : items){
-			if(contentCache.get(sortedBy) == null){
-				contentCache.put(sortedBy, new ConcurrentHashMap<Long, List<Page>>());
+			if(cache.get(sortedBy) == null){
+				cache.put(sortedBy, new ConcurrentHashMap<Long, List<Page>>());
 			}
 
 			if(content.getCategories() != null){
 				for(Category category : content.getCategories()){
-					if(contentCache.get(sortedBy).get(category.getId())==null){
-						contentCache.get(sortedBy).put(category.getId(), new ArrayList<Page>());
+					if(cache.get(sortedBy).get(category.getId())==null){
+						cache.get(sortedBy).put(category.getId(), new ArrayList<Page>());
 					}
-					contentCache.get(sortedBy).get(category.getId()).add(content);
+					cache.get(sortedBy).get(category.getId()).add(content);
 				}
 			}
 		}
@@ -1164,7 +1159,8 @@ public class AcademyCacheUtil {
 	 * used for category counts.
 	 */
 	public List<String> getAllContentLinks() {
-		List<Page> content = contentCache.get(SortedBy.DATE).get(ALL_CATEGORIES_KEY);
+		Map<Long, List<Page>> dateSortedMap = contentCache.get(SortedBy.DATE);
+		List<Page> content = (dateSortedMap != null) ? dateSortedMap.get(ALL_CATEGORIES_KEY) : new ArrayList<Page>();
 		List<String> result = new ArrayList<>();
 		for (Page page : content) {
 			if (page instanceof Course) {
