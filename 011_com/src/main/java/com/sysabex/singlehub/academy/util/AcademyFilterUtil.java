@@ -113,7 +113,7 @@ public class AcademyFilterUtil {
 				// A "for you" request yields an empty page when there is no user, the user is
 				// corporate, or the user has no club ids.
 				if (contentSearchFilter.isFilterByForYou()
-						&& ((contentSearchFilter.getUser() != null && CustomerType.CORPORATE.equals(contentSearchFilter.getUser().getSysabexUser().getCustomerType()))
+						&& ((contentSearchFilter.getUser() != null && contentSearchFilter.getUser().getSysabexUser() != null && CustomerType.CORPORATE.equals(contentSearchFilter.getUser().getSysabexUser().getCustomerType()))
 								|| (contentSearchFilter.getUser() != null && (contentSearchFilter.getUser().getClubIds() == null || contentSearchFilter.getUser()
 										.getClubIds().size() == 0)) || (contentSearchFilter.getUser() == null))) {
 
