@@ -98,7 +98,7 @@ public class AcademyGSAPrivateContentAdderUtil {
 						logError(e, "addPrivateContentsToGSA");
 					}
 				}
-			} while (contentList.size() != 0);
+			} while (contentList != null && contentList.size() != 0);
 
 			if (initialized) {
 				quartzLogger.info("GSA Quartz Job finished. Duration:"
@@ -225,9 +225,9 @@ public class AcademyGSAPrivateContentAdderUtil {
 		String turkishText = "<!--googleoff: all--> \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdi\ufffd\ufffd\ufffd\ufffd <!--googleon: all-->";
 
 		buf.append("<record url= \"");
-		buf.append(FEED_URL_PREFIX + getContentUrl(content));
+		buf.append(escapeXmlAttribute(FEED_URL_PREFIX + getContentUrl(content)));
 		buf.append("\" displayurl=\"");
-		buf.append(getSiteUrlPrefix() + getContentUrl(content));
+		buf.append(escapeXmlAttribute(getSiteUrlPrefix() + getContentUrl(content)));
 
 		buf.append("\" action=\"add\" mimetype=\"text/html\">");
 
@@ -245,15 +245,15 @@ public class AcademyGSAPrivateContentAdderUtil {
 		buf.append("<meta name=\"isExpiredPage\" content=\"false\"/>");
 
 		buf.append("<meta name=\"titleForAutocomplete\" content=\""
-				+ createTitleForAutocomplete(content.getTitle())
+				+ createTitleForAutocomplete(content.getTitle()).replace("\"", "&quot;")
 				+ "\"/>");
 		buf.append("<meta name=\"searchImage\" content=\""
-				+ content.getImage().getUrl() + "\"/>");
+				+ content.getImage().getUrl().replace("\"", "&quot;") + "\"/>");
 
 		buf.append("<meta name=\"academyFlagInfo\" content=\""
 				+ getContentFlagInfo(content.getTagList()) + "\"/>");
 		buf.append("<meta name=\"shortDescription\" content=\""
-				+ (content.getDescription() == null ? "" : content.getDescription())
+				+ (content.getDescription() == null ? "" : content.getDescription().replace("\"", "&quot;"))
 				+ "\"/>");
 
 		buf.append("<meta name=\"tagInfo\" content=\""
@@ -300,6 +300,11 @@ public class AcademyGSAPrivateContentAdderUtil {
 		return content.getUrl();
 	}
 
+	private static String escapeXmlAttribute(String value) {
+		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+				.replace("\"", "&quot;").replace("'", "&apos;");
+	}
+
 	/**
 	 * Emits every prefix, then every proper suffix, each followed by a comma. For example, "abc"
 	 * gives "a,ab,abc,bc,c,". The output grows with the square of the title length, and an empty
@@ -322,8 +327,8 @@ public class AcademyGSAPrivateContentAdderUtil {
 	}
 
 	/**
-	 * Maps each tag name through TAGLIST_TR and joins the codes with "-". An unknown name adds no
-	 * code but can still leave a separator. The result is kept only if it is a TAGLIST key,
+	 * Maps each tag name through TAGLIST_TR and joins the codes with "-". An unknown name is
+	 * skipped. The result is kept only if it is a TAGLIST key,
 	 * otherwise "" is returned. For example, "Gnctrkcll" then "Profesyoneller" give
 	 * "gnctrkcll-profs".
 	 */
@@ -331,12 +336,14 @@ public class AcademyGSAPrivateContentAdderUtil {
 		StringBuilder academyFlagInfo = new StringBuilder();
 		if (tagList != null) {
 			for (Tag tag : tagList) {
+				if (AcademyMetaTagUtils.TAGLIST_TR.get(tag.getName()) == null) {
+					continue;
+				}
 				if (!academyFlagInfo.toString().matches("")) {
 					academyFlagInfo.append("-");
 				}
 				academyFlagInfo.append(AcademyMetaTagUtils.TAGLIST_TR.get(tag
-						.getName()) != null ? AcademyMetaTagUtils.TAGLIST_TR
-						.get(tag.getName()) : "");
+						.getName()));
 
 			}
 		}
