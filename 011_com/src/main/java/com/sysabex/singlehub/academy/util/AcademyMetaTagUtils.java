@@ -90,10 +90,13 @@ public class AcademyMetaTagUtils extends MetaTagUtils {
 			StringBuilder academyFlagInfo = new StringBuilder();
 			if (page.getTagList() != null) {
 				for (Tag tag : page.getTagList()) {
+					if (TAGLIST_TR.get(tag.getName()) == null) {
+						continue;
+					}
 					if (!academyFlagInfo.toString().matches("")) {
 						academyFlagInfo.append("-");
 					}
-					academyFlagInfo.append(TAGLIST_TR.get(tag.getName()) != null ? TAGLIST_TR.get(tag.getName()) : "");
+					academyFlagInfo.append(TAGLIST_TR.get(tag.getName()));
 
 				}
 			}
