@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "SO_F44_SubscriptionAdviceOfCharge", 
-                  wsdlLocation = "file:wsdl\\SO_F44_SubscriptionAdviceOfChargePort.wsdl",
+                  wsdlLocation = "/wsdl/SO_F44_SubscriptionAdviceOfChargePort.wsdl",
                   targetNamespace = "http://www.accenture.com/assets/sdp/sync/SO_F44_SubscriptionAdviceOfCharge") 
 public class SOF44SubscriptionAdviceOfCharge_Service extends Service {
 
@@ -22,12 +22,12 @@ public class SOF44SubscriptionAdviceOfCharge_Service extends Service {
     // The WSDL is looked up on the classpath; a missing resource is only reported when a default-location constructor is used.
     static {
         WSDL_LOCATION = SOF44SubscriptionAdviceOfCharge_Service.class
-                .getResource("file:wsdl\\SO_F44_SubscriptionAdviceOfChargePort.wsdl");
+                .getResource("/wsdl/SO_F44_SubscriptionAdviceOfChargePort.wsdl");
         WebServiceException e = null;
         // A missing WSDL is stored rather than thrown, so class loading still succeeds and the
         // constructors that take a URL stay usable.
         if (WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\SO_F44_SubscriptionAdviceOfChargePort.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/SO_F44_SubscriptionAdviceOfChargePort.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         WSDL_EXCEPTION = e;
     }
