@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "LocationInfoServerWSService", targetNamespace = "http://ws.lis.almedor.com", wsdlLocation = "file:wsdl\\LocationInfoServerWS.wsdl")
+@WebServiceClient(name = "LocationInfoServerWSService", targetNamespace = "http://ws.lis.almedor.com", wsdlLocation = "/wsdl/LocationInfoServerWS.wsdl")
 public class LocationInfoServerWSService
     extends Service
 {
@@ -22,10 +22,10 @@ public class LocationInfoServerWSService
         // Resolved once, when the class is initialised. A missing resource is stored as an
         // exception rather than thrown here, so the class still loads and the constructors that
         // take a URL keep working.
-        LOCATIONINFOSERVERWSSERVICE_WSDL_LOCATION = LocationInfoServerWSService.class.getResource("file:wsdl\\LocationInfoServerWS.wsdl");
+        LOCATIONINFOSERVERWSSERVICE_WSDL_LOCATION = LocationInfoServerWSService.class.getResource("/wsdl/LocationInfoServerWS.wsdl");
         WebServiceException e = null;
         if (LOCATIONINFOSERVERWSSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\LocationInfoServerWS.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/LocationInfoServerWS.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         LOCATIONINFOSERVERWSSERVICE_EXCEPTION = e;
     }
