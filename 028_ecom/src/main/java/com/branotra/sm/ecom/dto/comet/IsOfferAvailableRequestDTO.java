@@ -25,8 +25,9 @@ public class IsOfferAvailableRequestDTO extends AbstractProcessRequest {
 
     @Override
     public Object prepareJSONRequest() {
-        // The payload is exactly the map from createRequestMap(); nothing is added to it here.
+        // The payload is the map from createRequestMap() plus the product model id.
         Map<String, Object> requestMap = createRequestMap();
+        requestMap.put("productModelId", productModelId);
         return requestMap;
     }
 
