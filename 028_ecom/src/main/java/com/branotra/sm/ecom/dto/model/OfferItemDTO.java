@@ -269,11 +269,11 @@ public class OfferItemDTO extends AbstractBaseDTO {
         this.specialOffer = specialOffer;
     }
     /**
-     * The field is an Integer that starts null and is unboxed to int here, so reading it before
-     * setLevel2MandatoryCount throws NullPointerException.
+     * The field is an Integer that starts null, so reading it before setLevel2MandatoryCount
+     * returns 0.
      */
     public int getLevel2MandatoryCount() {
-        return level2MandatoryCount;
+        return level2MandatoryCount != null ? level2MandatoryCount : 0;
     }
 
     private Integer level2MandatoryCount;
