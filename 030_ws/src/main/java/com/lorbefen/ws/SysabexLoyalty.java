@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * They use the classpath lookup in the static block below.
  */
 @WebServiceClient(name = "SysabexLoyalty", 
-                  wsdlLocation = "file:wsdl/SysabexLoyaltyService.wsdl",
+                  wsdlLocation = "/wsdl/SysabexLoyalty.wsdl",
                   targetNamespace = "http://ws.lorbefen.com/") 
 public class SysabexLoyalty extends Service {
 
@@ -29,10 +29,10 @@ public class SysabexLoyalty extends Service {
     static {
         // A null lookup result is stored rather than thrown, so loading this class never fails
         // here. Constructors given an explicit URL keep working.
-        TURKCELLLOYALTY_WSDL_LOCATION = SysabexLoyalty.class.getResource("file:wsdl/SysabexLoyaltyService.wsdl");
+        TURKCELLLOYALTY_WSDL_LOCATION = SysabexLoyalty.class.getResource("/wsdl/SysabexLoyalty.wsdl");
         WebServiceException e = null;
         if (TURKCELLLOYALTY_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/SysabexLoyaltyService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/SysabexLoyalty.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         TURKCELLLOYALTY_EXCEPTION = e;
     }
