@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * The static block looks up this same location string through Class.getResource. Keep the two in
  * step if the WSDL moves.
  */
-@WebServiceClient(name = "EscalationServiceBeanService", targetNamespace = "http://impl.ejb.service.escalation.baca.ralvara.com/", wsdlLocation = "file:wsdl/EscalationServiceBeanService.wsdl")
+@WebServiceClient(name = "EscalationServiceBeanService", targetNamespace = "http://impl.ejb.service.escalation.baca.ralvara.com/", wsdlLocation = "/wsdl/EscalationServiceBeanService.wsdl")
 public class EscalationServiceBeanService
     extends Service
 {
@@ -26,10 +26,10 @@ public class EscalationServiceBeanService
 		
 		// Class.getResource returns null when no resource matches this name. The lookup runs once,
 		// when the class loads.
-		ESCALATIONSERVICEBEANSERVICE_WSDL_LOCATION = EscalationServiceBeanService.class.getResource("file:wsdl/EscalationServiceBeanService.wsdl");
+		ESCALATIONSERVICEBEANSERVICE_WSDL_LOCATION = EscalationServiceBeanService.class.getResource("/wsdl/EscalationServiceBeanService.wsdl");
         WebServiceException e = null;
         if (ESCALATIONSERVICEBEANSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/EscalationServiceBeanService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/EscalationServiceBeanService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // The failure is stored rather than thrown, so loading the class still succeeds. Only the
         // constructors that rely on the classpath WSDL raise it later.
