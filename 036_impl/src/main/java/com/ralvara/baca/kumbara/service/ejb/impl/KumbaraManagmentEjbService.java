@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * The namespace and service name here must match the WSDL; the port and element names used below
  * sit in this same namespace.
  */
-@WebServiceClient(name = "KumbaraManagmentEjbService", targetNamespace = "http://impl.ejb.service.kumbara.baca.ralvara.com/", wsdlLocation = "file:wsdl\\KumbaraManagmentEjbService.wsdl")
+@WebServiceClient(name = "KumbaraManagmentEjbService", targetNamespace = "http://impl.ejb.service.kumbara.baca.ralvara.com/", wsdlLocation = "/wsdl/KumbaraManagementEjbService.wsdl")
 public class KumbaraManagmentEjbService
     extends Service
 {
@@ -29,10 +29,10 @@ public class KumbaraManagmentEjbService
     static {
         // Runs once, at class load; the result is null when getResource finds nothing under this
         // name.
-        KUMBARAMANAGMENTEJBSERVICE_WSDL_LOCATION = KumbaraManagmentEjbService.class.getResource("file:wsdl\\KumbaraManagmentEjbService.wsdl");
+        KUMBARAMANAGMENTEJBSERVICE_WSDL_LOCATION = KumbaraManagmentEjbService.class.getResource("/wsdl/KumbaraManagementEjbService.wsdl");
         WebServiceException e = null;
         if (KUMBARAMANAGMENTEJBSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\KumbaraManagmentEjbService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/KumbaraManagementEjbService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         KUMBARAMANAGMENTEJBSERVICE_EXCEPTION = e;
     }
