@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "SMSFaturaEjbService", targetNamespace = "http://impl.ejb.service.smsFatura.baca.ralvara.com/", wsdlLocation = "file:wsdl/SMSFaturaEjbService.wsdl")
+@WebServiceClient(name = "SMSFaturaEjbService", targetNamespace = "http://impl.ejb.service.smsFatura.baca.ralvara.com/", wsdlLocation = "/SMSFaturaEjbService.xml")
 public class SMSFaturaEjbService
     extends Service
 {
@@ -24,11 +24,11 @@ public class SMSFaturaEjbService
     static {
         URL url = null;
         WebServiceException e = null;
-        // Resolved as a classpath resource relative to this class. A null result is stored rather
+        // Resolved as a resource from the classpath root. A null result is stored rather
         // than thrown, so loading this class never fails because the WSDL is missing.
-        url = SMSFaturaEjbService.class.getResource("file:wsdl/SMSFaturaEjbService.wsdl");
+        url = SMSFaturaEjbService.class.getResource("/SMSFaturaEjbService.xml");
         if (url == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/SMSFaturaEjbService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/SMSFaturaEjbService.xml' wsdl. Place the resource correctly in the classpath.");
         }
         SMSFATURAEJBSERVICE_WSDL_LOCATION = url;
         SMSFATURAEJBSERVICE_EXCEPTION = e;
