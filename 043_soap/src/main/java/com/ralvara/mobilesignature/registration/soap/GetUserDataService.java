@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "GetUserDataService", 
-                  wsdlLocation = "file:wsdl\\getUserData.wsdl",
+                  wsdlLocation = "/wsdl/getUserData.wsdl",
                   targetNamespace = "http://ralvara.com/mobilesignature/registration/soap") 
 public class GetUserDataService extends Service {
 
@@ -23,12 +23,12 @@ public class GetUserDataService extends Service {
 
     private final static QName SERVICE = new QName("http://ralvara.com/mobilesignature/registration/soap", "GetUserDataService");
     static {
-        URL url = GetUserDataService.class.getResource("file:wsdl\\getUserData.wsdl");
+        URL url = GetUserDataService.class.getResource("/wsdl/getUserData.wsdl");
         // A failed lookup is stored, not thrown, so loading this class never fails. Only the
         // constructors without a URL argument run into the stored error.
         WebServiceException missing = null;
         if (url == null) {
-            missing = new WebServiceException("Cannot find 'file:wsdl\\\\getUserData.wsdl' wsdl. Place the resource correctly in the classpath.");
+            missing = new WebServiceException("Cannot find '/wsdl/getUserData.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = missing;
