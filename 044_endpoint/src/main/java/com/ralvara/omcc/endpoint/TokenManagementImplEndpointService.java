@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "TokenManagementImplEndpointService", targetNamespace = "http://endPoint.omcc.ralvara.com", wsdlLocation = "file:wsdl/TokenManagementImplEndpointService.wsdl")
+@WebServiceClient(name = "TokenManagementImplEndpointService", targetNamespace = "http://endPoint.omcc.ralvara.com", wsdlLocation = "/wsdl/TokenManagementImplEndpointService.wsdl")
 public class TokenManagementImplEndpointService
     extends Service
 {
@@ -21,10 +21,10 @@ public class TokenManagementImplEndpointService
     static {
         // A missing resource makes this null rather than throwing, so class loading never fails
         // here; the error is kept and raised later.
-        TOKENMANAGEMENTIMPLENDPOINTSERVICE_WSDL_LOCATION = TokenManagementImplEndpointService.class.getResource("file:wsdl/TokenManagementImplEndpointService.wsdl");
+        TOKENMANAGEMENTIMPLENDPOINTSERVICE_WSDL_LOCATION = TokenManagementImplEndpointService.class.getResource("/wsdl/TokenManagementImplEndpointService.wsdl");
         WebServiceException e = null;
         if (TOKENMANAGEMENTIMPLENDPOINTSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/TokenManagementImplEndpointService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/TokenManagementImplEndpointService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // Stays null when the WSDL was found; a non-null value makes every call to
         // __getWsdlLocation fail.
