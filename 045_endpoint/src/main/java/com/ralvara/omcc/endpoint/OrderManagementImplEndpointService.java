@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "OrderManagementImplEndpointService", targetNamespace = "http://endPoint.omcc.ralvara.com", wsdlLocation = "file:wsdl/OrderManagementImplEndpointService.wsdl")
+@WebServiceClient(name = "OrderManagementImplEndpointService", targetNamespace = "http://endPoint.omcc.ralvara.com", wsdlLocation = "/wsdl/OrderManagementImplEndpointService.wsdl")
 public class OrderManagementImplEndpointService
     extends Service
 {
@@ -24,10 +24,10 @@ public class OrderManagementImplEndpointService
     static {
         // If this lookup yields null, the failure below is stored rather than thrown. That way,
         // loading the class never fails because of a missing WSDL.
-        ORDERMANAGEMENTIMPLENDPOINTSERVICE_WSDL_LOCATION = OrderManagementImplEndpointService.class.getResource("file:wsdl/OrderManagementImplEndpointService.wsdl");
+        ORDERMANAGEMENTIMPLENDPOINTSERVICE_WSDL_LOCATION = OrderManagementImplEndpointService.class.getResource("/wsdl/OrderManagementImplEndpointService.wsdl");
         WebServiceException e = null;
         if (ORDERMANAGEMENTIMPLENDPOINTSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/OrderManagementImplEndpointService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/OrderManagementImplEndpointService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         ORDERMANAGEMENTIMPLENDPOINTSERVICE_EXCEPTION = e;
     }
