@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * The class resolves this location itself in the static block, and the constructors below take
  * their WSDL URL from there.
  */
-@WebServiceClient(name = "AuthenticatePersonWsBeanService", targetNamespace = "http://ws.bigldap.ralvetro.com/", wsdlLocation = "file:wsdl\\AuthenticatePerson.wsdl")
+@WebServiceClient(name = "AuthenticatePersonWsBeanService", targetNamespace = "http://ws.bigldap.ralvetro.com/", wsdlLocation = "/wsdl/AuthenticatePerson.wsdl")
 public class AuthenticatePersonWsBeanService
     extends Service
 {
@@ -26,14 +26,14 @@ public class AuthenticatePersonWsBeanService
     private final static QName AUTHENTICATEPERSONWSBEANSERVICE_QNAME = new QName("http://ws.bigldap.ralvetro.com/", "AuthenticatePersonWsBeanService");
 
     static {
-        // Class.getResource reads this string as a classpath resource name relative to this
-        // package, and returns null when nothing matches.
-        AUTHENTICATEPERSONWSBEANSERVICE_WSDL_LOCATION = AuthenticatePersonWsBeanService.class.getResource("file:wsdl\\AuthenticatePerson.wsdl");
+        // Class.getResource reads this string as a classpath resource name from the classpath
+        // root, and returns null when nothing matches.
+        AUTHENTICATEPERSONWSBEANSERVICE_WSDL_LOCATION = AuthenticatePersonWsBeanService.class.getResource("/wsdl/AuthenticatePerson.wsdl");
         WebServiceException e = null;
         // A missing WSDL is stored rather than thrown, so loading this class never fails. Only the
         // constructors that use the default location fail.
         if (AUTHENTICATEPERSONWSBEANSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\AuthenticatePerson.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/AuthenticatePerson.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         AUTHENTICATEPERSONWSBEANSERVICE_EXCEPTION = e;
     }
