@@ -42,6 +42,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 
 	private static SSLContext context;
 	private static SSLSocketFactory factory;
+	private String keystoreType;
 
 	//~ Methods ----------------------------------------------------------------
 
@@ -150,6 +151,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 				keyname = keyNameExt;
 				certname = certNameExt;
 				this.truststorePassword = truststorePassword;
+				this.keystoreType = keystoreType;
 
 				KeyStore keyStore = KeyStore.getInstance(keystoreType);
 				cat.debug("loading key store");
@@ -174,9 +176,16 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 				{
 					cat.debug("keystore = [" + keystoreFilenameWithPath +
 						"] ");
-					keyStore.load(
-						new FileInputStream(keystoreFilenameWithPath),
-						this.keystorePassword.toCharArray());
+					FileInputStream fis =
+						new FileInputStream(keystoreFilenameWithPath);
+					try
+					{
+						keyStore.load(fis, this.keystorePassword.toCharArray());
+					}
+					finally
+					{
+						fis.close();
+					}
 				}
 
 				cat.debug("loaded key store");
@@ -220,9 +229,16 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 				{
 					cat.debug("truststore = [" + truststoreFilenameWithPath +
 						"] ");
-					trustStore.load(
-						new FileInputStream(truststoreFilenameWithPath),
-						this.truststorePassword.toCharArray());
+					FileInputStream fis =
+						new FileInputStream(truststoreFilenameWithPath);
+					try
+					{
+						trustStore.load(fis, this.truststorePassword.toCharArray());
+					}
+					finally
+					{
+						fis.close();
+					}
 				}
 
 				cat.debug("loaded trust store");
@@ -358,7 +374,13 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 		{
 			try
 			{
-				current.wait();
+				long end = System.currentTimeMillis() + timeout;
+				long left = timeout;
+				while (!connectionThread.done && left > 0)
+				{
+					current.wait(left);
+					left = end - System.currentTimeMillis();
+				}
 			}
 			catch (InterruptedException e)
 			{
@@ -410,6 +432,10 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 		{
 			throw new IOException(e.getMessage());
 		}
+		finally
+		{
+			connectionThread.is.close();
+		}
 
 		byte[] rc = out.toByteArray();
 
@@ -457,7 +483,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 		{
 			cat.debug("chooseClientAlias [" + keyType + "]");
 
-			for (int i = 0; i < issuers.length; i++)
+			for (int i = 0; issuers != null && i < issuers.length; i++)
 			{
 				cat.debug("issuer = " + issuers[i]);
 			}
@@ -492,7 +518,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 
 				try
 				{
-					KeyStore keyStore = java.security.KeyStore.getInstance("JKS");
+					KeyStore keyStore = java.security.KeyStore.getInstance(keystoreType);
 
 					if (keystoreFilenameWithPath == null)
 					{
@@ -515,9 +541,16 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 					{
 						cat.debug("keystore = [" + keystoreFilenameWithPath +
 							"] ");
-						keyStore.load(
-							new FileInputStream(keystoreFilenameWithPath),
-							keystorePassword.toCharArray());
+						FileInputStream fis =
+							new FileInputStream(keystoreFilenameWithPath);
+						try
+						{
+							keyStore.load(fis, keystorePassword.toCharArray());
+						}
+						finally
+						{
+							fis.close();
+						}
 					}
 
 					ret[0] = (X509Certificate) keyStore.getCertificate(alias);
@@ -525,6 +558,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 				catch (Exception e)
 				{
 					e.printStackTrace();
+					return null;
 				}
 			}
 			else
@@ -624,6 +658,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 	{
 		public InputStream is;
 		public Exception exception;
+		public boolean done;
 
 		Thread waiter;
 		byte[] content;
@@ -661,7 +696,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 					"Content-Type", "application/x-www-form-urlencoded");
 
 				this$0.requestproperties.put(
-					"Content-Length", "" + new String(content).length());
+					"Content-Length", "" + content.length);
 
 				this$0.requestproperties.put("Accept-Language", "tr");
 
@@ -686,6 +721,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 
 				out.write(content);
 				out.flush();
+				out.close();
 
 				HttpURLConnection httpURLConnection = connection;
 				cat.debug(
@@ -698,7 +734,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 
 				is = connection.getInputStream();
 			}
-			catch (IOException e)
+			catch (Exception e)
 			{
 				this.exception = e;
 				cat.error("caught : " + e.getMessage());
@@ -706,6 +742,7 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 
 			synchronized (this.waiter)
 			{
+				done = true;
 				this.waiter.notify();
 			}
 		}
