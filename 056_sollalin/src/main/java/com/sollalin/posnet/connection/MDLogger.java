@@ -70,6 +70,13 @@ public class MDLogger {
     // Later calls without forceInit only change the level and keep the open stream.
     if (outputStream == null || forceInit) {
       try {
+        if (outputStream != null) {
+          outputStream.close();
+        }
+      } catch (Exception e) {
+        System.out.println("File close exception\n");
+      }
+      try {
         outputStream = new FileOutputStream(logFile, true);
       } catch (Exception e) {
         System.out.println("File open exception\n");
