@@ -103,7 +103,7 @@ public class StubXML {
 			if(stub.getAmountDatasForWPInqSize() > 0){
 				for (int i = 0; i < stub.getAmountDatasForWPInqSize(); i++) {
 					RequestBean.AmountDataForWPInq adwpinq = new RequestBean.AmountDataForWPInq();
-					System.out.println(new StringBuffer().append(i+1).append(" -> Amount: ").append(stub.getAmountForWPInq(i)).append(", TranType: ").append(stub.getTranTypeNameForWPInq(i)).append(", WP Amount: ").append(stub.getWorldPointAmountForWPInq(i)).append(", WP Amount: ").append(stub.getWorldPointAmountForWPInq(i)).toString());
+					System.out.println(new StringBuffer().append(i+1).append(" -> Amount: ").append(stub.getAmountForWPInq(i)).append(", TranType: ").append(stub.getTranTypeNameForWPInq(i)).append(", WP: ").append(stub.getWorldPointForWPInq(i)).append(", WP Amount: ").append(stub.getWorldPointAmountForWPInq(i)).toString());
 				}
 			}else{
 				System.out.println( "HLK: " + stub.getHostLogKey() );
@@ -446,11 +446,12 @@ public class StubXML {
 		}
 		if(debug)
 		{
+			String folder;
 			if(logFolder != null)
-				logFolder = new StringBuffer().append(logFolder).append("\\").toString();
+				folder = new StringBuffer().append(logFolder).append("\\").toString();
 			else
-				logFolder = "";
-			MDLogger.init(6, new StringBuffer().append(logFolder).append("stubxml.log").toString());
+				folder = "";
+			MDLogger.init(6, new StringBuffer().append(folder).append("stubxml.log").toString());
 		}
 		else
 			MDLogger.setDebugLevel(1);
