@@ -55,6 +55,8 @@ public class Stub3DSXML extends StubXML
 	public Stub3DSXML(String strMid, String strTid, String strURL){
 		super(strMid,strTid,strURL);
 		init();
+		setMid(strMid);
+		setTid(strTid);
 	}
 
 	private static String getToday() throws Exception
@@ -232,6 +234,7 @@ public class Stub3DSXML extends StubXML
 			respText = new StringBuffer("CARDHOLDERNAME ERROR : ").append(cardHolderName).toString();
 			throw new IllegalArgumentException("INVALID CARDHOLDERNAME");
 		}
+		cardHolderName = cardHolderName.trim();
 
 		// Space-padded on the right to 60. An empty name is accepted and becomes 60 spaces.
 		if (cardHolderName.length() < 60)
@@ -329,6 +332,7 @@ public class Stub3DSXML extends StubXML
 			respText = new StringBuffer("XID ERROR : ").append(XID).toString();
 			throw new IllegalArgumentException("INVALID XID");
 		}
+		XID = XID.trim();
 		
 		if (parameterCheck(currency,2) == null)
 		{
@@ -336,6 +340,7 @@ public class Stub3DSXML extends StubXML
 			respText = new StringBuffer("Currency ERROR : ").append(currency).toString();
 			throw new IllegalArgumentException("INVALID CURRENCY");
 		}
+		currency = currency.trim();
 		
 		// Fields are joined without separators, so their order and widths fix the layout: 6
 		// PosnetID, 10 mid, 8 tid, 12 amount, 2 installment, 20 XID, 16 timestamp, 2 currency, 60
@@ -368,7 +373,7 @@ public class Stub3DSXML extends StubXML
 		if (parameterCheck(ccNo,0,16)==null)
 		{
 			respCode = "131";
-			respText = new StringBuffer("CCNo ERROR : ").append(ccNo).toString();
+			respText = new StringBuffer("CCNo ERROR : ").append(ccNo == null ? "null" : "length " + ccNo.trim().length()).toString();
 			throw new IllegalArgumentException("INVALID CCNO");
 		}
 
@@ -386,7 +391,7 @@ public class Stub3DSXML extends StubXML
 		if (parameterCheck(cvv,3)==null)
 		{
 			respCode = "139";
-			respText = new StringBuffer("CVV ERROR : ").append(cvv).toString();
+			respText = new StringBuffer("CVV ERROR : ").append(cvv == null ? "null" : "length " + cvv.trim().length()).toString();
 			throw new IllegalArgumentException("INVALID CVV");
 		}
 
