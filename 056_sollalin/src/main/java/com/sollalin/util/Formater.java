@@ -30,6 +30,7 @@ public class Formater {
 
 	public static String currencyFormat(boolean YTL, String amount,
 		String currencyCode, Locale locale, boolean birimEkle) {
+		String orijinal = amount;
 		try {
 			if (!YTL)
 				return currencyFormat(amount, locale);
@@ -46,6 +47,7 @@ public class Formater {
 				}
 
 				if (currencyCode != null && currencyCode.startsWith("YT")) {
+					nf.setMinimumFractionDigits(2);
 					Double D =
 						new Double(
 							amount.substring(0, amount.length() - 2)
@@ -59,7 +61,7 @@ public class Formater {
 				return birimEkle ? (nf.format(L) + " TL") : nf.format(L);
 			}
 		} catch (Exception _ex) {
-			return amount;
+			return orijinal;
 		}
 	}
 
