@@ -17,7 +17,7 @@ public class Signer{
 
 		String tempSign = generateSignForMercSite(encMerchantPacket, encBankPacket, key);
 		
-		if (tempSign.compareTo(sign) == 0) {
+		if (tempSign.length() > 0 && tempSign.compareTo(sign) == 0) {
 			return true;
 		}	
 		return false;
@@ -108,7 +108,7 @@ public class Signer{
 				tempSign = generateSignForYKB(PosnetId, Mid,
 						Tid, tempPosnetRequestData, CardHolderName , TranType, key);
 			
-			if (tempSign.compareTo(sign) == 0) {
+			if (tempSign.length() > 0 && tempSign.compareTo(sign) == 0) {
 				return true;
 			}	
 
