@@ -88,8 +88,12 @@ public class ManualAuthorizationReader {
         Reader reader = new FileReader(new File(this.getClass().getResource(MANUAL_AUTHORIZATION_XML_PATH).getPath()));
         BufferedReader inputStream = new BufferedReader(reader);        
                               
+        try {
         while((inLine = inputStream.readLine())!=null){
         	xml.append(inLine);                        	
+        }
+        } finally {
+        	inputStream.close();
         }
 		
 		return xml.toString();
