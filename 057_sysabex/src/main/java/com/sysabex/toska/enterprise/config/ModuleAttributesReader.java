@@ -122,8 +122,11 @@ public class ModuleAttributesReader {
 		// Overwrites the file behind the classpath resource with the raw text. The loaded
 		// configuration keeps its old values until loadConfiguration runs.
 		Writer writer = new FileWriter(new File(this.getClass().getResource(getXMLPathInternal()).getPath()));
-		writer.write(data);
-		writer.close();
+		try {
+			writer.write(data);
+		} finally {
+			writer.close();
+		}
 	}
 	
 	/**
