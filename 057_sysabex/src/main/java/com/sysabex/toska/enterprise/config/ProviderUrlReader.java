@@ -106,8 +106,11 @@ public class ProviderUrlReader {
 		// Overwrites the file; the in-memory configuration keeps old values until
 		// loadConfiguration runs.
 		Writer writer = new FileWriter(new File(this.getClass().getResource(getXMLPathInternal()).getPath()));
-		writer.write(data);
-		writer.close();
+		try {
+			writer.write(data);
+		} finally {
+			writer.close();
+		}
 	}
 	
 	/**
@@ -121,11 +124,15 @@ public class ProviderUrlReader {
         
         Reader reader = new FileReader(new File(this.getClass().getResource(getXMLPathInternal()).getPath()));
         BufferedReader inputStream = new BufferedReader(reader);                      
+        try {
         while((inLine = inputStream.readLine())!=null){
         	data.append(inLine);
         	// Lines are rejoined with the platform separator.
         	data.append(System.getProperty("line.separator"));
         }        		
+        } finally {
+        	inputStream.close();
+        }
 		return data.toString();
 	}
 
