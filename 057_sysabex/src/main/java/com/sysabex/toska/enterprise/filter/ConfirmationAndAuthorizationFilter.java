@@ -508,9 +508,9 @@ public class ConfirmationAndAuthorizationFilter implements Filter {
 			isRequestComingFromTimCusman = request.getRequestURI().indexOf(TIMCUSMAN_URL) >= 0;	
 			isRequestComingFromMaya = request.getRequestURI().indexOf(MAYACORE_URL) >= 0;	
 	
-			tcl =(String) session.getAttribute("tcl");
-			nprd = (String) session.getAttribute("maya.Confirmed_nprd");
-			ncst = (String) session.getAttribute("maya.Confirmed_ncst");
+			tcl = StringUtils.defaultString((String) session.getAttribute("tcl"));
+			nprd = StringUtils.defaultString((String) session.getAttribute("maya.Confirmed_nprd"));
+			ncst = StringUtils.defaultString((String) session.getAttribute("maya.Confirmed_ncst"));
 			
 			dealerType = (String) session.getAttribute("dealerType");
 			isUserTEATEYID01 = (String)session.getAttribute("isUserTEATEYID01");
@@ -588,6 +588,7 @@ public class ConfirmationAndAuthorizationFilter implements Filter {
 			}
 		} catch (Exception e) {
 			System.out.println("Cache Exception:  key " + SharedSessionUtility.getSessionId(request));
+			throw new ServletException(e);
 		}
 		
 		boolean isRecordFound = false;	
@@ -1094,10 +1095,10 @@ public class ConfirmationAndAuthorizationFilter implements Filter {
 			String criteriaGeneral = request.getParameter(CRITERIA_GENERAL);
 			if (criteriaGeneral != null) {
 				session.setAttribute("gsmNoParameterForSearch", criteriaGeneral); 
-			} else {
+			} else if (selectedProduct != null) {
 				session.setAttribute("gsmNoParameterForSearch", ((GSM)selectedProduct).getGsmNumber()); 
 			}
-		} else {
+		} else if (selectedProduct != null) {
 			session.setAttribute("gsmNoParameterForSearch", ((GSM)selectedProduct).getGsmNumber()); 
 		}
 				
