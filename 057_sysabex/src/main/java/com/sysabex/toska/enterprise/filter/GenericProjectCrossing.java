@@ -212,7 +212,7 @@ public class GenericProjectCrossing {
 			
 			Product selectedProduct = (Product) session.getAttribute("selectedProduct");
 			
-			if (request.getContextPath().equals(currentProject) && selectedProduct != null && selectedNprd.equalsIgnoreCase(String.valueOf(selectedProduct.getId()))) {
+			if (request.getContextPath().equals(currentProject) && selectedProduct != null && String.valueOf(selectedProduct.getId()).equalsIgnoreCase(selectedNprd)) {
 				return;
 			}
 			
