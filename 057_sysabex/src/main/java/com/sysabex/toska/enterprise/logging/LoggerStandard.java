@@ -17,8 +17,8 @@ import org.aspectj.lang.Signature;
 public class LoggerStandard {
 
 	/**
-	 * Static, so one value is shared by all instances. Each advice call reassigns it to the logger
-	 * named after the join point's target class.
+	 * Static, so one value is shared by all instances. Each advice call logs through its own local
+	 * logger named after the join point's target class.
 	 */
 	private static StandardLogger logger;
 
@@ -39,7 +39,7 @@ public class LoggerStandard {
 	}
 
 	/**
-	 * Leaves the logger as it is. Each advice method assigns it before logging.
+	 * Leaves the logger as it is. Each advice method uses its own logger when logging.
 	 */
 	public LoggerStandard() {
 	}
@@ -50,7 +50,7 @@ public class LoggerStandard {
 	 */
 	public void logMethodEntry(JoinPoint joinPoint) {
 		// Needs a join point with a target object; getTarget() is null for static methods.
-		logger = StandardLoggerFactory.getLogger(joinPoint.getTarget().getClass().getName());
+		StandardLogger logger = StandardLoggerFactory.getLogger(joinPoint.getTarget().getClass().getName());
 		Object[] args = joinPoint.getArgs();
 		Signature sg = joinPoint.getStaticPart().getSignature();
 		String name = sg.getDeclaringType().getName() + "." + sg.getName();
@@ -61,7 +61,7 @@ public class LoggerStandard {
 			logText.append((i == args.length - 1) ? "" : ", ");
 		}
 		logText.append("]");
-		logTrace(logText.toString());
+		logTrace(logger, logText.toString());
 		start = System.currentTimeMillis();
 		logger.info("BEGIN;Method:{},Start time:{}", new Object[] { name, sdf.format(new Date(start)) });
 	}
@@ -71,7 +71,7 @@ public class LoggerStandard {
 	 * 
 	 */
 	public void logMethodExit(JoinPoint joinPoint, Object result) {
-		logger = StandardLoggerFactory.getLogger(joinPoint.getTarget().getClass().getName());
+		StandardLogger logger = StandardLoggerFactory.getLogger(joinPoint.getTarget().getClass().getName());
 		Signature sg = joinPoint.getStaticPart().getSignature();
 		String name = sg.getDeclaringType().getName() + "." + sg.getName();
 
@@ -79,7 +79,7 @@ public class LoggerStandard {
 		logger.info("END;t:{},Method:{},Finised at : {},", new Object[] { end - start, name, sdf.format(new Date(end)) });
 
 		String logText = name + " returning: [" + result + "]";
-		logTrace(logText);
+		logTrace(logger, logText);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class LoggerStandard {
 	 * 
 	 */
 	public void logException(JoinPoint joinPoint, Throwable throwable) {
-		logger = StandardLoggerFactory.getLogger(joinPoint.getTarget().getClass().getName());
+		StandardLogger logger = StandardLoggerFactory.getLogger(joinPoint.getTarget().getClass().getName());
 		final String sourceClassName = joinPoint.getTarget().getClass().getName();
 		Object[] args = joinPoint.getArgs();
 		Signature sg = joinPoint.getStaticPart().getSignature();
@@ -102,26 +102,26 @@ public class LoggerStandard {
 			logText.append((i == args.length - 1) ? "" : ", ");
 		}
 		logText.append("]");
-		logTrace(logText.toString());
+		logTrace(logger, logText.toString());
 
 		// The three placeholders take, in order: elapsed ms, target class name and the throwable.
 		// The throwable goes in only as a placeholder argument.
 		String logText2 = "END;t:{};class:{};trace:{}: ";
 		Object[] logObject = new Object[] { end - start, sourceClassName, throwable };
-		logError(logText2, logObject, throwable);
+		logError(logger, logText2, logObject, throwable);
 	}
 
-	private void logTrace(String logText) {
+	private void logTrace(StandardLogger log, String logText) {
 		// environment already ends in " : ", so each line carries the separator twice.
-		logger.debug(environment + " : " + logText);
+		log.debug(environment + " : " + logText);
 	}
 
-	private void logError(String logText, Object[] obj, Throwable t) {
+	private void logError(StandardLogger log, String logText, Object[] obj, Throwable t) {
 		// t only chooses the level: BusinessException goes to warn, anything else to error.
 		if (t instanceof BusinessException) {
-			logger.warn(environment + " : " + logText, obj);
+			log.warn(environment + " : " + logText, obj);
 		} else {
-			logger.error(environment + " : " + logText, obj);
+			log.error(environment + " : " + logText, obj);
 		}
 	}
 
