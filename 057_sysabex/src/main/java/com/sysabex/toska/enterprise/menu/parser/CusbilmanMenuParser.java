@@ -75,12 +75,11 @@ public class CusbilmanMenuParser {
     		while (iterator.hasNext()) {
     			MenuItem tmp = (MenuItem)iterator.next();
     			if(tmp instanceof MenuGroupItem){
-    				// Every top-level group needs an id. A missing one throws here and is caught
-    				// below, after rootGroup has already been replaced. Groups not found keep
+    				// A top-level group without an id matches neither name. Groups not found keep
     				// their earlier value.
-    				if(((MenuGroupItem)tmp).getId().equals("invoice")){
+    				if("invoice".equals(((MenuGroupItem)tmp).getId())){
     					invoiceGroup=(MenuGroupItem)tmp;
-    				}else if(((MenuGroupItem)tmp).getId().equals("ppas")){
+    				}else if("ppas".equals(((MenuGroupItem)tmp).getId())){
     					ppasGroup=(MenuGroupItem)tmp;
     				}
     			}
@@ -166,10 +165,9 @@ public class CusbilmanMenuParser {
         Attribute attribute;
         Document document = reader.read(authorizationXml);
         Element root = document.getRootElement();
-        // Declared outside the loop, so a module without a name attribute is stored under the
-        // previous module's name, or null for the first.
-        String name = null;
         for (Iterator i = root.elementIterator("module"); i.hasNext();) {
+            // Reset for each module, so a module without a name attribute is stored under null.
+            String name = null;
             module = (Element) i.next();
             AuthorizeMapItem item = new AuthorizeMapItem();
             for (Iterator j = module.attributeIterator(); j.hasNext();) {
