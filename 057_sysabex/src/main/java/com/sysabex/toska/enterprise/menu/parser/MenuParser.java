@@ -49,8 +49,8 @@ public class MenuParser {
      * reload.
      */
     private static long MENU_LASTMODIFIED_TIME = 0;
-    public static Map modules=new HashMap();
-    public static MenuGroupItem rootGroup=new MenuGroupItem();
+    public static volatile Map modules=new HashMap();
+    public static volatile MenuGroupItem rootGroup=new MenuGroupItem();
 
     static {
         // Parses once at class load, then starts the thread that reparses when the menu file's
@@ -194,10 +194,11 @@ public class MenuParser {
         Document document = reader.read(authorizationXml);
 
         Element root = document.getRootElement();
-        String name = null;
+        Map newModules=new HashMap();
         // Each module's roles from all its groups are flattened into one list under the
-        // upper-cased module name. The map is not cleared between reloads.
+        // upper-cased module name. Each reload builds a fresh map that replaces the previous one.
         for (Iterator i = root.elementIterator("module"); i.hasNext();) {
+            String name = null;
             Element module = (Element)i.next();
             AuthorizeMapItem item = new AuthorizeMapItem();
             for (Iterator j = module.attributeIterator(); j.hasNext();) {
@@ -219,8 +220,9 @@ public class MenuParser {
                 }
             }
             item.setRoles(roles);
-            modules.put(name,item);
+            newModules.put(name,item);
         }
+        modules=newModules;
     }
 
     /**
