@@ -43,7 +43,7 @@ public class ContactHistoryLogUtil {
 			Integer pageTbo,
 			HttpServletRequest request) {
 		// Every step, including the user and EJB lookups, sits inside the try, so any failure
-		// drops the entry without notice.
+		// drops the entry; the failure is logged as an error.
 		try {
 			// Get user from request
 	        User user = UserUtility.getUser(request);			
@@ -80,7 +80,8 @@ public class ContactHistoryLogUtil {
 				teaLogger.debug("--- end of testInsertLog");
 			}
 		} catch (Exception e) { 
-			// Logging failures are ignored
+			// Logging failures do not reach the caller
+			teaLogger.error("Contact history log hatasi : ", e);
 		}
 	}
 	
@@ -136,7 +137,8 @@ public class ContactHistoryLogUtil {
 				teaLogger.debug("--- end of testInsertLog");
 			}
 		} catch (Exception e) { 
-			// Logging failures are ignored
+			// Logging failures do not reach the caller
+			teaLogger.error("Contact history log hatasi : ", e);
 		}
 	}
 	
@@ -154,7 +156,7 @@ public class ContactHistoryLogUtil {
 	    	String iusermachinename, String iosuser, String iserverhostname, 
 	    	String iserverip, String ioptfield1, String ioptfield2) {
     	
-		// Unlike insertContactHistoryLog, failures here are logged as errors, not discarded.
+		// As in insertContactHistoryLog, failures here are logged as errors, not discarded.
 		try {
 			CttResult result = null;
 			CustomerTouchTrackOperations ctto = (CustomerTouchTrackOperations) EJBUtil
