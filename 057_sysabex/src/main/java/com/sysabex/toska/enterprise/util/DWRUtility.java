@@ -165,7 +165,7 @@ public class DWRUtility {
 	}	
 			
 	
-	// Invokes a public static method by name; any failure yields null.
+	// Invokes a public static method by name; any failure is rethrown as a RuntimeException.
 	public static Object getStaticMethodValue (String className, String methodName, Class[] parameters,  
 			Object[] arguments) {
 		Object value = null;
@@ -174,6 +174,7 @@ public class DWRUtility {
 			Method calledMethod = classNew.getMethod(methodName, parameters);
 			value = calledMethod.invoke(classNew, arguments);
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 		}
 
 		return value;
