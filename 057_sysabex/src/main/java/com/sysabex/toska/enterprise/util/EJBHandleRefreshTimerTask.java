@@ -37,6 +37,7 @@ public class EJBHandleRefreshTimerTask extends TimerTask {
 			serviceLocator.getStatelesEJB("ABI/SearchOperationsEJB", true);			
 			
 		} catch (Exception e) {
+			log.error("ABI domain EJB refresh failed", e);
 		}
 		
 		try {
@@ -46,6 +47,7 @@ public class EJBHandleRefreshTimerTask extends TimerTask {
 			serviceLocator = ServiceLocator.getInstance(teaDomainProperties);
 			this.cleanCachesForDomain(teaDomainProperties);
 		} catch (Exception e) {
+			log.error("TEA domain EJB refresh failed", e);
 		}
 
 		try {
@@ -56,6 +58,7 @@ public class EJBHandleRefreshTimerTask extends TimerTask {
 			this.cleanCachesForDomain(atomDomainProperties);
 
 		} catch (Exception e) {
+			log.error("ATOM domain EJB refresh failed", e);
 		}
 		
 		try {
@@ -65,6 +68,7 @@ public class EJBHandleRefreshTimerTask extends TimerTask {
 
 			this.cleanCachesForDomain(vpnDomainProperties);
 		} catch (Exception e) {
+			log.error("VPN domain EJB refresh failed", e);
 		}		
 
 	}
