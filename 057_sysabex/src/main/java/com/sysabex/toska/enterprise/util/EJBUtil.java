@@ -145,15 +145,16 @@ public class EJBUtil {
     // Built once and cached; every caller gets the same Properties object, so changing it affects
     // all later lookups.
     if (ejbServerProperties == null) {
-      ejbServerProperties = new Properties();
       // Throws MissingResourceException if PROVIDER_URL is absent. Nothing is cached then, so the
       // next call reads the bundle again.
-      ejbServerProperties.put(Context.PROVIDER_URL, RESOURCE_BUNDLE
+      Properties props = new Properties();
+      props.put(Context.PROVIDER_URL, RESOURCE_BUNDLE
           .getString("PROVIDER_URL"));
-      ejbServerProperties.put(Context.URL_PKG_PREFIXES,
+      props.put(Context.URL_PKG_PREFIXES,
           "weblogic.jndi.factories");
-      ejbServerProperties.put(Context.INITIAL_CONTEXT_FACTORY,
+      props.put(Context.INITIAL_CONTEXT_FACTORY,
           "weblogic.jndi.WLInitialContextFactory");
+      ejbServerProperties = props;
     }
     return ejbServerProperties;
   }
@@ -166,13 +167,14 @@ public class EJBUtil {
   public static Properties getTeaEJBServerProperties() {
     // Same lazy caching as the default server, but it reads TEAREVISED_PROVIDER_URL.
     if (teaEjbServerProperties == null) {
-      teaEjbServerProperties = new Properties();
-      teaEjbServerProperties.put(Context.PROVIDER_URL, RESOURCE_BUNDLE
+      Properties props = new Properties();
+      props.put(Context.PROVIDER_URL, RESOURCE_BUNDLE
           .getString("TEAREVISED_PROVIDER_URL"));
-      teaEjbServerProperties.put(Context.URL_PKG_PREFIXES,
+      props.put(Context.URL_PKG_PREFIXES,
           "weblogic.jndi.factories");
-      teaEjbServerProperties.put(Context.INITIAL_CONTEXT_FACTORY,
+      props.put(Context.INITIAL_CONTEXT_FACTORY,
           "weblogic.jndi.WLInitialContextFactory");
+      teaEjbServerProperties = props;
     }
     return teaEjbServerProperties;
   }
@@ -192,13 +194,14 @@ public class EJBUtil {
           abiEjbServerProperties = getEJBServerProperties();
         }
         else {
-          abiEjbServerProperties = new Properties();
-          abiEjbServerProperties.put(Context.PROVIDER_URL, RESOURCE_BUNDLE
+          Properties props = new Properties();
+          props.put(Context.PROVIDER_URL, RESOURCE_BUNDLE
               .getString("ABI_PROVIDER_URL"));
-          abiEjbServerProperties.put(Context.URL_PKG_PREFIXES,
+          props.put(Context.URL_PKG_PREFIXES,
               "weblogic.jndi.factories");
-          abiEjbServerProperties.put(Context.INITIAL_CONTEXT_FACTORY,
+          props.put(Context.INITIAL_CONTEXT_FACTORY,
               "weblogic.jndi.WLInitialContextFactory");
+          abiEjbServerProperties = props;
         }
       }
     } catch (MissingResourceException mre) {
