@@ -451,7 +451,7 @@ public class SearchUtility {
 				if (foundCustomers == null || foundCustomers.size() == 0){
 				    logger.warn("SearchUtility:setSelectedCustomerProduct -> GsmNo is deactive!");
 					foundCustomers = findLatestOwner(customers, gsmNo);
-					if (foundCustomers == null || foundCustomers.size() == 0) {
+					if (foundCustomers == null || foundCustomers.size() == 0 || foundCustomers.get(0) == null) {
 				    	logger.warn("SearchUtility:setSelectedCustomerProduct -> No Customer found!");				    	
 						return 4;
                     }
