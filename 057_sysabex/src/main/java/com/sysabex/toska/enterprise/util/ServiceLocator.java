@@ -94,13 +94,16 @@ public class ServiceLocator {
     }
     
     private void startRefreshTimerScheduled(String refreshPeriod) {
-        refreshTimer = new Timer();
+        refreshTimer = new Timer(true);
         try {
              long period = Long.parseLong(refreshPeriod);
              // The first run starts with no delay, and later runs follow every period
              // milliseconds. The default "120000" gives one run every 120 seconds.
              refreshTimer.schedule(new EJBHandleRefreshTimerTask(), 0 , period);
-        }catch(NumberFormatException ex) {}
+        }catch(NumberFormatException ex) {
+             logger.error("EnterpriseCore-EJB_HANDLE_REFRESH_PERIOD_IN_MILISECOND is not a number, using default=" + EJB_HANDLE_REFRESH_PERIOD_IN_MILISECOND, ex);
+             refreshTimer.schedule(new EJBHandleRefreshTimerTask(), 0 , Long.parseLong(EJB_HANDLE_REFRESH_PERIOD_IN_MILISECOND));
+        }
     }
 	
     /**
@@ -113,11 +116,13 @@ public class ServiceLocator {
     	return getLocalServiceLocator();
     }
     
-    private static ServiceLocator getLocalServiceLocator() throws ServiceLocatorException {
+    private static synchronized ServiceLocator getLocalServiceLocator() throws ServiceLocatorException {
 		if(fServiceLocators.containsKey(LOCAL_INDICATOR))
 			return (com.sysabex.toska.enterprise.util.ServiceLocator) fServiceLocators.get(LOCAL_INDICATOR);
         try {
-            return(new ServiceLocator());
+            ServiceLocator locator = new ServiceLocator();
+            fServiceLocators.put(LOCAL_INDICATOR, locator);
+            return locator;
         }
         catch (NamingException e) {
             String message = "Unable to create a new service locator for local server";
@@ -130,7 +135,7 @@ public class ServiceLocator {
      * @return com.sysabex.toska.enterprise.util.ServiceLocator
      * @throws ServiceLocatorException
      */
-    public static ServiceLocator getInstance(Hashtable environment) throws ServiceLocatorException {
+    public static synchronized ServiceLocator getInstance(Hashtable environment) throws ServiceLocatorException {
         // A null environment, or one without PROVIDER_URL, falls back to the local locator. Two
         // environments with the same provider URL share one instance, whatever their other
         // properties.
@@ -256,6 +261,7 @@ public class ServiceLocator {
         }
     }
     private DataSource getDataSource(String jndiName) throws ServiceLocatorException {
+      synchronized (fDataSources) {
         if(fDataSources.containsKey(jndiName)){
             return (DataSource)fDataSources.get(jndiName);
         } else {
@@ -272,6 +278,7 @@ public class ServiceLocator {
                 throw new ServiceLocatorException(message,e);
             }    
         }
+      }
     }
     private void setContext(InitialContext fContext) {
         this.fContext = fContext;
@@ -325,10 +332,12 @@ public class ServiceLocator {
 	}
 
 	private Object getEJBRemoteCache(String jndiName) {
+	  synchronized (fStatelesRemoteEJBs) {
 		if (fStatelesRemoteEJBs.containsKey(jndiName))
 		    return fStatelesRemoteEJBs.get(jndiName);
 		else
 			return null;
+	  }
 	}
 	private void writeEJBRemoteCache(String jndiName, Object ejb) {
 		synchronized (fStatelesRemoteEJBs) {
@@ -343,11 +352,13 @@ public class ServiceLocator {
 		}
 	}
 	private EJBHome getEJBHomeCache(String jndiName){
+	  synchronized (fEJBHomes) {
 	    if (fEJBHomes.containsKey(jndiName)){
 	        return (EJBHome) fEJBHomes.get(jndiName);
 	    } else {
 	        return null;    
 	    }
+	  }
 	}
 	private void writeEJBHomeCache(String jndiName,Object ejb) {
 	    synchronized (fEJBHomes) {
@@ -362,10 +373,12 @@ public class ServiceLocator {
 	    }
 	}
 	private Object getStatelesEJBCache(String jndiName) {
+	  synchronized (fStatelesEJBs) {
 		if (fStatelesEJBs.containsKey(jndiName))
 		    return fStatelesEJBs.get(jndiName);
 		else
 			return null;
+	  }
 	}
 	private void writeStatelesEJBCache(String jndiName,Object ejb) {
 	    synchronized (fStatelesEJBs) {
@@ -384,10 +397,12 @@ public class ServiceLocator {
 	 * A later instance with the same key replaces the earlier one in the registry.
 	 */
 	private void addServiceLocatorsList(Hashtable environment) {
+	  synchronized (ServiceLocator.class) {
         if(environment!=null && environment.containsKey(Context.PROVIDER_URL))
             fServiceLocators.put(environment.get(Context.PROVIDER_URL),this);
         else
             fServiceLocators.put(LOCAL_INDICATOR,this);
+	  }
 	}
 
 	public void cleanAllEJBRemoteCache() {
