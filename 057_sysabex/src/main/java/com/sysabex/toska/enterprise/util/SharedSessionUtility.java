@@ -230,7 +230,7 @@ public class SharedSessionUtility {
 	private static void logIfTeaUserChannelNotValid(HttpSessionBindingEvent sessionBindingEvent, String eventType) {
 		if (eventType.equalsIgnoreCase("Added") || eventType.equalsIgnoreCase("Replaced")) {
 			try {
-				User user = (User) sessionBindingEvent.getValue();
+				User user = (User) ((MemorySessionData) sessionBindingEvent.getSource()).getAttribute(sessionBindingEvent.getName());
 				// Only CHANNEL_MAYA and CHANNEL_TAP are accepted. Others are logged with a new
 				// exception to capture the caller's stack, and the catch keeps a failed cast from
 				// breaking the binding event.
@@ -493,6 +493,6 @@ public class SharedSessionUtility {
 	public static Object getCacheValueForSession(String sessionId, String key) {
 		Cache mayaSessionCache = CacheFactory.getCache("MayaSessionCache");
 		ConcurrentHashMap<String, Object> sessionValues = (ConcurrentHashMap<String, Object>) mayaSessionCache.get(sessionId);
-		return sessionValues.get(key);
+		return sessionValues == null ? null : sessionValues.get(key);
 	}
 }
