@@ -63,14 +63,15 @@ public class StatelessSessionFactoryBean extends SimpleRemoteStatelessSessionPro
 	 */
 	private void startRefreshTimerScheduled(String refreshPeriod) {
 
+		this.timer.cancel();
 		this.timer = new Timer();
 
 		try {
 			// The first refresh runs immediately, then every period in milliseconds (default
-			// 60000, one minute). A non-numeric period leaves the timer with no task.
+			// 60000, one minute). A non-numeric period falls back to the default.
 			this.timer.schedule(new RefreshHomeTimerTask(), 0, Long.parseLong(refreshPeriod));
 		} catch (NumberFormatException ex) {
-			// invalid period: the timer is left unscheduled
+			this.timer.schedule(new RefreshHomeTimerTask(), 0, Long.parseLong(EJB_HANDLE_REFRESH_PERIOD_IN_MILISECOND));
 		}
 
 	}
