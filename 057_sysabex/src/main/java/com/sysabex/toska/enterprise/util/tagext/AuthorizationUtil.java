@@ -1,5 +1,7 @@
 package com.sysabex.toska.enterprise.util.tagext;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,11 +93,13 @@ public class AuthorizationUtil {
 		if (fileUrl == null) {
 			logger.error("Authorization.xml not found!!!!");
 		}
+		InputStream in = null;
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory
 					.newInstance();
 			DocumentBuilder builder = factory.newDocumentBuilder();
-			Document doc = builder.parse(fileUrl.openStream());
+			in = fileUrl.openStream();
+			Document doc = builder.parse(in);
 
 			NodeList modulesList = ((Element) doc.getElementsByTagName(
 					"modules").item(0)).getElementsByTagName("module");
@@ -125,6 +129,14 @@ public class AuthorizationUtil {
 
 		} catch (Exception e) {
 			logger.error("Authorization.xml not valid.", e);
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					logger.error("Authorization.xml could not be closed.", e);
+				}
+			}
 		}
 	}
 }
