@@ -17,15 +17,15 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.GregorianCalendar;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.commons.lang.StringEscapeUtils;
 
 import weblogic.security.Security;
 
@@ -110,13 +110,11 @@ public class CusbilmanMenuTag extends TagSupport {
 			arrDefOut.write("\t\t</script>\n");
 
 			
-			//write script definitions and menu html to the response's outputstream
-			pageContext.getResponse().getOutputStream().write(
-					arrDefOut.toString().getBytes());
+			//write script definitions and menu html to the page's writer
+			pageContext.getOut().write(arrDefOut.toString());
 
-			// Both parts bypass the JspWriter and are encoded with the platform default charset.
-			pageContext.getResponse().getOutputStream().write(
-					out.toString().getBytes());
+			// Both parts go through the JspWriter, in order with the rest of the page.
+			pageContext.getOut().write(out.toString());
 			
 			// The same menu HTML is kept under both cusbilman.menu and user.cusbilmanmenu.
 			request.getSession().setAttribute("cusbilman.menu", out.toString());
@@ -196,7 +194,7 @@ public class CusbilmanMenuTag extends TagSupport {
 					// index numbers bpmNU entries across both passes: two direct links here give 0
 					// and 1, and the first child written later gets 2.
 					arrDefOut.write("\t\t\tbpmNU[" + index + "] = '"
-							+ tmp.getMenuTitle() + "#"
+							+ StringEscapeUtils.escapeJavaScript(tmp.getMenuTitle()) + "#"
 							+ tmp.getMenuUrl() + "';\n");
 					index++;									
 				}
@@ -329,6 +327,9 @@ public class CusbilmanMenuTag extends TagSupport {
 
 			List menus = menuItem.getChildMenuItems();
 			if (menus == null) {
+				if(main){
+					out.write("</ul>");
+				}
 				return index;
 			}
 
@@ -351,7 +352,7 @@ public class CusbilmanMenuTag extends TagSupport {
 						if(checkWriteMenu(tmp)){
 							out.write(getMenuItem(tmp));
 							arrDefOut.write("\t\t\tbpmNU[" + index + "] = '"
-									+ tmp.getMenuTitle() + "#"
+									+ StringEscapeUtils.escapeJavaScript(tmp.getMenuTitle()) + "#"
 									+ tmp.getMenuUrl() + "';\n");
 							index++;
 						}						
@@ -463,20 +464,26 @@ public class CusbilmanMenuTag extends TagSupport {
 				if (childMenus != null) {
 					List<MMenuItem> orderedMenus = new ArrayList<MMenuItem>(childMenus.size());
 
-					Map<String, MMenuItem> pages = new HashMap<String, MMenuItem>();
 					List<String> menuTitles = new ArrayList<String>(childMenus.size());
 
 					for (MMenuItem childMenu : childMenus) {
-						pages.put(childMenu.getMenuTitle(), childMenu);
 						menuTitles.add(childMenu.getMenuTitle());
 					}
 
 					Collator collator = Collator.getInstance(new Locale("tr"));
 					Collections.sort(menuTitles, collator);
 
+					List<MMenuItem> remaining = new ArrayList<MMenuItem>(childMenus);
 					for (String title : menuTitles) {
-						MMenuItem childMenu = pages.get(title);
-						orderedMenus.add(childMenu);
+						Iterator<MMenuItem> it = remaining.iterator();
+						while (it.hasNext()) {
+							MMenuItem childMenu = it.next();
+							if (title.equals(childMenu.getMenuTitle())) {
+								orderedMenus.add(childMenu);
+								it.remove();
+								break;
+							}
+						}
 					}
 					mMenu.setChildMenuItems(orderedMenus);
 
