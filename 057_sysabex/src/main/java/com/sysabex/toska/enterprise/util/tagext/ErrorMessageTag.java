@@ -47,7 +47,7 @@ public class ErrorMessageTag
                 if (exception instanceof ServletException) {
                     ServletException e = (ServletException)exception;
                     if (e.getRootCause() != null)
-                        exception = (Exception)e.getRootCause();
+                        exception = e.getRootCause();
                     else
                         break;
                 }
@@ -66,12 +66,14 @@ public class ErrorMessageTag
             Writer out = pageContext.getResponse().getWriter();
             out.write("<b>" + StringEscapeUtils.escapeHtml(message));
             out.write("<br>");
-            if (!(exception instanceof NoDataFoundException))
+            if (exception != null && !(exception instanceof NoDataFoundException))
                 out.write("Bu hata " + logError(exception) +
                           " referans kodu ile kaydedilmiştir.");
-            out.write("<br><br><p><i>" + StringEscapeUtils.escapeHtml(exception.toString()) + "</i></p>");
+            if (exception != null) {
+                out.write("<br><br><p><i>" + StringEscapeUtils.escapeHtml(exception.toString()) + "</i></p>");
 
-            printStackTraceHtml(out, exception);
+                printStackTraceHtml(out, exception);
+            }
 
             out.write("<b>Request Parametreleri:</b> <span id=\"params-switch\" class=\"switch\" onclick=\"toggle('params')\">[Göster >>]</span>");
             out.write("<pre id=\"params\" style=\"display:none;\">");
