@@ -33,6 +33,11 @@ public class JSStoreTag
         mappings = new ArrayList<Mapping>();
     }
 
+    public int doStartTag() throws JspException {
+        mappings.clear();
+        return super.doStartTag();
+    }
+
     public void addMapping(Mapping mapping) {
         mappings.add(mapping);
     }
@@ -65,7 +70,7 @@ Utility.getBeanValue("${" + httpAttribute + "}", pageContext, null);
                     }
                 }
                 else
-                    val = httpAttribute.toString();
+                    val = httpAttribute;
                 if (val != null && val instanceof Collection) {
                     JspWriter writer = pageContext.getOut();
                     StringBuilder storeTag = new StringBuilder();
@@ -101,7 +106,7 @@ Utility.getBeanValue("${" + httpAttribute + "}", pageContext, null);
                                 else {
                                     try {
                                         mtd =
-                                                cls.getDeclaredMethod(Utility.getGetterMethodNameFromAttribute(mp.getName()));
+                                                cls.getMethod(Utility.getGetterMethodNameFromAttribute(mp.getName()));
                                         resObj =
                                                 mtd.invoke(o, (Object[])null);
                                         if (resObj != null) {
@@ -123,7 +128,7 @@ Utility.getBeanValue("${" + httpAttribute + "}", pageContext, null);
                                     }
                                 }
                                 if (resObj != null) {
-                                    if (StringUtils.isNumeric(resObj.toString())) {
+                                    if (resObj.toString().length() > 0 && StringUtils.isNumeric(resObj.toString()) && !(resObj.toString().length() > 1 && resObj.toString().startsWith("0"))) {
                                         writer.write(resObj.toString());
                                     }
                                     else {
@@ -153,7 +158,7 @@ Utility.getBeanValue("${" + httpAttribute + "}", pageContext, null);
                     throw new JspTagException(httpAttribute + " must be a Java Collection ");
             }
             catch (Exception e) {
-                e.printStackTrace();
+                throw new JspException(e);
             }
         }
         return super.doEndTag();
