@@ -84,6 +84,7 @@ public class MailTag
         }
         catch (Exception e) {
             e.printStackTrace();
+            throw new JspException(e);
         }
 
 
