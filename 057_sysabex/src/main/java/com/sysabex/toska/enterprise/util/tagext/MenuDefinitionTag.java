@@ -95,9 +95,11 @@ public class MenuDefinitionTag extends TagSupport {
 
             // Must run before printMenuJs, so that the first leaf gets index 0 and the mNU/mD
             // indices match those in the menu calls.
-            ind = 0; // reset counter
-            printMenuJs(arrDefOut, out, null, MenuParser.rootGroup, map,
-                    menuType);
+            synchronized (MenuDefinitionTag.class) {
+                ind = 0; // reset counter
+                printMenuJs(arrDefOut, out, null, MenuParser.rootGroup, map,
+                        menuType);
+            }
             // Both attributes come from the same pass, so the indices in "user.menu.def" line up
             // with those in "user.menu".
             request.getSession().setAttribute("user.menu.def",
@@ -154,6 +156,8 @@ public class MenuDefinitionTag extends TagSupport {
                                     + "styleList[2],,\"left\",,,,,,,,,,,,,";
                             out.write(str);
                         }
+                    } else if (parentObj != null) {
+                        return;
                     }
                 }
 
@@ -168,6 +172,8 @@ public class MenuDefinitionTag extends TagSupport {
                                     + "styleList[2],,\"left\",,,,,,,,,,,,,";
                             out.write(str);
                         }
+                    } else if (parentObj != null) {
+                        return;
                     }
                 }
 
@@ -209,12 +215,12 @@ public class MenuDefinitionTag extends TagSupport {
                                     // then "mD[3] = 'description';".
                                     arrDefOut.write(
                                                     "mNU[" + ind + "] = '"
-                                                            + tmp.getName()
+                                                            + escapeJs(tmp.getName())
                                                             + "#"
                                                             + tmp.getUrl()
                                                             + "';\nmD[" + ind
                                                             + "] = '"
-                                                            + tmp.getDescription()
+                                                            + escapeJs(tmp.getDescription())
                                                             + "';\n\n");
                                     // Only leaf items consume an index; nested groups are written
                                     // through toJsString without one.
@@ -238,12 +244,12 @@ public class MenuDefinitionTag extends TagSupport {
                                     out.write(tmp.toJsStringWithIndex(ind));
                                     arrDefOut.write(
                                                     "mNU[" + ind + "] = '"
-                                                            + tmp.getName()
+                                                            + escapeJs(tmp.getName())
                                                             + "#"
                                                             + tmp.getUrl()
                                                             + "';\nmD[" + ind
                                                             + "] = '"
-                                                            + tmp.getDescription()
+                                                            + escapeJs(tmp.getDescription())
                                                             + "';\n\n");
                                     ind++;
                                 }
@@ -260,10 +266,10 @@ public class MenuDefinitionTag extends TagSupport {
                                 out.write(tmp.toJsStringWithIndex(ind));
                                 arrDefOut.write(
                                                 "mNU[" + ind + "] = '"
-                                                        + tmp.getName() + "#"
+                                                        + escapeJs(tmp.getName()) + "#"
                                                         + tmp.getUrl() + "';\nmD["
                                                         + ind + "] = '"
-                                                        + tmp.getDescription()
+                                                        + escapeJs(tmp.getDescription())
                                                         + "';\n\n");
                                 ind++;
                             }
@@ -290,5 +296,20 @@ public class MenuDefinitionTag extends TagSupport {
                 }
             }
         }
+    }
+
+    private static String escapeJs(String s) {
+        if (s == null) {
+            return s;
+        }
+        StringBuffer sb = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\'' || c == '\\') {
+                sb.append('\\');
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }
