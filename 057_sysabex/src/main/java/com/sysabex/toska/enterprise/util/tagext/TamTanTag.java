@@ -41,6 +41,7 @@ public class TamTanTag extends TagSupport {
             // Compared ignoring case. Only "tam" prefills the input, taking the value from the
             // "tam" cookie escaped for an HTML attribute. For other names popupUrl keeps its
             // current value, which is initially empty.
+            String url = popupUrl;
             if (name.equalsIgnoreCase(TAM_DESC)) {
                 out.print(
                         "value=\"" + escapeHtml(getCookieValue(TAM_DESC, req))
@@ -48,17 +49,17 @@ public class TamTanTag extends TagSupport {
                 // The "'+ ... +'" pieces break out of the quoted string in window.open, so the
                 // field value is read at click time. For example, this yields
                 // "...tamQuery.html?tbo='+document.forms[0].tbo.value+'".
-                popupUrl = "/cusinfman/search/tamQuery.html?tbo='+"
+                url = "/cusinfman/search/tamQuery.html?tbo='+"
                         + "document." + formName + ".tbo.value+'";
             } else if (name.equalsIgnoreCase(TAN_DESC)) {
                 // For "tan" the popup receives the form's current tam field value in the same way.
-                popupUrl = "/tea/amx/tamTanQuery?SID=1&tam='+"
+                url = "/tea/amx/tamTanQuery?SID=1&tam='+"
                         + "document." + formName + ".tam.value+'";
             }
 
             // Position and size come from the tag attributes and default to top 80, left 120, 530
             // by 480.
-            String onclick = "window.open('" + popupUrl + "','tamtan',"
+            String onclick = "window.open('" + url + "','tamtan',"
                     + "'top=" + this.top
                     + ", left=" + this.left + ", toolbar=0, " + "scrollbars=auto, status=no, titlebar=no, toolbar=no, "
                     + "width=" + width
