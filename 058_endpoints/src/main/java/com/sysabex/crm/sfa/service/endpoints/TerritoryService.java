@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "TerritoryService", 
-                  wsdlLocation = "file:wsdl/TerritoryService.wsdl",
+                  wsdlLocation = "/wsdl/TerritoryService.wsdl",
                   targetNamespace = "http://endpoints.service.sfa.crm.sysabex.com/") 
 public class TerritoryService extends Service {
 
@@ -21,12 +21,12 @@ public class TerritoryService extends Service {
     static {
         // Class.getResource treats the string as a resource name, not a URL, and looks it up
         // through the class loader. A missing resource yields null rather than an exception.
-        TERRITORYSERVICE_WSDL_LOCATION = TerritoryService.class.getResource("file:wsdl/TerritoryService.wsdl");
+        TERRITORYSERVICE_WSDL_LOCATION = TerritoryService.class.getResource("/wsdl/TerritoryService.wsdl");
         WebServiceException e = null;
         // The failure is stored rather than thrown so the class still loads. Constructors that
         // take an explicit WSDL URL work even when this lookup fails.
         if (TERRITORYSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/TerritoryService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/TerritoryService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         TERRITORYSERVICE_EXCEPTION = e;
     }
