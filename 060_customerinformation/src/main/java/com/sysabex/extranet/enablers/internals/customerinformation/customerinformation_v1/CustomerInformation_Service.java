@@ -14,21 +14,21 @@ import javax.xml.ws.WebServiceFeature;
  * actually used.
  */
 @WebServiceClient(name="CustomerInformation", 
-                  wsdlLocation="file:wsdl/CustomerInformation.wsdl",
+                  wsdlLocation="/wsdl/CustomerInformation.wsdl",
                   targetNamespace="http://extranet.sysabex.com/enablers/internals/customerInformation/CustomerInformation_v1.0") 
 public class CustomerInformation_Service extends Service {
   private final static URL CUSTOMERINFORMATION_WSDL_LOCATION;
   private final static WebServiceException CUSTOMERINFORMATION_EXCEPTION;
   private final static QName CUSTOMERINFORMATION_QNAME = new QName("http://extranet.sysabex.com/enablers/internals/customerInformation/CustomerInformation_v1.0", "CustomerInformation");
   static {
-      // getResource treats the whole string, including the "file:" prefix, as a classpath resource
-      // name. It returns null when no such resource exists.
-      CUSTOMERINFORMATION_WSDL_LOCATION = CustomerInformation_Service.class.getResource("file:wsdl/CustomerInformation.wsdl");
+      // getResource treats the string as a resource name from the classpath root. It returns null
+      // when no such resource exists.
+      CUSTOMERINFORMATION_WSDL_LOCATION = CustomerInformation_Service.class.getResource("/wsdl/CustomerInformation.wsdl");
       WebServiceException e = null;
       // The missing-WSDL failure is stored rather than thrown here. The class therefore still
       // loads, and the constructors that take an explicit URL keep working.
       if (CUSTOMERINFORMATION_WSDL_LOCATION == null) {
-          e = new WebServiceException("Cannot find 'file:wsdl/CustomerInformation.wsdl' wsdl. Place the resource correctly in the classpath.");
+          e = new WebServiceException("Cannot find '/wsdl/CustomerInformation.wsdl' wsdl. Place the resource correctly in the classpath.");
       }
       CUSTOMERINFORMATION_EXCEPTION = e;
   }
