@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ApnListService",
-                  wsdlLocation = "file:wsdl\\apnList.wsdl",
+                  wsdlLocation = "/wsdl/apnList.wsdl",
                   targetNamespace = "http://iplocate.sysabex.com/")
 public class ApnListService
     extends Service
@@ -25,14 +25,14 @@ public class ApnListService
     private static final QName APNLISTSERVICE_QNAME = new QName("http://iplocate.sysabex.com/", "ApnListService");
 
     static {
-        // The name is looked up as a class-path resource relative to this class's package, not
-        // opened as a file URL. A miss gives null.
-        URL url = ApnListService.class.getResource("file:wsdl\\apnList.wsdl");
+        // The name is looked up as a class-path resource from the class-path root. A miss gives
+        // null.
+        URL url = ApnListService.class.getResource("/wsdl/apnList.wsdl");
         WebServiceException e = null;
         // The failure is stored rather than thrown so that class loading still succeeds and the
         // URL-taking constructors stay usable.
         if (url == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\apnList.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/apnList.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         APNLISTSERVICE_WSDL_LOCATION = url;
         APNLISTSERVICE_EXCEPTION = e;
