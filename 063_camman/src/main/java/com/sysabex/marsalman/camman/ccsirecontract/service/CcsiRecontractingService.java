@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "CcsiRecontractingService", targetNamespace = "http://service.ccsirecontract.camman.marsalman.sysabex.com", wsdlLocation = "file:wsdl/ccsiRecontracting.wsdl")
+@WebServiceClient(name = "CcsiRecontractingService", targetNamespace = "http://service.ccsirecontract.camman.marsalman.sysabex.com", wsdlLocation = "/wsdl/ccsiRecontracting.wsdl")
 public class CcsiRecontractingService extends Service {
 
 	private final static URL CCSIRECONTRACTINGSERVICE_WSDL_LOCATION;
@@ -20,11 +20,11 @@ public class CcsiRecontractingService extends Service {
 	// Resolves the default WSDL from the classpath; a missing resource is reported when a default constructor is used
 	static {
 		CCSIRECONTRACTINGSERVICE_WSDL_LOCATION = CcsiRecontractingService.class
-				.getResource("file:wsdl/ccsiRecontracting.wsdl");
+				.getResource("/wsdl/ccsiRecontracting.wsdl");
 		WebServiceException e = null;
 		if (CCSIRECONTRACTINGSERVICE_WSDL_LOCATION == null) {
 			e = new WebServiceException(
-					"Cannot find 'file:wsdl/ccsiRecontracting.wsdl' wsdl. Place the resource correctly in the classpath.");
+					"Cannot find '/wsdl/ccsiRecontracting.wsdl' wsdl. Place the resource correctly in the classpath.");
 		}
 		// The exception is stored rather than thrown, so class loading still succeeds. The
 		// constructors that take a URL keep working even when the default WSDL is absent.
