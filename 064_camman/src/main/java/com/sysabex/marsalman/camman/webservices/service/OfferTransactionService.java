@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * through Class.getResource, so the two strings must stay the same.
  */
 @WebServiceClient(name = "OfferTransactionService", 
-                  wsdlLocation = "file:wsdl\\obligationSimplified.wsdl",
+                  wsdlLocation = "/wsdl/obligationSimplified.wsdl",
                   targetNamespace = "http://service.webservices.camman.marsalman.sysabex.com") 
 public class OfferTransactionService extends Service {
 
@@ -28,10 +28,10 @@ public class OfferTransactionService extends Service {
 
     // The WSDL is looked up on the classpath; a missing resource is only reported once the default location is used.
     static {
-        OFFERTRANSACTIONSERVICE_WSDL_LOCATION = OfferTransactionService.class.getResource("file:wsdl\\obligationSimplified.wsdl");
+        OFFERTRANSACTIONSERVICE_WSDL_LOCATION = OfferTransactionService.class.getResource("/wsdl/obligationSimplified.wsdl");
         WebServiceException e = null;
         if (OFFERTRANSACTIONSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\obligationSimplified.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/obligationSimplified.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         OFFERTRANSACTIONSERVICE_EXCEPTION = e;
     }
