@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "BcChangeWs", targetNamespace = "http://webservice.bcchange.camman.marsalman.sysabex.com", wsdlLocation = "file:wsdl/bcChangeWs.wsdl")
+@WebServiceClient(name = "BcChangeWs", targetNamespace = "http://webservice.bcchange.camman.marsalman.sysabex.com", wsdlLocation = "/wsdl/bcChangeWs.wsdl")
 public class BcChangeWs
     extends Service {
 
@@ -20,10 +20,10 @@ public class BcChangeWs
     static {
         // A failed lookup does not stop the class from loading. The exception is kept and thrown
         // only when a constructor without a URL argument runs.
-        BCCHANGEWS_WSDL_LOCATION = BcChangeWs.class.getResource("file:wsdl/bcChangeWs.wsdl");
+        BCCHANGEWS_WSDL_LOCATION = BcChangeWs.class.getResource("/wsdl/bcChangeWs.wsdl");
         WebServiceException e = null;
         if (BCCHANGEWS_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/bcChangeWs.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/bcChangeWs.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         BCCHANGEWS_EXCEPTION = e;
     }
