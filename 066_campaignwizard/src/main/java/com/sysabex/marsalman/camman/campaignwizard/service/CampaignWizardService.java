@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * constants below use the same namespace, so a change to one must be made to all three.
  */
 @WebServiceClient(name = "CampaignWizardService", 
-                  wsdlLocation = "file:wsdl/CampaignWizard.wsdl",
+                  wsdlLocation = "/wsdl/CampaignWizard.wsdl",
                   targetNamespace = "http://service.campaignwizard.camman.marsalman.sysabex.com") 
 public class CampaignWizardService extends Service {
 
@@ -30,10 +30,10 @@ public class CampaignWizardService extends Service {
     static {
         // Class.getResource resolves this string as a resource name against the classpath and
         // returns null when nothing matches. That null is the only case that records an error.
-        WSDL_LOCATION = CampaignWizardService.class.getResource("file:wsdl/CampaignWizard.wsdl");
+        WSDL_LOCATION = CampaignWizardService.class.getResource("/wsdl/CampaignWizard.wsdl");
         WebServiceException e = null;
         if (WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/CampaignWizard.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/CampaignWizard.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         WSDL_EXCEPTION = e;
     }
