@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "EquipmentInstallmentListService",
         targetNamespace = "http://service.webservices.example",
-        wsdlLocation = "file:wsdl\\listequipmentinstallmentws.wsdl")
+        wsdlLocation = "/wsdl/listequipmentinstallmentws.wsdl")
 public class EquipmentInstallmentListService
         extends Service {
 
@@ -22,10 +22,10 @@ public class EquipmentInstallmentListService
     static {
         // The lookup uses Class.getResource with the wsdlLocation text. A null result is not
         // thrown here but is stored, so loading this class never fails on a missing WSDL.
-        EQUIPMENTINSTALLMENTLISTSERVICE_WSDL_LOCATION = EquipmentInstallmentListService.class.getResource("file:wsdl\\listequipmentinstallmentws.wsdl");
+        EQUIPMENTINSTALLMENTLISTSERVICE_WSDL_LOCATION = EquipmentInstallmentListService.class.getResource("/wsdl/listequipmentinstallmentws.wsdl");
         WebServiceException e = null;
         if (EQUIPMENTINSTALLMENTLISTSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\listequipmentinstallmentws.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/listequipmentinstallmentws.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // Exactly one of the two static fields is meaningful: either the URL is set and this is
         // null, or this holds the exception and the URL is null.
