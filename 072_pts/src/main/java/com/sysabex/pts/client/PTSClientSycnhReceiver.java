@@ -63,6 +63,11 @@ public class PTSClientSycnhReceiver extends PTSMessageListener {
             System.out.println("Topic connection Close Error");
             e.printStackTrace();
     	}
+    	try {
+    		if (null!=ctx)	ctx.close();
+    	} catch (NamingException e) {
+            e.printStackTrace();
+    	}
     }
 	
 	/** 
@@ -81,6 +86,11 @@ public class PTSClientSycnhReceiver extends PTSMessageListener {
 			
     	} catch (JMSException e) {
             System.out.println("Topic connection Close Error");
+            e.printStackTrace();
+    	}
+    	try {
+    		if (null!=ctx)	ctx.close();
+    	} catch (NamingException e) {
             e.printStackTrace();
     	}
     }
