@@ -50,7 +50,29 @@ public class PTSClientTopicListener extends com.sysabex.pts.message.PTSMessageLi
 	/** SessionID olarak o anki zamani atar. */
     public PTSClientTopicListener() {
     	// This timestamp is only kept when init runs with is_MULTITHREAD_ASYNCHRONOUS true.
-    	SessionID = String.valueOf(Calendar.getInstance().getTime().getTime());
+    	SessionID = String.valueOf(nextSessionTime());
+    }
+
+    private static long lastSessionTime = 0;
+
+    /** Returns the current time, moved forward if needed so no two instances share it. */
+    private static synchronized long nextSessionTime() {
+    	long t = Calendar.getInstance().getTime().getTime();
+    	if (t <= lastSessionTime)
+    		t = lastSessionTime + 1;
+    	lastSessionTime = t;
+    	return t;
+    }
+
+    /** Closes the naming context opened in init, if any. */
+    private void closeContext() {
+    	if (ctx != null) {
+    		try {
+    			ctx.close();
+    		} catch (NamingException e) {
+    			System.out.println("Naming context close error"+e.getMessage());
+    		}
+    	}
     }
 
     /**
@@ -59,10 +81,13 @@ public class PTSClientTopicListener extends com.sysabex.pts.message.PTSMessageLi
 	 */
 	public void close() {	
     	try {	
-    		// There are no null checks here, so calling this before init throws
-    		// NullPointerException.
-    		tsubscriber.close();
-			tsession.close();
+    		closeContext();
+    		// Subscriber and session may be missing if init failed part way; calling this
+    		// before init still throws NullPointerException.
+    		if (tsubscriber != null)
+    			tsubscriber.close();
+			if (tsession != null)
+				tsession.close();
 			tcon.close();
 			
     	} catch (JMSException e) {
@@ -77,6 +102,7 @@ public class PTSClientTopicListener extends com.sysabex.pts.message.PTSMessageLi
 	public void closeUnsubscribe() {
     	try {		
     		
+    		closeContext();
     		// The subscriber must be closed before its subscription name can be unsubscribed.
     		tsubscriber.close();
     		tsession.unsubscribe(SessionID);
