@@ -93,6 +93,7 @@ public class PTSMessageListenerQSender extends PTSMessageListener {
         // NullPointerException, which the last handler prints, after the queue is already set up.
         if(!TOPIC.equals("null")) {
 	        // The topic uses its own context from the same URL and factory.
+	        ctx.close();
 	        ctx = getInitialContext(URL,JNDI_FACTORY);
 		    tconFactory = (TopicConnectionFactory)ctx.lookup(TJMS_FACTORY);
 		    tcon = tconFactory.createTopicConnection();
@@ -108,6 +109,7 @@ public class PTSMessageListenerQSender extends PTSMessageListener {
 	        tcon.start();
 	        System.out.println(className+"TOPIC Initialized Successfully");
         }
+        ctx.close();
         
         
 		} catch (NamingException nex) {
