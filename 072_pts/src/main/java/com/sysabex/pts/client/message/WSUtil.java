@@ -29,8 +29,7 @@ public class WSUtil {
 			for(int j=0; j<wsFields.length ; j++){
 				fieldName = wsFields[j].getName();
 				// List fields and serialVersionUID are skipped. Every other PTSWSMessage field
-				// needs a same-named declared field in PTSMessageClass, or getDeclaredField throws
-				// and the remaining fields stay uncopied.
+				// needs a same-named declared field in PTSMessageClass, or getDeclaredField throws.
 				if(fieldName != null && !fieldName.equalsIgnoreCase("ktMessage") && !fieldName.equalsIgnoreCase("dedicatedAccountList") && !fieldName.equalsIgnoreCase("accumulatorList") && !fieldName.equalsIgnoreCase("serialVersionUID")){
 					Field wsField   = wsClass.getDeclaredField(fieldName);
 					wsField.setAccessible(true);
@@ -45,9 +44,8 @@ public class WSUtil {
 					pm.setEJBTimeoutMs(6000);
 			}
 		}catch(Throwable t){
-        	// Failures are only logged. The caller still gets the message as filled so far, with
-        	// no exception.
         	ApplicationLogger.logger.error("Throwable in WSUtil: ",t);
+        	throw new RuntimeException(t);
 		}
         return pm;
     }
@@ -102,6 +100,7 @@ public class WSUtil {
 			}
 		}catch(Throwable t){
         	ApplicationLogger.logger.error("Throwable in WSUtil: ",t);
+        	throw new RuntimeException(t);
 		}
         return wsMessage;
     }
@@ -121,7 +120,10 @@ public class WSUtil {
         	if(dedHashDetail!=null){
         		float balance = Float.valueOf((String) dedHashDetail.get("dedicatedAccountValue1")).floatValue();
         		// Dates become eight digits in yyyyMMdd form.
-        		String expDate = dateFormat.format((Date)dedHashDetail.get("expiryDate"));        		
+        		String expDate;
+        		synchronized (dateFormat) {
+        			expDate = dateFormat.format((Date)dedHashDetail.get("expiryDate"));
+        		}
 				dedArray[idx]= new DedicatedAccountInfo(id,balance,expDate);
         		idx++;
         	}
@@ -155,12 +157,16 @@ public class WSUtil {
 				Object obj = accHashDetail.get("accumulatorStartDate");
 				String startDate = null;
 				if(obj != null){
-					startDate = dateFormat.format((Date) accHashDetail.get("accumulatorStartDate"));
+					synchronized (dateFormat) {
+						startDate = dateFormat.format((Date) accHashDetail.get("accumulatorStartDate"));
+					}
 				}
 				obj = accHashDetail.get("accumulatorEndDate");
 				String endDate = null;
 				if(obj != null) {
-					endDate = dateFormat.format((Date) accHashDetail.get("accumulatorEndDate"));
+					synchronized (dateFormat) {
+						endDate = dateFormat.format((Date) accHashDetail.get("accumulatorEndDate"));
+					}
 				}
 				accArray[idx] = new AccumulatorInfo(id,balance,startDate,endDate);
 				idx++;
