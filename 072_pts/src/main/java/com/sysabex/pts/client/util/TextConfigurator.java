@@ -23,8 +23,11 @@ public final class TextConfigurator {
 			ApplicationLogger.logger.info("Trying to init text file:"+configURL);
 			File file = new File(configURL);
 			FileInputStream in = new FileInputStream(file);
-		    myProperties.load(in);
-		    in.close();
+		    try {
+		    	myProperties.load(in);
+		    } finally {
+		    	in.close();
+		    }
 	    } catch (FileNotFoundException e2) {
 	    	ApplicationLogger.logger.fatal("Configuration file not found. ",e2);
 	    } catch (Exception exc) {
