@@ -34,6 +34,7 @@ public class XMLConfigurator {
 		ClientConfig cfg = new ClientConfig();
 		// Short-circuit: f is not consulted while lastUpdate is 0.
 		if(lastUpdate == 0 || lastUpdate < f.lastModified() ) doc = initDoc();
+		if (doc == null) return null;
 		// Every Listener element must carry a listenerName attribute, since it is read without a
 		// null check.
 		for (Node node = doc.getDocumentElement().getFirstChild(); node != null; node = node.getNextSibling()) {
@@ -100,6 +101,7 @@ public class XMLConfigurator {
 		ClientConfig cfg = new ClientConfig();
 		// f here is the file of the previous initDoc call, not necessarily configURL.
 		if(lastUpdate == 0 || lastUpdate < f.lastModified() ){ doc = initDoc(configURL);}
+		if (doc == null) return null;
 		for (Node node = doc.getDocumentElement().getFirstChild(); node != null; node = node.getNextSibling()) {
 			if (node.getNodeName().equals("Listener")) {
 				if (node.getAttributes().getNamedItem("listenerName").getNodeValue().equals(listenerClassName)) {
