@@ -6,6 +6,7 @@ import com.sysabex.pts.util.XMLConfigurator;
 
 import java.util.Hashtable;
 
+import javax.jms.Connection;
 import javax.jms.JMSException;
 import javax.jms.Queue;
 import javax.jms.QueueConnection;
@@ -77,26 +78,29 @@ public class PTSMessageListenerQSender extends PTSMessageListener{
 	 * Close connections
 	 */
 	public void close() {
-		// Closing a JMS connection also closes its sessions and senders, so only the connections
-		// are closed here. Each check skips a connection that init never created.
-		try {
-			if (null != qconNI1) {
-				qconNI1.close();
+		// Closing a JMS connection also closes its sessions and senders, so of the JMS objects only
+		// the connections are closed here. Each check skips a connection that init never created.
+		closeConnection(qconNI1);
+		closeConnection(qconNI2);
+		closeConnection(qconNI3);
+		closeConnection(qconLog);
+		closeConnection(tcon);
+		if (null != ctx) {
+			try {
+				ctx.close();
+			} catch (NamingException e) {
+				ApplicationLogger.logger.error("Error while closing naming context.",e);
 			}
-			if (null != qconNI2) {
-				qconNI2.close();
-			}			
-			if (null != qconNI3) {
-				qconNI3.close();
-			}		
-			if (null != qconLog) {
-				qconLog.close();
+		}
+	}
+
+	private void closeConnection(Connection con) {
+		if (null != con) {
+			try {
+				con.close();
+			} catch (Exception e) {
+				ApplicationLogger.logger.error("Error while closing JMS connections.",e);
 			}
-			if (null != tcon) {
-				tcon.close();
-			}
-		} catch (Exception e) {
-			ApplicationLogger.logger.error("Error while closing JMS connections.",e);
 		}
 	}
 
@@ -166,6 +170,7 @@ public class PTSMessageListenerQSender extends PTSMessageListener{
 			//Topic
 			if (!TOPIC.equals("null")) {
 				initXML(ClassName);
+				ctx.close();
 				ctx = getInitialContext(URL, JNDI_FACTORY);
 				tconFactory = (TopicConnectionFactory) ctx.lookup(TJMS_FACTORY);
 				tcon = tconFactory.createTopicConnection();
@@ -215,6 +220,7 @@ public class PTSMessageListenerQSender extends PTSMessageListener{
 			ApplicationLogger.logger.info(ClassName + "QUEUE Initialized Successfully");
 			//Topic			
 			if (!TOPIC.equals("null")) {	
+				ctx.close();
 				ctx = getInitialContext(URL, JNDI_FACTORY);
 				tconFactory = (TopicConnectionFactory) ctx.lookup(TJMS_FACTORY);
 				tcon = tconFactory.createTopicConnection();
