@@ -69,9 +69,17 @@ public class PTSMessageListenerTPublisher extends PTSMessageListener{
 			if (null != tcon) {
 				tcon.close();
 			}
+		} catch (Exception e) {
+			ApplicationLogger.logger.error("Error while closin JMS connections.");
+		}
+		try {
 			if (null != qconLog) {
 				qconLog.close();
 			}
+		} catch (Exception e) {
+			ApplicationLogger.logger.error("Error while closin JMS connections.");
+		}
+		try {
 			if (null != qconNI1) {
 				qconNI1.close();
 			}
