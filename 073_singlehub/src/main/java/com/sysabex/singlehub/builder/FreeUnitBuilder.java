@@ -176,7 +176,7 @@ public class FreeUnitBuilder {
 		FreeUnit freeUnit = new FreeUnit();
 		freeUnit.setSncode(pk.getCode());
 		freeUnit.setName(pk.getName());
-		freeUnit.setCampaignName(pk.getName());
+		freeUnit.setCampaignName(campaignName);
 
 		// FreeUnit getUnitTypeDesc icin configdan unittype pool ve
 		// descriptionlari cekiyor.
@@ -281,7 +281,7 @@ public class FreeUnitBuilder {
 		FreeUnit freeUnit = new FreeUnit();
 		freeUnit.setSncode(pk.getCode());
 		freeUnit.setName(pk.getName());
-		freeUnit.setCampaignName(pk.getName());
+		freeUnit.setCampaignName(campaignName);
 
 		freeUnit.setPackageType(pk.getPackageType());
 
