@@ -190,9 +190,9 @@ public class RecommendedBuilder {
         recommended.setSource(recommendedSource.toString());
         recommended.setPriceUnit(serviceDto.getPriceUnit());
         recommended.setPrice(serviceDto.getPrice());
-        // The image is dereferenced without a check, so a service without an image fails here.
-        recommended.setImageUrl((serviceDto.getImage().getImageUrl()));
-        recommended.setImageAlterText((serviceDto.getImage().getAlternateText()));
+        // A service without an image gets an empty image URL and alt text.
+        recommended.setImageUrl((serviceDto.getImage() != null ? serviceDto.getImage().getImageUrl() : ""));
+        recommended.setImageAlterText((serviceDto.getImage() != null ? serviceDto.getImage().getAlternateText() : ""));
         recommended.setTitle(serviceDto.getTitle());
         recommended.setUrlPostfix(serviceDto.getUrlPostfix());
         recommended.setShortDescription(serviceDto.getShortDescription());
