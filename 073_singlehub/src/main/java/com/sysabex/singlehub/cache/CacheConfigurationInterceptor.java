@@ -2,6 +2,7 @@ package com.sysabex.singlehub.cache;
 
 import com.sysabex.singlehub.context.ConfigurationManager;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,10 +22,10 @@ import org.springframework.stereotype.Component;
 public class CacheConfigurationInterceptor implements MethodInterceptor {
 
     /**
-     * Keyed by the declaring class simple name plus the method name. Overloads, and same-named
-     * classes in other packages, share one entry.
+     * Keyed by the full method signature, so overloads and same-named classes in other packages
+     * get separate entries.
      */
-    private static volatile Map<String, Cacheable> cacheMap = new HashMap<>();
+    private static volatile Map<String, Cacheable> cacheMap = Collections.synchronizedMap(new HashMap<>());
 
     @Inject
     private ConfigurationManager configurationManager;
@@ -61,6 +62,6 @@ public class CacheConfigurationInterceptor implements MethodInterceptor {
     }
 
     private String createMapKey(MethodInvocation invocation) {
-        return invocation.getMethod().getDeclaringClass().getSimpleName() + "_" + invocation.getMethod().getName();
+        return invocation.getMethod().toString();
     }
 }
