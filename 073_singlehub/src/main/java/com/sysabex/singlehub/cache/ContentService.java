@@ -220,17 +220,17 @@ public final class ContentService {
 	private static final String LOAD_SUPPORT_DEVICE_CATEGORY_LIST = "loadSupportDeviceCategoryList";
 
 	/**
-	 * Replaced in place by addPopularSupportContentUrlList; the getter returns this same instance.
+	 * Swapped for a new list by addPopularSupportContentUrlList; the getter returns the current instance.
 	 */
-	private static List<String> popularSupportContentUrlList = new ArrayList<String>();
+	private static volatile List<String> popularSupportContentUrlList = new ArrayList<String>();
 
-	private static List<String> popularSupportCorpContentUrlList = new ArrayList<String>();
+	private static volatile List<String> popularSupportCorpContentUrlList = new ArrayList<String>();
 
 	private static Map<String, GaData> gaEventTrackingMap = new ConcurrentHashMap<String, GaData>();
 
-	private static List<KMAboutUsAnnouncementDto> aboutUsAnnouncementList = new ArrayList<KMAboutUsAnnouncementDto>();
+	private static volatile List<KMAboutUsAnnouncementDto> aboutUsAnnouncementList = new ArrayList<KMAboutUsAnnouncementDto>();
 	
-	private static List<KMAboutUsAnnouncementDto> aboutUsEnAnnouncementList = new ArrayList<KMAboutUsAnnouncementDto>();
+	private static volatile List<KMAboutUsAnnouncementDto> aboutUsEnAnnouncementList = new ArrayList<KMAboutUsAnnouncementDto>();
 
 	private static Map<String, String> deviceCampaignSubTextMap = new ConcurrentHashMap<String, String>();
 
@@ -274,9 +274,9 @@ public final class ContentService {
 
 	private static Map<String, Map<String, KMDeviceDto>> deviceMap = new ConcurrentHashMap<String, Map<String, KMDeviceDto>>();
 
-	private static List<KMOfferedDeviceDto> offeredDeviceList = new ArrayList<KMOfferedDeviceDto>();
+	private static volatile List<KMOfferedDeviceDto> offeredDeviceList = new ArrayList<KMOfferedDeviceDto>();
 	
-	private static List<KMOfferedDeviceDto> corpOfferedDeviceList = new ArrayList<KMOfferedDeviceDto>();
+	private static volatile List<KMOfferedDeviceDto> corpOfferedDeviceList = new ArrayList<KMOfferedDeviceDto>();
 
 	private static Map<Integer, KMSupportSocialPostDto> supportSocialPostMap = new ConcurrentHashMap<Integer, KMSupportSocialPostDto>();
 
@@ -1069,9 +1069,9 @@ public final class ContentService {
 		for (KMAboutUsAnnouncementDto dto : aboutUsAnnouncementList) {
 			if (dto.getAnnouncementFilter() != null) {
 				// The announcement carries only a lookup id, so the filter's generic value is read
-				// from announcementFilterMap, which must hold that id.
+				// from announcementFilterMap; an id missing from that map leaves the announcement kept.
 				KMAnnouncementFilterDto announcementFilter = getAnnouncementFilterDto(dto.getAnnouncementFilter().getLookupId());
-				if (!academyMode && "sysabex-akademi-haberleri".equals(announcementFilter.getGenericValue())) {
+				if (!academyMode && announcementFilter != null && "sysabex-akademi-haberleri".equals(announcementFilter.getGenericValue())) {
 					continue;
 				}	
 			}
@@ -1576,7 +1576,7 @@ public final class ContentService {
 	 * reloadCampaignList resets it to null so that the next call rebuilds it from the fresh
 	 * groups.
 	 */
-	public static List<CampaignDto> getCampaignList() {
+	public static synchronized List<CampaignDto> getCampaignList() {
 		if (campaignList == null) {
 			campaignList = new ArrayList<CampaignDto>();
 			for (Map<String, KMCampaignDto> map : campaignMap.values()) {
@@ -1743,19 +1743,17 @@ public final class ContentService {
 	}
 
 	/**
-	 * Refills in place. getAboutUsAnnouncementList applies the academy filter on read, not here.
+	 * Swaps in a new list. getAboutUsAnnouncementList applies the academy filter on read, not here.
 	 */
 	public static void reloadAboutUsAnnouncementList(List<KMAboutUsAnnouncementDto> list) {
-		aboutUsAnnouncementList.clear();
-		aboutUsAnnouncementList.addAll(list);
+		aboutUsAnnouncementList = new ArrayList<KMAboutUsAnnouncementDto>(list);
 	}
 	
 	/**
-	 * Refills the English list in place; it is read without any academy filter.
+	 * Swaps in a new English list; it is read without any academy filter.
 	 */
 	public static void reloadAboutUsEnAnnouncementList(List<KMAboutUsAnnouncementDto> list) {
-		aboutUsEnAnnouncementList.clear();
-		aboutUsEnAnnouncementList.addAll(list);
+		aboutUsEnAnnouncementList = new ArrayList<KMAboutUsAnnouncementDto>(list);
 	}
 
 	public static void reloadCorpFooterMenuItemList(List<KMFooterMenuItemDto> list) {
@@ -1786,16 +1784,10 @@ public final class ContentService {
 	}
 	
 	/**
-	 * Only published sub menu items are kept. The existing map for this key is reused and cleared,
-	 * and a new key gets a new map.
+	 * Only published sub menu items are kept. Each reload builds a new map for this key.
 	 */
 	public static void reloadSubMenuItemList(String key, List<KMSubMenuItemDto> list) {
-		Map<String, KMSubMenuItemDto> map = subMenuItemMap.get(key);
-		if(map != null) {
-			map.clear();
-		}else{
-			map = new HashMap<String, KMSubMenuItemDto>();
-		}
+		Map<String, KMSubMenuItemDto> map = new HashMap<String, KMSubMenuItemDto>();
 		for (KMSubMenuItemDto dto : list) {
 			if(Boolean.TRUE.equals(dto.isCustomPublishingStatus())){
 				map.put(dto.getUniqueId(), dto);
@@ -1880,7 +1872,7 @@ public final class ContentService {
 	}
 
 	// PostPaid tariff recommender for list.
-	public static List<String> getMatchedPostpaidRecommendedForList() {
+	public static synchronized List<String> getMatchedPostpaidRecommendedForList() {
 		// Derived lazily from the "loadPackageTariffList" group only. It keeps postpaid tariffs
 		// that have a recommended-for value, de-duplicated in first-seen order. If nothing
 		// matches, the list stays empty and is rebuilt on every call.
@@ -1904,7 +1896,7 @@ public final class ContentService {
 	}
 
 	// PrePaid tariff recommender for list.
-	public static List<String> getMatchedPrepaidRecommendedForList() {
+	public static synchronized List<String> getMatchedPrepaidRecommendedForList() {
 		// Same derivation as the postpaid list, but it keeps tariffs whose payment type lookup
 		// equals the prepaid code. It reads only the "loadPackageTariffList" group.
 		if (matchedPrepaidRecommenderForList.isEmpty()) {
@@ -1925,7 +1917,7 @@ public final class ContentService {
 	}
 
 	// PostPaid tariff corp recommender for list.
-	public static List<String> getCorpMatchedPostpaidRecommendedForList() {
+	public static synchronized List<String> getCorpMatchedPostpaidRecommendedForList() {
 		// Corporate variant that reads only the "loadCorpPackageTariffList" group and keeps
 		// postpaid tariffs with a recommended-for value.
 		if (corpMatchedPostpaidRecommenderForList.isEmpty()) {
@@ -1946,7 +1938,7 @@ public final class ContentService {
 	}
 
 	// PrePaid tariff corp recommender for list.
-	public static List<String> getCorpMatchedPrepaidRecommendedForList() {
+	public static synchronized List<String> getCorpMatchedPrepaidRecommendedForList() {
 		// Corporate variant that reads only the "loadCorpPackageTariffList" group and keeps
 		// prepaid tariffs with a recommended-for value.
 		if (corpMatchedPrepaidRecommenderForList.isEmpty()) {
@@ -2194,33 +2186,31 @@ public final class ContentService {
 	}
 
 	/**
-	 * Returns the cached list itself, not a copy. Reloads clear and refill this same list.
+	 * Returns the cached list itself, not a copy. Reloads swap in a new list.
 	 */
 	public static List<String> getPopularSupportContentList() {
 		return popularSupportContentUrlList;
 	}
 	
 	/**
-	 * Clears and refills the list in place, so references handed out earlier see the new URLs.
+	 * Swaps in a new list, so readers of a list handed out earlier are not disturbed.
 	 */
 	public static void addPopularSupportContentUrlList(List<String> list) {
-		popularSupportContentUrlList.clear();
-		popularSupportContentUrlList.addAll(list);
+		popularSupportContentUrlList = new ArrayList<String>(list);
 	}
 
 	/**
-	 * Returns the live corporate list, not a copy.
+	 * Returns the current corporate list, not a copy. Reloads swap in a new list.
 	 */
 	public static List<String> getPopularSupportCorpContentList() {
 		return popularSupportCorpContentUrlList;
 	}
 
 	/**
-	 * Clears and refills the corporate list in place.
+	 * Swaps in a new corporate list, so readers of a list handed out earlier are not disturbed.
 	 */
 	public static void addPopularSupportCorpContentUrlList(List<String> list) {
-		popularSupportCorpContentUrlList.clear();
-		popularSupportCorpContentUrlList.addAll(list);
+		popularSupportCorpContentUrlList = new ArrayList<String>(list);
 	}
 
 	public static GaData getGAEventTracking(String key){
@@ -2441,16 +2431,10 @@ public final class ContentService {
 	}
 
 	/**
-	 * Replaces only the group under this load key. Other groups stay, and a key never seen before
-	 * gets a new map.
+	 * Replaces only the group under this load key with a new map. Other groups stay.
 	 */
 	public static void reloadCategoryMap(String key, List<KMCategoryDto> list) {
-		Map<String, KMCategoryDto> map = categoryMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMCategoryDto>();
-		}
+		Map<String, KMCategoryDto> map = new HashMap<String, KMCategoryDto>();
 		for (KMCategoryDto kmCategoryDto : list) {
 			map.put(kmCategoryDto.getUniqueId(), kmCategoryDto);
 		}
@@ -2707,19 +2691,17 @@ public final class ContentService {
 	}
 	
 	/**
-	 * Refills in place and keeps the order of the given list.
+	 * Swaps in a new list and keeps the order of the given list.
 	 */
 	public static void reloadOfferedDeviceList(List<KMOfferedDeviceDto> list) {
-		offeredDeviceList.clear();
-		offeredDeviceList.addAll(list);
+		offeredDeviceList = new ArrayList<KMOfferedDeviceDto>(list);
 	}
 	
 	/**
-	 * Refills the corporate list in place and keeps the given order.
+	 * Swaps in a new corporate list and keeps the given order.
 	 */
 	public static void reloadCorpOfferedDeviceList(List<KMOfferedDeviceDto> list) {
-		corpOfferedDeviceList.clear();
-		corpOfferedDeviceList.addAll(list);
+		corpOfferedDeviceList = new ArrayList<KMOfferedDeviceDto>(list);
 	}
 	
 	/**
@@ -2817,12 +2799,7 @@ public final class ContentService {
 	 * Replaces this key's link values and keeps other keys' groups.
 	 */
 	public static void reloadDeviceSupportLinkValueList(String key, List<KMDeviceSupportLinkValueDto> list) {
-		Map<String, KMDeviceSupportLinkValueDto> map = deviceSupportLinkValueMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMDeviceSupportLinkValueDto>();
-		}
+		Map<String, KMDeviceSupportLinkValueDto> map = new HashMap<String, KMDeviceSupportLinkValueDto>();
 		for (KMDeviceSupportLinkValueDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -2834,12 +2811,7 @@ public final class ContentService {
 	 * the groups "loadDeviceList" and "loadCorpDeviceList".
 	 */
 	public static void reloadDeviceList(String type, List<KMDeviceDto> list) {
-		Map<String, KMDeviceDto> map = deviceMap.get(type);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMDeviceDto>();
-		}
+		Map<String, KMDeviceDto> map = new HashMap<String, KMDeviceDto>();
 		for (KMDeviceDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -2850,12 +2822,7 @@ public final class ContentService {
 	 * Replaces the configuration group under this key and leaves the other groups untouched.
 	 */
 	public static void reloadTariffConfigurationList(String key, List<KMPackageTariffConfigurationDto> list) {
-		Map<String, KMPackageTariffConfigurationDto> map = packageTariffConfigurationMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMPackageTariffConfigurationDto>();
-		}
+		Map<String, KMPackageTariffConfigurationDto> map = new HashMap<String, KMPackageTariffConfigurationDto>();
 		for (KMPackageTariffConfigurationDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -2866,12 +2833,7 @@ public final class ContentService {
 	 * Replaces only this key's tariff group.
 	 */
 	public static void reloadPackageTariffGroupList(String key, List<KMPackageTariffGroupDto> list) {
-		Map<String, KMPackageTariffGroupDto> map = packageTariffGroupMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMPackageTariffGroupDto>();
-		}
+		Map<String, KMPackageTariffGroupDto> map = new HashMap<String, KMPackageTariffGroupDto>();
 		for (KMPackageTariffGroupDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -2883,12 +2845,7 @@ public final class ContentService {
 	 * "loadCorpPackageTariffList".
 	 */
 	public static void reloadPackageTariffList(String key, List<KMPackageTariffDto> list) {
-		Map<String, KMPackageTariffDto> map = packageTariffMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMPackageTariffDto>();
-		}
+		Map<String, KMPackageTariffDto> map = new HashMap<String, KMPackageTariffDto>();
 		// Clearing all four recommended-for caches makes the get*RecommendedForList methods
 		// rebuild them from the new tariffs on their next call. This happens whichever tariff
 		// group key is being reloaded.
@@ -2907,12 +2864,7 @@ public final class ContentService {
 	 * runs.
 	 */
 	public static void reloadReviewRatingList(String key, List<KMReviewRatingDto> list) {
-		Map<String, KMReviewRatingDto> map = reviewRatingMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMReviewRatingDto>();
-		}
+		Map<String, KMReviewRatingDto> map = new HashMap<String, KMReviewRatingDto>();
 		for (KMReviewRatingDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -2923,12 +2875,7 @@ public final class ContentService {
 	 * Replaces this key's speed limit configurations; inner keys are unique ids.
 	 */
 	public static void reloadSpeedLimitPackageConfigurationList(String key, List<KMSpeedLimitPackageConfigurationDto> list) {
-		Map<String, KMSpeedLimitPackageConfigurationDto> map = speedLimitPackageConfigurationMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMSpeedLimitPackageConfigurationDto>();
-		}
+		Map<String, KMSpeedLimitPackageConfigurationDto> map = new HashMap<String, KMSpeedLimitPackageConfigurationDto>();
 		for (KMSpeedLimitPackageConfigurationDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -2939,12 +2886,7 @@ public final class ContentService {
 	 * Replaces only this key's support content.
 	 */
 	public static void reloadSupportContentList(String key, List<KMSupportContentDto> list) {
-		Map<String, KMSupportContentDto> map = supportContentMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMSupportContentDto>();
-		}
+		Map<String, KMSupportContentDto> map = new HashMap<String, KMSupportContentDto>();
 		for (KMSupportContentDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -2955,12 +2897,7 @@ public final class ContentService {
 	 * Replaces only this key's support FAQs.
 	 */
 	public static void reloadSupportFaqList(String key, List<KMSupportFaqDto> list) {
-		Map<String, KMSupportFaqDto> map = supportFaqMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMSupportFaqDto>();
-		}
+		Map<String, KMSupportFaqDto> map = new HashMap<String, KMSupportFaqDto>();
 		for (KMSupportFaqDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -2971,12 +2908,7 @@ public final class ContentService {
 	 * Replaces only this key's selected categories.
 	 */
 	public static void reloadSupportHubPageSelectedCategoryList(String key, List<KMSupportHubPageSelectedCategoryDto> list) {
-		Map<String, KMSupportHubPageSelectedCategoryDto> map = supportHubPageSelectedCategoryMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMSupportHubPageSelectedCategoryDto>();
-		}
+		Map<String, KMSupportHubPageSelectedCategoryDto> map = new HashMap<String, KMSupportHubPageSelectedCategoryDto>();
 		for (KMSupportHubPageSelectedCategoryDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -2987,12 +2919,7 @@ public final class ContentService {
 	 * Replaces only this key's selected contents; inner keys are unique id strings.
 	 */
 	public static void reloadSupportHubPageSelectedContentList(String key, List<KMSupportHubPageSelectedContentDto> list) {
-		Map<String, KMSupportHubPageSelectedContentDto> map = supportHubPageSelectedContentMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMSupportHubPageSelectedContentDto>();
-		}
+		Map<String, KMSupportHubPageSelectedContentDto> map = new HashMap<String, KMSupportHubPageSelectedContentDto>();
 		for (KMSupportHubPageSelectedContentDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -3019,7 +2946,7 @@ public final class ContentService {
 	/**
 	 * Replaces this key's campaigns, and also fills the device sub text map as it goes.
 	 */
-	public static void reloadCampaignList(String key, List<KMCampaignDto> list) {
+	public static synchronized void reloadCampaignList(String key, List<KMCampaignDto> list) {
 		Map<String, KMCampaignDto> map = campaignMap.get(key);
 		// Invalidating the cached flat list here forces getCampaignList to rebuild it on its next
 		// call. Without this, it would keep returning campaigns from the previous load.
@@ -3049,12 +2976,7 @@ public final class ContentService {
 	 * Replaces only this key's product FAQs.
 	 */
 	public static void reloadProductFaqList(String key, List<KMProductFaqDto> list) {
-		Map<String, KMProductFaqDto> map = productFaqMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMProductFaqDto>();
-		}
+		Map<String, KMProductFaqDto> map = new HashMap<String, KMProductFaqDto>();
 		for (KMProductFaqDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -3065,12 +2987,7 @@ public final class ContentService {
 	 * Replaces only this key's benefit types.
 	 */
 	public static void reloadBenefitTypeList(String key, List<KMBenefitTypeListItemDto> list) {
-		Map<String, KMBenefitTypeListItemDto> map = benefitTypeListItemMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMBenefitTypeListItemDto>();
-		}
+		Map<String, KMBenefitTypeListItemDto> map = new HashMap<String, KMBenefitTypeListItemDto>();
 		for (KMBenefitTypeListItemDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -3081,12 +2998,7 @@ public final class ContentService {
 	 * Replaces only this key's base tariffs.
 	 */
 	public static void reloadBaseTariffList(String key, List<KMBaseTariffDto> list) {
-		Map<String, KMBaseTariffDto> map = baseTariffMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMBaseTariffDto>();
-		}
+		Map<String, KMBaseTariffDto> map = new HashMap<String, KMBaseTariffDto>();
 		for (KMBaseTariffDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -3097,12 +3009,7 @@ public final class ContentService {
 	 * Replaces only this key's about us items.
 	 */
 	public static void reloadAboutUsList(String key, List<KMAboutUsDto> list) {
-		Map<String, KMAboutUsDto> map = aboutUsMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMAboutUsDto>();
-		}
+		Map<String, KMAboutUsDto> map = new HashMap<String, KMAboutUsDto>();
 		for (KMAboutUsDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
@@ -3482,12 +3389,7 @@ public final class ContentService {
 	 * "loadPlatinumAppCorpBreWhiteList".
 	 */
 	public static void reloadPlatinumAppBreWhiteList(String key, List<KMPlatinumAppBreWhiteListItemDto> list) {
-		Map<String, KMPlatinumAppBreWhiteListItemDto> map = platinumAppBreWhiteListItemMap.get(key);
-		if (map != null) {
-			map.clear();
-		} else {
-			map = new HashMap<String, KMPlatinumAppBreWhiteListItemDto>();
-		}
+		Map<String, KMPlatinumAppBreWhiteListItemDto> map = new HashMap<String, KMPlatinumAppBreWhiteListItemDto>();
 		for (KMPlatinumAppBreWhiteListItemDto dto : list) {
 			map.put(dto.getUniqueId(), dto);
 		}
