@@ -95,7 +95,7 @@ public class EcommerceClientConstants {
 
     public static final String URI_PATH_GET_STOCK_AMOUNTS_BY_PRODUCT_MODEL = "/getStockAmountsByProductModel.do";
 
-    public static final String URI_PATH_GET_STOCK_AMOUNTS_BY_PSI_IDS = "//getStockAmountsByPsiIds.do";
+    public static final String URI_PATH_GET_STOCK_AMOUNTS_BY_PSI_IDS = "/getStockAmountsByPsiIds.do";
 
     public static final String URI_PATH_GET_IS_ORDER_CREATED = "/isOrderCreated.do";
 
