@@ -28,6 +28,10 @@ public class OfferedProductDto implements Serializable {
 		this.userDevice = userDevice;
 	}
 
+	public void setUserDevice(DeviceImageDto userDevice) {
+		this.userDevice = userDevice;
+	}
+
 	public ProductModelWrappedDto getOfferedDevice() {
 		return this.offeredDevice;
 	}
