@@ -149,12 +149,12 @@ public class AboutUsAnnouncementDto {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((this.kmAboutUsAnnouncementDto == null) ? 0 : this.kmAboutUsAnnouncementDto.hashCode());
+		result = prime * result + ((this.getId() == null) ? 0 : this.getId().hashCode());
 		return result;
 	}
 
 	/**
-	 * Two wrappers are equal when their unique ids match; getId must not return null on this side.
+	 * Two wrappers are equal when their unique ids match; a wrapper without an id equals only itself.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -169,7 +169,7 @@ public class AboutUsAnnouncementDto {
 		}
 		AboutUsAnnouncementDto other = (AboutUsAnnouncementDto) obj;
 
-		return this.getId().equals(other.getId());
+		return this.getId() != null && this.getId().equals(other.getId());
 	}
 
 	/**
