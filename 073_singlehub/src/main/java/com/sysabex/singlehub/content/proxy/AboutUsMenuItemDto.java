@@ -79,7 +79,7 @@ public class AboutUsMenuItemDto {
 	public CategoryDto getCategory(){
 		if(null != kmAboutUsMenuItemDto.getSHCategory()){
 			KMCategoryDto category = ContentService.getCategory(kmAboutUsMenuItemDto.getSHCategory().getUniqueId());
-			return new CategoryDto(category);
+			return null == category ? null : new CategoryDto(category);
 		}
 		return null;
 		
@@ -99,7 +99,7 @@ public class AboutUsMenuItemDto {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((kmAboutUsMenuItemDto == null) ? 0 : kmAboutUsMenuItemDto.hashCode());
+		result = prime * result + ((kmAboutUsMenuItemDto == null || getId() == null) ? 0 : getId().hashCode());
 		return result;
 	}
 
@@ -121,7 +121,7 @@ public class AboutUsMenuItemDto {
 		}
 		AboutUsMenuItemDto other = (AboutUsMenuItemDto) obj;
 		
-		return this.getId().equals(other.getId());
+		return this.getId() != null && this.getId().equals(other.getId());
 	}
 
 
