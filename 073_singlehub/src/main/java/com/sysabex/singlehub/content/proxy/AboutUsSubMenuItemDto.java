@@ -97,7 +97,7 @@ public class AboutUsSubMenuItemDto {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((kmAboutUsSubMenuItemDto == null) ? 0 : kmAboutUsSubMenuItemDto.hashCode());
+		result = prime * result + ((kmAboutUsSubMenuItemDto == null || getId() == null) ? 0 : getId().hashCode());
 		return result;
 	}
 
@@ -118,6 +118,6 @@ public class AboutUsSubMenuItemDto {
 			return false;
 		}
 		AboutUsSubMenuItemDto other = (AboutUsSubMenuItemDto) obj;
-		return this.getId().equals(other.getId());
+		return this.getId() != null && this.getId().equals(other.getId());
 	}
 }
