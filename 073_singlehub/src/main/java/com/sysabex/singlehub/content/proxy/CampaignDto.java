@@ -146,7 +146,7 @@ public class CampaignDto extends BaseCatalogProduct {
 		
 		BigDecimal displayPrice= null;
 		if (CampaignType.DEVICE.equals(getCampaignType()) && productModelWrappedDto != null && productModelWrappedDto.getCatalogPrice() > 0) {
-			displayPrice= new BigDecimal(productModelWrappedDto.getCatalogPrice().doubleValue());
+			displayPrice= new BigDecimal(productModelWrappedDto.getCatalogPrice().toString());
 		} else if (StringUtils.isNotEmpty(getPrice()) && !getPrice().equals("0")) {
 			displayPrice= new BigDecimal(kmCampaignDto.getPrice().getPrice());
 		}
@@ -166,7 +166,7 @@ public class CampaignDto extends BaseCatalogProduct {
 	}
 
 	public String getPriceFormatted() {
-		if (kmCampaignDto != null) {
+		if (kmCampaignDto != null && kmCampaignDto.getPrice() != null) {
 			String price = kmCampaignDto.getPrice().getPrice();
 			price = MathUtils.formatNumberTr(price, "###,###.##");
 			return price;
@@ -804,7 +804,7 @@ public class CampaignDto extends BaseCatalogProduct {
 			return false;
 		}
 		CampaignDto other = (CampaignDto) obj;
-		return getId().equals(other.getId());
+		return getId() != null && getId().equals(other.getId());
 	}
 
 	@Override
@@ -824,8 +824,8 @@ public class CampaignDto extends BaseCatalogProduct {
 
 	/**
 	 * Picks a suffix from the last digit of the number, or from the last two digits when it ends
-	 * in 0. For example, "2222" gives "ye", "1230" gives "a" and "4443" gives "e". An empty value
-	 * or a last digit of 6 leaves the previous suffix unchanged.
+	 * in 0, a lone "0" being read as "00". For example, "2222" gives "ye", "1230" gives "a" and
+	 * "4443" gives "e". An empty value or a last digit of 6 leaves the previous suffix unchanged.
 	 */
 	public void setSuffix(String param) {
 		if(StringUtils.isEmpty(param)){
@@ -848,7 +848,7 @@ public class CampaignDto extends BaseCatalogProduct {
 				suffix = "a";
 				break;
 			case "0":
-				lastChar = param.substring(param.length() -2);
+				lastChar = param.length() > 1 ? param.substring(param.length() -2) : "0" + param;
 				switch (lastChar){
 					case "00":
 					case "10":
@@ -881,7 +881,7 @@ public class CampaignDto extends BaseCatalogProduct {
 	public List<ProductFaqDto> getProductFaqList() {
 		List<ProductFaqDto> bigFaqList = ContentService.getProductFaqList();
 		List<ProductFaqDto> productFaqList = new ArrayList<ProductFaqDto>();
-		if(kmCampaignDto.getSharedCampaignFaq() != null && kmCampaignDto.getSharedCampaignFaq().getUniqueId() != null) {
+		if(kmCampaignDto != null && kmCampaignDto.getSharedCampaignFaq() != null && kmCampaignDto.getSharedCampaignFaq().getUniqueId() != null) {
 			for (ProductFaqDto productFaqDto : bigFaqList) {
 				if (productFaqDto.getRelatedProductUniqueId().equals(kmCampaignDto.getSharedCampaignFaq().getUniqueId())) {
 					productFaqList.add(productFaqDto);
@@ -895,9 +895,11 @@ public class CampaignDto extends BaseCatalogProduct {
 	}
 
 	public String getImageUrlWithControl(){
-		return StringUtils.isNotEmpty(getImage().getImageUrl())
-				? getImage().getImageUrl()
-				: getRelatedProduct().getImage().getImageUrl();
+		if (getImage() != null && StringUtils.isNotEmpty(getImage().getImageUrl())) {
+			return getImage().getImageUrl();
+		}
+		BaseCatalogProduct related = getRelatedProduct();
+		return related != null && related.getImage() != null ? related.getImage().getImageUrl() : null;
 	}
 
 	/**
@@ -906,7 +908,7 @@ public class CampaignDto extends BaseCatalogProduct {
 	 * value is empty.
 	 */
 	public String getPriceUnitTimeWithControl(){
-		StringBuilder priceTimeUnite =  new StringBuilder(getPriceUnit());
+		StringBuilder priceTimeUnite =  new StringBuilder(StringUtils.defaultString(getPriceUnit()));
 		if(StringUtils.isNotEmpty(getPriceTime()) && StringUtils.isNotEmpty(getPriceTimeUnit()) && !getPriceTimeUnit().equals("YOK")) {
 			priceTimeUnite.append("/");
 			if (getPriceTime().compareTo("1") > 0) {
