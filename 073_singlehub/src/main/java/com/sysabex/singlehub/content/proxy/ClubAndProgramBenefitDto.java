@@ -524,9 +524,8 @@ public class ClubAndProgramBenefitDto extends BaseCatalogProduct {
 			else if("9".equals(lastChar))
 				suffix = "a";
 			else if("0".equals(lastChar)) {
-				// A value that ends in "0" must have at least two characters; a lone "0" makes
-				// substring throw StringIndexOutOfBoundsException.
-				lastChar = param.substring(param.length()-2);
+				// A lone "0" is read as "00".
+				lastChar = param.length() > 1 ? param.substring(param.length()-2) : "0" + param;
 				if("00".equals(lastChar) || "10".equals(lastChar) || "30".equals(lastChar) ||  "40".equals(lastChar) || "60".equals(lastChar) || "90".equals(lastChar))
 					suffix = "a";
 				else if("20".equals(lastChar) || "50".equals(lastChar))
