@@ -364,14 +364,16 @@ public class ClubAndProgramDto implements Serializable{
 
 	
 	/**
-	 * Unlike the other lists, an id whose lookup returns null is still added. That entry wraps
-	 * null and most of its getters throw.
+	 * Related club ids whose lookup returns null are skipped.
 	 */
 	public List<ClubAndProgramDto> getRelatedClubs() {
 		List<ClubAndProgramDto> list = new ArrayList<ClubAndProgramDto>();
 		if (kmClubAndProgramDto.getRelatedClubs() != null) {
 			for (SHUniqueLookUp shLookUp : kmClubAndProgramDto.getRelatedClubs().getSHUniqueLookUp()) {
-				list.add(new ClubAndProgramDto(ContentService.getClubAndProgram(shLookUp.getUniqueId())));
+				KMClubAndProgramDto relatedClub = (KMClubAndProgramDto) ContentService.getClubAndProgram(shLookUp.getUniqueId());
+				if (relatedClub != null) {
+					list.add(new ClubAndProgramDto(relatedClub));
+				}
 			}
 		}
 		return list;
