@@ -159,7 +159,8 @@ public class CorporateProductAndSolutionDto extends BaseCatalogProduct {
 
 	@Override
 	public String getPrice() {
-		if (kmCorporateProductAndSolutionDto != null) {
+		if (kmCorporateProductAndSolutionDto != null && kmCorporateProductAndSolutionDto.getPrice() != null
+				&& kmCorporateProductAndSolutionDto.getPrice().getPrice() != null) {
 			String price = kmCorporateProductAndSolutionDto.getPrice().getPrice();
 			// The stored price must be a plain decimal string such as "19.90" for BigDecimal to
 			// parse it.
@@ -338,6 +339,9 @@ public class CorporateProductAndSolutionDto extends BaseCatalogProduct {
 		List<String> buyingTypes = new ArrayList<String>();
 		if (kmCorporateProductAndSolutionDto != null) {
 			ArrayOfKMBuyThisConfigurationDto array = kmCorporateProductAndSolutionDto.getBuyThisConfigurationList();
+			if (array == null) {
+				return buyingTypes;
+			}
 			List<KMBuyThisConfigurationDto> confList = array.getKMBuyThisConfigurationDto();
 			for (KMBuyThisConfigurationDto conf : confList) {
 				if (conf.getBuyingType() != null && (conf.getBuyingType().getBuyingName() != null)
@@ -386,17 +390,17 @@ public class CorporateProductAndSolutionDto extends BaseCatalogProduct {
 
 	@Override
 	public String getPriceUnit() {
-		return kmCorporateProductAndSolutionDto.getPrice().getPriceUnit();
+		return kmCorporateProductAndSolutionDto.getPrice() != null ? kmCorporateProductAndSolutionDto.getPrice().getPriceUnit() : null;
 	}
 
 	@Override
 	public String getPriceTime() {
-		return kmCorporateProductAndSolutionDto.getPrice().getPriceTime();
+		return kmCorporateProductAndSolutionDto.getPrice() != null ? kmCorporateProductAndSolutionDto.getPrice().getPriceTime() : null;
 	}
 
 	@Override
 	public String getPriceTimeUnit() {
-		return kmCorporateProductAndSolutionDto.getPrice().getPriceTimeUnit();
+		return kmCorporateProductAndSolutionDto.getPrice() != null ? kmCorporateProductAndSolutionDto.getPrice().getPriceTimeUnit() : null;
 	}
 
 	@Override
@@ -446,8 +450,8 @@ public class CorporateProductAndSolutionDto extends BaseCatalogProduct {
 
 	// Picks the Turkish dative suffix matching the spoken ending of the short number
 	public void setSuffix(String param) {
-		// Null or empty input leaves suffix unchanged, and so does an ending of "00". For example,
-		// "5332" gives "ye", "2230" gives "a" and "8880" gives "e".
+		// Null or empty input leaves suffix unchanged. For example, "5332" gives "ye", "2230" gives
+		// "a" and "8880" gives "e".
 		if (param != null && param.length() > 0) {
 			String lastChar = param.substring(param.length() - 1);
 			if ("1".equals(lastChar) || "3".equals(lastChar) || "4".equals(lastChar) || "5".equals(lastChar) || "8".equals(lastChar)) {
@@ -459,10 +463,10 @@ public class CorporateProductAndSolutionDto extends BaseCatalogProduct {
 			} else if ("9".equals(lastChar)) {
 				suffix = "a";
 			} else if ("0".equals(lastChar)) {
-				// Numbers ending in 0 are decided by their last two digits.
-				lastChar = param.substring(param.length() - 2);
-				if ("10".equals(lastChar) || "30".equals(lastChar) || "40".equals(lastChar) || "60".equals(lastChar)
-						|| "90".equals(lastChar)) {
+				// Numbers ending in 0 are decided by their last two digits; a lone "0" is read as "00".
+				lastChar = param.length() > 1 ? param.substring(param.length() - 2) : "0" + param;
+				if ("00".equals(lastChar) || "10".equals(lastChar) || "30".equals(lastChar) || "40".equals(lastChar)
+						|| "60".equals(lastChar) || "90".equals(lastChar)) {
 					suffix = "a";
 				} else if ("20".equals(lastChar) || "50".equals(lastChar)) {
 					suffix = "ye";
