@@ -62,7 +62,7 @@ public class DeviceBrandDto implements Comparable<DeviceBrandDto>, Serializable 
 		// compareTo returns 0 for titles equal ignoring case even when IDs differ, so a sorted set
 		// keeps only one of them. A null argument sorts after this brand.
 		if (!StringUtils.hasText(this.getTitle())) {
-			return 1;
+			return deviceBrand2 != null && !StringUtils.hasText(deviceBrand2.getTitle()) ? 0 : 1;
 		} else if (deviceBrand2 == null) {
 			return -1;
 		} else if (!StringUtils.hasText(deviceBrand2.getTitle())) {
