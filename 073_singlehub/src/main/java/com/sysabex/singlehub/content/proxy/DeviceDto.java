@@ -426,7 +426,7 @@ public class DeviceDto extends BaseCatalogProduct implements Serializable {
 	 * image is added. Null images are ignored.
 	 */
 	private void addImageUrlToList(String hero, LinkedList<String> retVal, SHImage deviceImage) {
-		if (retVal != null && deviceImage != null) {
+		if (retVal != null && deviceImage != null && deviceImage.getImageUrl() != null) {
 			if (!deviceImage.getImageUrl().equalsIgnoreCase(hero)) {
 				retVal.add(deviceImage.getImageUrl());
 			}
