@@ -102,7 +102,7 @@ public class PackageTariffConfigurationDto {
 					// whose first group category key is "shopPackageAndTariffs_Konusma" wins,
 					// otherwise the first entry.
 					for (PackageTariffDto dto : list)
-						if (dto.getFirstGroupCategory().getKey().equals("shopPackageAndTariffs_Konusma")) {
+						if (dto.getFirstGroupCategory() != null && dto.getFirstGroupCategory().getKey().equals("shopPackageAndTariffs_Konusma")) {
 							packageTariffDto = dto;
 							break;
 						}
