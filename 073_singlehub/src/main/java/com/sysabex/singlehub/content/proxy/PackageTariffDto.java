@@ -221,7 +221,8 @@ public class PackageTariffDto extends BaseCatalogProduct {
 	public List<BENEFIT_TYPE_CATEGORY> getBenefitTypeList() {
 		List<BENEFIT_TYPE_CATEGORY> benefitTypes = new ArrayList<BENEFIT_TYPE_CATEGORY>();
 
-		List<KMBenefitDto> benefitList = kmPackageTariffDto.getBenefitList().getKMBenefitDto();
+		List<KMBenefitDto> benefitList = kmPackageTariffDto.getBenefitList() == null ? new ArrayList<KMBenefitDto>()
+				: kmPackageTariffDto.getBenefitList().getKMBenefitDto();
 		for (KMBenefitDto dto : benefitList) {
 			if (dto != null && dto.getBenefitType() != null && dto.getBenefitType().getType() != null) {
 
@@ -643,10 +644,10 @@ public class PackageTariffDto extends BaseCatalogProduct {
 				this.suffix = "a";
 			else if ("0".equals(lastChar)) {
 				// Numbers ending in zero are read by their tens word, so the last two characters
-				// pick the suffix instead of the last one.
-				last2Chars = param.substring(param.length() - 2);
-				if (("10".equals(last2Chars)) || ("30".equals(last2Chars)) || ("40".equals(last2Chars))
-						|| ("60".equals(last2Chars)) || ("90".equals(last2Chars)))
+				// pick the suffix instead of the last one; a lone "0" is read as "00".
+				last2Chars = param.length() > 1 ? param.substring(param.length() - 2) : "0" + param;
+				if (("00".equals(last2Chars)) || ("10".equals(last2Chars)) || ("30".equals(last2Chars))
+						|| ("40".equals(last2Chars)) || ("60".equals(last2Chars)) || ("90".equals(last2Chars)))
 					this.suffix = "a";
 				else if (("20".equals(last2Chars)) || ("50".equals(last2Chars)))
 					this.suffix = "ye";
