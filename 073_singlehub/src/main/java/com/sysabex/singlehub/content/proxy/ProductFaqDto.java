@@ -52,7 +52,7 @@ public class ProductFaqDto extends BaseFaqDto {
 	}
 
 	/**
-	 * Two FAQs are equal when their ids match. The id must be non-null.
+	 * Two FAQs are equal when their ids match; a FAQ without an id equals only itself.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -63,14 +63,14 @@ public class ProductFaqDto extends BaseFaqDto {
 		if (getClass() != obj.getClass())
 			return false;
 		ProductFaqDto other = (ProductFaqDto) obj;
-		return this.getId().equals(other.getId());
+		return this.getId() != null && this.getId().equals(other.getId());
 	}
 
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((kmProductFaqDto == null) ? 0 : kmProductFaqDto.hashCode());
+		result = prime * result + ((kmProductFaqDto == null || getId() == null) ? 0 : getId().hashCode());
 		return result;
 	}
 }
