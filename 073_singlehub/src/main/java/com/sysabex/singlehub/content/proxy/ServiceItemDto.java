@@ -307,7 +307,7 @@ public class ServiceItemDto extends BaseCatalogProduct {
 
 	@Override
 	public String getPriceTimeUnit() {
-		if (this.kmServiceItemDto != null) {
+		if (this.kmServiceItemDto != null && this.kmServiceItemDto.getPrice() != null) {
 			return this.kmServiceItemDto.getPrice().getPriceTimeUnit();
 		}
 		return "";
@@ -333,7 +333,7 @@ public class ServiceItemDto extends BaseCatalogProduct {
 
 	@Override
 	public String getPriceTime() {
-		if (this.kmServiceItemDto != null) {
+		if (this.kmServiceItemDto != null && this.kmServiceItemDto.getPrice() != null) {
 			return this.kmServiceItemDto.getPrice().getPriceTime();
 		}
 		return null;
@@ -727,7 +727,8 @@ public class ServiceItemDto extends BaseCatalogProduct {
 
 	public String getClubHubServisImageUrl() {
 		// An empty string, not null, is returned when there is no image URL.
-		if (kmServiceItemDto.getImage() != null && kmServiceItemDto.getImage().getImageUrl() != null) {
+		if (kmServiceItemDto != null && kmServiceItemDto.getImage() != null
+				&& kmServiceItemDto.getImage().getImageUrl() != null) {
 			return ImageUtil.getRenderedImageUrl(kmServiceItemDto.getImage().getImageUrl(),
 					ImageSizeEnum.CLUB_HUB_SERVIS_200x150);
 		}
@@ -740,7 +741,7 @@ public class ServiceItemDto extends BaseCatalogProduct {
 		// service lacks CMS data never match.
 		for (CampaignDto campaignDto : campaignList) {
 			if (campaignDto.getService() != null && campaignDto.getService().hasKMData()
-					&& this.getId().equals(campaignDto.getService().getId())) {
+					&& this.getId() != null && this.getId().equals(campaignDto.getService().getId())) {
 				return campaignDto;
 			}
 		}
@@ -876,7 +877,7 @@ public class ServiceItemDto extends BaseCatalogProduct {
 		// Null, empty or non-digit-ending input leaves the previous suffix unchanged. The choice
 		// follows the last digit, so "2222" and "7777" give "ye" while "8888" gives "e". A
 		// trailing 0 looks at the last two digits instead, so "150" gives "ye" and "190" gives
-		// "a".
+		// "a"; a lone "0" is read as "00".
 		if (param != null && param.length() > 0) {
 			String lastChar = param.substring(param.length() - 1);
 			if ("1".equals(lastChar) || "3".equals(lastChar) || "4".equals(lastChar) || "5".equals(lastChar)
@@ -892,7 +893,7 @@ public class ServiceItemDto extends BaseCatalogProduct {
 				suffix = "a";
 			} else if ("0".equals(lastChar)) {
 				// 0
-				lastChar = param.substring(param.length() - 2);
+				lastChar = param.length() > 1 ? param.substring(param.length() - 2) : "0" + param;
 				if ("00".equals(lastChar) || "10".equals(lastChar) || "30".equals(lastChar) || "40".equals(lastChar)
 						|| "60".equals(lastChar) || "90".equals(lastChar)) {
 					// a --> 00 (iki sifir) 10, 30, 40, 60, 90
@@ -965,7 +966,7 @@ public class ServiceItemDto extends BaseCatalogProduct {
 	public List<ProductFaqDto> getProductFaqList() {
 		List<ProductFaqDto> bigFaqList = ContentService.getProductFaqList();
 		List<ProductFaqDto> productFaqList = new ArrayList<ProductFaqDto>();
-		if (kmServiceItemDto.getSharedServiceFaq() != null
+		if (kmServiceItemDto != null && kmServiceItemDto.getSharedServiceFaq() != null
 				&& kmServiceItemDto.getSharedServiceFaq().getUniqueId() != null) {
 
 			for (ProductFaqDto productFaqDto : bigFaqList) {
