@@ -107,7 +107,7 @@ public class SupportHubPageSelectedCategoryDto {
     public int hashCode() {
         final int prime = 17;
         int result = 1;
-        result = prime * result + getId().hashCode();
+        result = prime * result + (isLoaded() ? getId().hashCode() : 0);
         return result;
     }
 }
