@@ -291,9 +291,7 @@ public class TenureDto extends BaseCatalogProduct {
 	
 	@Override
 	public String getPriceUnit() {
-        if (kmTenureListItemDto != null) {
-            // Unlike getPrice, this expects a price object whenever the list item is present. The
-            // same holds for getPriceTime and getPriceTimeUnit.
+        if (kmTenureListItemDto != null && kmTenureListItemDto.getPrice() != null) {
             return	kmTenureListItemDto.getPrice().getPriceUnit();
         }
 		return null;
@@ -301,7 +299,7 @@ public class TenureDto extends BaseCatalogProduct {
 
 	@Override
 	public String getPriceTime() {
-        if (kmTenureListItemDto != null) {
+        if (kmTenureListItemDto != null && kmTenureListItemDto.getPrice() != null) {
             return kmTenureListItemDto.getPrice().getPriceTime();
         }
 		return null;
@@ -309,7 +307,7 @@ public class TenureDto extends BaseCatalogProduct {
 
 	@Override
 	public String getPriceTimeUnit() {
-        if (kmTenureListItemDto != null) {
+        if (kmTenureListItemDto != null && kmTenureListItemDto.getPrice() != null) {
             return kmTenureListItemDto.getPrice().getPriceTimeUnit();
         }
 		return null;
@@ -392,6 +390,7 @@ public class TenureDto extends BaseCatalogProduct {
 		calendar.setTime(new Date());
 		calendar.set(Calendar.HOUR_OF_DAY, 23);
 		calendar.set(Calendar.MINUTE, 59);
+		calendar.set(Calendar.MILLISECOND, 0);
 		calendar.set(Calendar.SECOND, 59);		
 		if ((!this.isOutOfStock()) && (!this.isIsExpired()) && (this.getValidityDate() == null || (this.getValidityDate().toGregorianCalendar().compareTo(calendar) >= 0))) {
 			return true;
