@@ -210,7 +210,7 @@ public class BannerContentServiceImpl implements BannerContentService {
 		final String prepaidUrlPostfix = "hazir-kart";
 
 		String postpaidUrlList[] = getPostPaidPagesList();
-		if (requestURI.contains("html")) {
+		if (requestURI.contains("html") && requestURI.lastIndexOf('.') >= 0) {
 			// Cuts at the last dot, so "/a/faturali-hat.html" becomes "/a/faturali-hat".
 			// Configured page entries are compared after this cut and must carry no extension.
 			requestURI = requestURI.substring(0, requestURI.lastIndexOf('.'));
