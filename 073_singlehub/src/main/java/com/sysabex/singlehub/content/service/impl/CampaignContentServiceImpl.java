@@ -309,9 +309,10 @@ public class CampaignContentServiceImpl extends AbstractBaseContentService imple
 
 			Map<Integer, List<Recommended>> treeMap = new TreeMap<Integer, List<Recommended>>(map);
 			for (List<Recommended> mapList : treeMap.values()) {
-				// With ascending false, the comparator also places campaigns of the requested type
-				// after the others within the group.
-				sortByGeneric(mapList, "getCreatedDate", false, campaignType);
+				// Within the group, campaigns of the requested type come first, each part ordered
+				// by created date, newest first.
+				sortByGeneric(mapList, "getCreatedDate", false, null);
+				moveCampaignTypeFirst(mapList, campaignType);
 				sortedTwoTimesRecommendedList.addAll(mapList);
 			}
 
@@ -597,6 +598,17 @@ public class CampaignContentServiceImpl extends AbstractBaseContentService imple
 				// Any reflection or cast failure is swallowed, and the pair gets the same fixed
 				// result as a lookup failure.
 				return ascending ? -1 : 1;
+			}
+		});
+	}
+
+	private void moveCampaignTypeFirst(List<Recommended> recommendedList, final CampaignType campaignType) {
+		if (campaignType == null)
+			return;
+		Collections.sort(recommendedList, new Comparator<Recommended>() {
+			@Override
+			public int compare(Recommended o1, Recommended o2) {
+				return Boolean.compare(campaignType.equals(o2.getCampaignType()), campaignType.equals(o1.getCampaignType()));
 			}
 		});
 	}
