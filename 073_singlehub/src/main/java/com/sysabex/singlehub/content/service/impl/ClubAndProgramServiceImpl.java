@@ -363,9 +363,9 @@ public class ClubAndProgramServiceImpl implements ClubAndProgramService {
 
 		InputStreamReader is = null;
 		BufferedReader br = null;
+		final HttpClient client = new DefaultHttpClient();
 
 		try {
-			final HttpClient client = new DefaultHttpClient();
 			// Falls back to 20000 ms when the parameter is missing. Only the connection timeout is
 			// taken from this value.
 			final int timeout = configurationManager.getParamAsInteger("webservice.fboyunlar.timeout", 20000);
@@ -456,6 +456,7 @@ public class ClubAndProgramServiceImpl implements ClubAndProgramService {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			client.getConnectionManager().shutdown();
 		}
 		// The value is true only when the service returned errorCode 0. Every handled failure sets
 		// it to false.
