@@ -112,7 +112,7 @@ public class DeviceContentServiceImpl extends AbstractBaseContentService impleme
 	 * @VALUE -> List<DeviceImageDto>: markanin modellerine ait cihaz gorselleri
 	 */
 
-	private SortedMap<String, List<DeviceImageDto>> deviceList = new TreeMap<String, List<DeviceImageDto>>();
+	private volatile SortedMap<String, List<DeviceImageDto>> deviceList = new TreeMap<String, List<DeviceImageDto>>();
 
 
 	@Override
@@ -138,13 +138,8 @@ public class DeviceContentServiceImpl extends AbstractBaseContentService impleme
 
 		final LogEvent logEvent = new LogEvent(serviceCallPageManager.get("DeviceContentServiceImpl.refreshDeviceList")).setMessage("populating deviceList...").setStatus(Status.INFO);
 		logger.log(logEvent, null);
-		// The map is cleared in place rather than replaced, so references returned earlier by
-		// getDeviceList see the rebuilt content.
-		if (this.deviceList == null) {
-			this.deviceList = new TreeMap<String, List<DeviceImageDto>>();
-		} else {
-			this.deviceList.clear();
-		}
+		// The map is built aside and then published whole, so readers never see a partial map.
+		final SortedMap<String, List<DeviceImageDto>> newDeviceList = new TreeMap<String, List<DeviceImageDto>>();
 
 		final List<DeviceModelDto> contentDeviceModelList = ContentService.getDeviceModelList();
 		final List<DeviceDto> contentDeviceList = this.getAllDeviceList();
@@ -183,8 +178,8 @@ public class DeviceContentServiceImpl extends AbstractBaseContentService impleme
 
 			// Entries with a blank brand are dropped, because the brand is the map key.
 			if (imageDto != null && StringUtils.isNotBlank(brand)) {
-				if (this.deviceList.containsKey(brand)) {
-					final List<DeviceImageDto> imageDtoList = this.deviceList.get(brand);
+				if (newDeviceList.containsKey(brand)) {
+					final List<DeviceImageDto> imageDtoList = newDeviceList.get(brand);
 					boolean exists = false;
 					for (final DeviceImageDto dto : imageDtoList) {
 						// Within a brand, the first entry for a model id is kept. Later ones with
@@ -202,14 +197,15 @@ public class DeviceContentServiceImpl extends AbstractBaseContentService impleme
 
 					final List<DeviceImageDto> list = new ArrayList<DeviceImageDto>();
 					list.add(imageDto);
-					this.deviceList.put(brand, list);
+					newDeviceList.put(brand, list);
 				}
 			}
 		}
 		// Sorting runs only after all brands are filled, so each list is sorted once.
-		this.sortBrandAndModel(this.deviceList);
+		this.sortBrandAndModel(newDeviceList);
+		this.deviceList = newDeviceList;
 
-		logEvent.setMessage("device cache is completed.. KeySet Size:" + this.deviceList.keySet().size());
+		logEvent.setMessage("device cache is completed.. KeySet Size:" + newDeviceList.keySet().size());
 		logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.INFO);
 		logger.log(logEvent, null);
 	}
@@ -922,7 +918,7 @@ public class DeviceContentServiceImpl extends AbstractBaseContentService impleme
 			if (brand != null) {
 				sortedBrandList.add(brand);
 			}
-			if (model != null) {
+			if (model != null && brand != null) {
 				// "(?i)" makes the brand prefix match regardless of case. For example, title
 				// "Apple iPhone 12 64GB" with brand "Apple" becomes "iPhone 12 64GB". The GB
 				// pattern then strips "64GB" and leaves "iPhone 12 " with its trailing space.
