@@ -264,7 +264,7 @@ public class MyAccountLeftMenuContentServiceImpl implements MyAccountLeftMenuCon
             }
             // set selected menu index if there is no selected submenu index
             if (selectedSubMenuIndex < 0) {
-                selectedMenuIndex = menuItems.indexOf(selectedMenu);
+                selectedMenuIndex = leftMenu.getLeftMenuItemList().indexOf(selectedMenu);
             }
         }
         leftMenu.setSelectedMenuIndex(selectedMenuIndex);
