@@ -71,6 +71,7 @@ import com.ralvara.tariffapi.service.ejb.impl.OptionalService;
 import com.ralvara.tariffapi.service.ejb.impl.Tariff;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -718,7 +719,7 @@ public class PackageTariffServiceImpl implements PackageTariffService {
 
         // Titles are kept in Collator order. Titles the collator ranks equal are kept only once.
         // This order decides which title getServiceProviderCountry finds first.
-        Set<String> list = new TreeSet<String>(Collator.getInstance(new Locale("tr_TR")));
+        Set<String> list = new TreeSet<String>(Collator.getInstance(new Locale("tr", "TR")));
         for (ServiceProviderCountryDto country : countryList) {
             list.add(country.getTitle());
         }
@@ -839,6 +840,9 @@ public class PackageTariffServiceImpl implements PackageTariffService {
             Date newProductDate = DateUtils.fromString(newProductDateStr, "dd.MM.yyyy");
 
             for (IOfferedProduct offer : offeredProductList) {
+                if (packageTariffList.size() >= size) {
+                    break;
+                }
 
                 // Prepaid users get campaigns, which are not filtered on closed subscription. The
                 // continue skips the postpaid package list for this offer.
@@ -2398,16 +2402,16 @@ public class PackageTariffServiceImpl implements PackageTariffService {
 	        	if(null!=worldTariffItemDto.getIncomingCallRate()){
 		        	 String tmpTariffData = worldTariffItemDto.getIncomingCallRateWithoutUnit();
 		        	 BigDecimal tmpCost=new BigDecimal (tmpTariffData);
-		        	 // setScale(2) without a rounding mode throws ArithmeticException when a rate
-		        	 // has more than two decimals, such as "0.125". A rate of "0.5" becomes 0.50.
-		        	 tmpCost = tmpCost.setScale(2);		        	
+		        	 // Rates are rounded half up to two decimals, so a rate such as "0.125"
+		        	 // becomes 0.13. A rate of "0.5" becomes 0.50.
+		        	 tmpCost = tmpCost.setScale(2, RoundingMode.HALF_UP);		        	
 		        	 voiceTariffCosts.add(tmpCost);		         	
 	        	}
 
 	        	if(null!=worldTariffItemDto.getOutgoingCallRate()){
 		        	 String tmpTariffData = worldTariffItemDto.getOutgoingCallRateWithoutUnit();
 		        	 BigDecimal tmpCost=new BigDecimal (tmpTariffData);
-		        	 tmpCost = tmpCost.setScale(2);		        	
+		        	 tmpCost = tmpCost.setScale(2, RoundingMode.HALF_UP);		        	
 		        	 voiceTariffCosts.add(tmpCost);		         	
 	        	}	        	
 	        	
@@ -2434,7 +2438,7 @@ public class PackageTariffServiceImpl implements PackageTariffService {
 	        	if(null!=worldTariffItemDto.getSMSRate()){
 	        		String tmpTariffData = worldTariffItemDto.getSMSRateWithoutUnit();
 	        		BigDecimal tmpCost=new BigDecimal (tmpTariffData);		  
-	        		tmpCost.setScale(2);
+	        		tmpCost.setScale(2, RoundingMode.HALF_UP);
 	        		smsTariffCosts.add(tmpCost);
 	        	}        	
 	        }
