@@ -310,6 +310,7 @@ public class ProductServiceImpl extends AbstractBaseContentService implements Pr
             } else {
                 productList = ServiceResultHandler.createSuccessServiceResult(list, logEvent);
             }
+            productList.addLogQueue(serviceResult.getLogQueue());
             logEvent.setEndTime(System.currentTimeMillis());
             productList.addLog(logEvent);
         } catch (Exception e) {
