@@ -289,8 +289,14 @@ public class VideoContentServiceImpl implements VideoContentService {
 			// Tops up from the front of the shuffled list. For example, with a count of 4 and 1
 			// category match, 3 more entries are appended.
 			if (foundSuggestedVideos < defaultSuggestedVideoCount) {
-				suggestedVideos.addAll(
-						CommonUtils.subList(videoItemList, defaultSuggestedVideoCount - foundSuggestedVideos));
+				for (VideoItemDto video : videoItemList) {
+					if (suggestedVideos.size() >= defaultSuggestedVideoCount) {
+						break;
+					}
+					if (!suggestedVideos.contains(video)) {
+						suggestedVideos.add(video);
+					}
+				}
 			}
 
 		} else {
@@ -477,7 +483,7 @@ public class VideoContentServiceImpl implements VideoContentService {
 				if (dto1.getUploadDate() != null && dto2.getUploadDate() != null) {
 					return dto2.getUploadDate().compareTo(dto1.getUploadDate());
 				} else if (dto1.getUploadDate() == null) {
-					return 1;
+					return dto2.getUploadDate() == null ? 0 : 1;
 				} else if (dto2.getUploadDate() == null) {
 					return -1;
 				}
