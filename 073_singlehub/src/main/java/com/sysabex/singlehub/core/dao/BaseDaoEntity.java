@@ -63,8 +63,13 @@ public abstract class BaseDaoEntity {
 
         if (con != null) {
             try {
-                // If resetting auto-commit throws, close is skipped for this connection.
+                // If resetting auto-commit throws, the connection is still closed below.
                 con.setAutoCommit(true);
+            }
+            catch (SQLException e) {
+                e.printStackTrace();
+            }
+            try {
                 con.close();
             }
             catch (SQLException e) {
