@@ -163,20 +163,21 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 
 								List<CreditTransfer> creditRequestList = new ArrayList<CreditTransfer>();
 								CreditTransfer creditRequest = new CreditTransfer();
-								// A failure while reading the array is only logged. The caller
-								// then gets whatever rows were mapped before the failure, possibly
-								// none.
+								// A failure while reading the array is logged and passed on to
+								// the caller.
 								try {
 									Array struct = cs.getArray(paramIndex);
-									ResultSet rs = struct.getResultSet();
-									// column 2 of an array result set holds the element value
-									while (rs.next()) {
-										STRUCT row = (STRUCT) rs.getObject(2);
-										creditRequest = new CreditRequestRowMapper().mapRowFromStruct(row);
-										creditRequestList.add(creditRequest);
+									try (ResultSet rs = struct.getResultSet()) {
+										// column 2 of an array result set holds the element value
+										while (rs.next()) {
+											STRUCT row = (STRUCT) rs.getObject(2);
+											creditRequest = new CreditRequestRowMapper().mapRowFromStruct(row);
+											creditRequestList.add(creditRequest);
+										}
 									}
 								} catch (Exception e) {
 									logManager.debug("Kredi iste geçmiş bilgisi executeFunction hata alındı,hata mesajı:" + e.toString());
+									throw new SQLException(e);
 								}
 
 								return creditRequestList;
@@ -185,8 +186,8 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 						new SqlParameter("p_requester_msisdn", OracleTypes.VARCHAR),
 
 						new SqlOutParameter("p_errout", OracleTypes.NUMERIC), new SqlOutParameter("p_errdesc", OracleTypes.VARCHAR) });
-		// Any failure is logged and swallowed, so the caller gets an empty list rather than an
-		// exception. The p_errout and p_errdesc values are never read.
+		// Any failure is logged and passed on to the caller as an exception. The p_errout and
+		// p_errdesc values are never read.
 		try {
 			logDebug.setMessage("kredi iste geçmiş bilgisi alınıyor");
 			logManager.debug(logDebug, user);
@@ -203,6 +204,9 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 		} catch (Exception e) {
 			logDebug.setMessage("Kredi iste geçmiş bilgisi hata alındı, hata mesajı:" + e.toString());
 			logManager.debug(logDebug, user);
+			if (e instanceof RuntimeException)
+				throw (RuntimeException) e;
+			throw new IllegalStateException(e);
 		}
 
 		return creditRequests;
@@ -227,15 +231,17 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 								CreditTransfer creditRequest = new CreditTransfer();
 								try {
 									Array struct = cs.getArray(paramIndex);
-									ResultSet rs = struct.getResultSet();
-									// column 2 of an array result set holds the element value
-									while (rs.next()) {
-										STRUCT row = (STRUCT) rs.getObject(2);
-										creditRequest = new CreditRequestRowMapper().mapRowFromStruct(row);
-										creditRequestList.add(creditRequest);
+									try (ResultSet rs = struct.getResultSet()) {
+										// column 2 of an array result set holds the element value
+										while (rs.next()) {
+											STRUCT row = (STRUCT) rs.getObject(2);
+											creditRequest = new CreditRequestRowMapper().mapRowFromStruct(row);
+											creditRequestList.add(creditRequest);
+										}
 									}
 								} catch (Exception e) {
 									logManager.debug("Bekleyen kredi iste talepleri executeFunction hata alındı,hata mesajı:" + e.toString());
+									throw new SQLException(e);
 								}
 
 								return creditRequestList;
@@ -244,7 +250,7 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 						new SqlParameter("p_from_msisdn", OracleTypes.VARCHAR),
 
 						new SqlOutParameter("p_errout", OracleTypes.NUMERIC), new SqlOutParameter("p_errdesc", OracleTypes.VARCHAR) });
-		// Errors never reach the caller here either. Any failure yields an empty list.
+		// Failures reach the caller here too.
 		try {
 			logDebug.setMessage("Bekleyen kredi iste talepleri alınıyor");
 			logManager.debug(logDebug, user);
@@ -259,6 +265,9 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 		} catch (Exception e) {
 			logDebug.setMessage("Bekleyen kredi iste talepleri hata alındı, hata mesajı:" + e.toString());
 			logManager.debug(logDebug, user);
+			if (e instanceof RuntimeException)
+				throw (RuntimeException) e;
+			throw new IllegalStateException(e);
 		}
 
 		return creditRequests;
@@ -328,7 +337,8 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 		result = getJdbcTemplate().queryForList(sql, params);
 
 		// If the customer has no row, get(0) throws IndexOutOfBoundsException.
-		return result.get(0).toString();
+		Object billCycle = result.get(0).get("BILLCYCLE");
+		return billCycle == null ? null : billCycle.toString();
 	}
 
 	@Override
