@@ -12,6 +12,7 @@ import com.sysabex.singlehub.core.model.ServiceResult;
 import com.sysabex.singlehub.core.model.Status;
 import com.sysabex.singlehub.core.model.account.UserPhoto;
 import com.sysabex.singlehub.core.model.constant.LimitedBenefitUsage;
+import com.sysabex.singlehub.util.DateUtils;
 import com.sysabex.singlehub.util.SystemEnvironment;
 
 import java.io.Reader;
@@ -423,17 +424,18 @@ public class BssossDaoImpl extends BaseDaoEntity implements BssossDao {
 					+ "group by trunc(create_date) order by trunc(create_date) desc";
 			Object[] params = new Object[] { ip, actionKey };
 
-			// One count per calendar day (trunc drops the time), newest day first.
+			// One count per calendar day (trunc drops the time), newest day first. Days before
+			// today count as zero.
+			final Date today = new Date();
 			List<Integer> countList = this.getJdbcTemplate().query(selectSql, params, new RowMapper<Integer>() {
 				@Override
 				public Integer mapRow(ResultSet rs, int rowNum) throws SQLException {
-					return rs.getInt(2);
+					return DateUtils.isSameDay(rs.getDate(1), today) ? rs.getInt(2) : 0;
 				}
 			});
 
-			// Returns the count for the most recent day that has rows, which need not be today. If
-			// there are no rows, get(0) throws, and the catch turns that into an error result.
-			return new ServiceResult<Integer>(countList.get(0),
+			// Returns today's count. If there are no rows for today, the count is zero.
+			return new ServiceResult<Integer>(countList.isEmpty() ? Integer.valueOf(0) : countList.get(0),
 					serviceCallPageManager.get("service.call.common.success.message"), logEvent);
 		} catch (Exception e) {
 			logEvent.setStatus(Status.ERROR).setException(e);
