@@ -143,7 +143,7 @@ public class EJBClientFactory {
 	 * @throws Exception
 	 */
 	public ApnActivateDeactivateService getApnActivateDeactivateServiceRemoteEJB() throws Exception {
-		return (ApnActivateDeactivateService) getTEAREVISEDRemoteObject("serdesass.ejb.ApnActivateDeactivateService#com.sysabex.serman.serdesass.apn.service.ejb.ApnActivateDeactivateServiceRemote ");
+		return (ApnActivateDeactivateService) getTEAREVISEDRemoteObject("serdesass.ejb.ApnActivateDeactivateService#com.sysabex.serman.serdesass.apn.service.ejb.ApnActivateDeactivateServiceRemote");
 	}
 
 	/**
