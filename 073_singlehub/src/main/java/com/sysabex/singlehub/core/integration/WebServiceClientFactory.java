@@ -1060,7 +1060,7 @@ public class WebServiceClientFactory {
 		// Unlike the JAX-WS getters, no default is passed here, so this timeout comes only from
 		// configuration.
 		stub.setTimeout(configurationManager.getParamAsInteger("webservice.getcorporatecontactinformation.timeout"));
-		AuthorizedPersonPortType port = authorizedPerson.getAuthorizedPersonPortTypePort();
+		AuthorizedPersonPortType port = stub;
 		logger.debug("Service authorizedPerson webservice url : " + configurationManager.getParam("webservice.getcorporatecontactinformation"));
 		return port;
 	}
@@ -1594,6 +1594,7 @@ public class WebServiceClientFactory {
         BindingProvider provider = (BindingProvider) port;
         // Re-read on every call, unlike the values fixed in the cached service above.
         provider.getRequestContext().put("com.sun.xml.ws.connect.timeout", timeout);
+        provider.getRequestContext().put("com.sun.xml.ws.request.timeout", timeout);
 
         return port;
     }
@@ -2412,7 +2413,7 @@ public class WebServiceClientFactory {
 		if (smsFlowService == null) {
 			smsFlowService = new SingleHubServiceBeanService(new URL(
 					null,
-					configurationManager.getParam("webservice.smsFlowService") + "?wsdl", new URLStreamHandler() {
+					configurationManager.getParam("webservice.smsflowservice") + "?wsdl", new URLStreamHandler() {
 						// Gives the WSDL download connect and read timeouts. Without them, an
 						// unresponsive host could hold the calling thread indefinitely.
 						@Override
