@@ -19,7 +19,7 @@ public class AboutUsMenuItemsComparator implements Comparator<AboutUsMenuItemDto
 			return AboutUsMenuItemsComparator.LESS_THAN;
 		else if(null==categoryObj1.getItemOrder())
 			return AboutUsMenuItemsComparator.GREATER_THAN;
-		else if (categoryObj1.getItemOrder()==categoryObj2.getItemOrder()){
+		else if (categoryObj1.getItemOrder().equals(categoryObj2.getItemOrder())){
 			// The tie-break is modified date, oldest first.
 			return categoryObj1.getModifiedDate().compareTo(categoryObj2.getModifiedDate());
 		}else{
