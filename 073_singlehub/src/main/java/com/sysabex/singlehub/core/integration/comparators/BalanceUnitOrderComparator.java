@@ -10,9 +10,9 @@ public class BalanceUnitOrderComparator  implements Comparator<BalanceUnit>{
 	public int compare(BalanceUnit o1, BalanceUnit o2) {
 		  int ret = 0;
         if(o1 != null && o2 != null){
-            // The percentages are compared only when o1 has a positive balance. Otherwise the pair
+            // The percentages are compared only when o1 or o2 has a positive balance. Otherwise the pair
             // counts as equal.
-            if(o1.getBalance() > 0){
+            if(o1.getBalance() > 0 || o2.getBalance() > 0){
                 Double d1 = new Double(o1.getBalancePercentage());
                 Double d2 = new Double(o2.getBalancePercentage());
                 ret = d1.compareTo(d2);
