@@ -15,7 +15,10 @@ public class CustomerAddressComparator implements Comparator<CustomerAddressDTO>
 		
 		// Null addresses or ids sort last. Otherwise ids are ordered highest first by negating the
 		// natural comparison.
-		if(addressDto1 == null || addressDto1.getId() == null)
+		if((addressDto1 == null || addressDto1.getId() == null)
+				&& (addressDto2 == null || addressDto2.getId() == null))
+			return 0;
+		else if(addressDto1 == null || addressDto1.getId() == null)
 			return CustomerAddressComparator.GREATER_THAN;
 		else if(addressDto2 == null || addressDto2.getId() == null)
 			return CustomerAddressComparator.LESS_THAN;
