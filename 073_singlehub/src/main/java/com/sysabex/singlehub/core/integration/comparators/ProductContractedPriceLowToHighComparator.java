@@ -18,6 +18,8 @@ public class ProductContractedPriceLowToHighComparator implements Comparator<Pro
 				return p1.compareTo(p2);
 			} else if (p1 != null) {
 				return -1;
+			} else if (p2 == null) {
+				return 0;
 			}
 		}
 		return 1;
