@@ -23,8 +23,10 @@ public class ProductMostPopularComparator implements Comparator<ProductModelWrap
                     return 1;
                 } else if (o1.getDeviceDto().getCreatedDate().compareTo(o2.getDeviceDto().getCreatedDate()) > 0) {
                     return -1;
-                } else {
+                } else if (o1.getDeviceDto().getCreatedDate().compareTo(o2.getDeviceDto().getCreatedDate()) < 0) {
                     return 1;
+                } else {
+                    return 0;
                 }
             } else if (p1) {
                 return -1;
