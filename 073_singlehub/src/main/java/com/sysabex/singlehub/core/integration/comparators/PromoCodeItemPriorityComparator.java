@@ -27,6 +27,8 @@ public class PromoCodeItemPriorityComparator implements Comparator<PromoCodeLibr
                 return priority1.compareTo(priority2);
             } else if (StringUtils.isNotEmpty(promoCodeItem1.getPromoCodePriority())) {
                 return -1;
+            } else if (!StringUtils.isNotEmpty(promoCodeItem2.getPromoCodePriority())) {
+                return 0;
             }
         }
 
