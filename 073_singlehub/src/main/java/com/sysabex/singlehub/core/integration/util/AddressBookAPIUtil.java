@@ -75,10 +75,11 @@ public class AddressBookAPIUtil {
 		}
 
 		// URLEncoder.encode throws NullPointerException on null, so firstname, lastname and
-		// company must not be null. The other fields go through encodeParam, which passes null on.
+		// company must not be null. The other fields go through encodeParam; a null otherGsm or
+		// email is sent as an empty value.
 		String url = String.format(
-				"&g11action=ctcupdatecontact&g11validate=true&g11cid=%1$s&g11phone=%2$s&g11phoneperso=%3$s&g11firstname=%4$s&g11lastname=%5$s&g11emailperso=%6$s&g11company=%7$s", encodeParam(cid), encodeParam(gsm), encodeParam(otherGsm), URLEncoder.encode(firstname, "UTF-8"),
-				URLEncoder.encode(lastname, "UTF-8"), encodeParam(email), URLEncoder.encode(company, "UTF-8"));
+				"&g11action=ctcupdatecontact&g11validate=true&g11cid=%1$s&g11phone=%2$s&g11phoneperso=%3$s&g11firstname=%4$s&g11lastname=%5$s&g11emailperso=%6$s&g11company=%7$s", encodeParam(cid), encodeParam(gsm), encodeParam(StringUtils.defaultString(otherGsm)), URLEncoder.encode(firstname, "UTF-8"),
+				URLEncoder.encode(lastname, "UTF-8"), encodeParam(StringUtils.defaultString(email)), URLEncoder.encode(company, "UTF-8"));
 
 		String result = executeQueryByParams(msisdn, url);
 
@@ -683,13 +684,16 @@ public class AddressBookAPIUtil {
 
 			BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream(), "UTF-8"));
 			StringBuilder sb = new StringBuilder();
-			String line;
-			// readLine drops line breaks, so the response is joined into one line. Text inside
-			// elements loses its newlines.
-			while ((line = rd.readLine()) != null) {
-				sb.append(line);
+			try {
+				String line;
+				// readLine drops line breaks, so the response is joined into one line. Text inside
+				// elements loses its newlines.
+				while ((line = rd.readLine()) != null) {
+					sb.append(line);
+				}
+			} finally {
+				rd.close();
 			}
-			rd.close();
 
 			logger.debug("rehber servisi result:" + sb.toString());
 			return sb.toString();
