@@ -10,6 +10,7 @@ import com.sysabex.singlehub.util.DateUtils;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.inject.Inject;
 
@@ -39,6 +40,8 @@ import tr.com.sysabex.ccpobulkservice.UpdateOrderOutput;
 public class CCPOBulkServiceUtil extends WebServiceUtilBase {
 	
 	LogManager	logManager	= new LogManager(CCPOBulkServiceUtil.class);
+
+	private static final AtomicLong	TRANSACTION_SEQUENCE	= new AtomicLong();
 
 	@Inject
 	private WebServiceClientFactory	webServiceClientFactory;
@@ -173,11 +176,10 @@ public class CCPOBulkServiceUtil extends WebServiceUtilBase {
 	private TransactionHeader getCCPOBulkWSHeader(String pOperationName) {
 		TransactionHeader lHeader = new TransactionHeader();
 		
-		// The clock is read twice and the two values are joined. With 13-digit millisecond values
-		// the joined string is 26 characters long. Cutting it to 19 keeps the whole first value
-		// plus the first six digits of the second. Two headers built in the same millisecond get
-		// the same ID.
-		String lTransactionID = Long.toString(System.currentTimeMillis()) + Long.toString(System.currentTimeMillis());
+		// The clock value is joined with a six-digit sequence number. With a 13-digit millisecond
+		// value the joined string is 19 characters long, and headers built in the same
+		// millisecond get different IDs.
+		String lTransactionID = Long.toString(System.currentTimeMillis()) + String.format("%06d", TRANSACTION_SEQUENCE.getAndIncrement() % 1000000L);
 		lHeader.setTransactionId(lTransactionID.substring(0, 19));
 		
 		lHeader.setApplication(ApplicationConstant.CSI.value());
