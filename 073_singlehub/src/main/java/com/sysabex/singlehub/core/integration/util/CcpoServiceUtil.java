@@ -85,7 +85,7 @@ public class CcpoServiceUtil extends WebServiceUtilBase {
         // The header's MSISDN is the ordering number. If the ordering number is null or empty, the
         // ordered number is used instead.
         String msisdnToHeader = (orderingMsisdn == null || orderingMsisdn.length() == 0) ? orderedMsisdn : orderingMsisdn;
-        input.setHeader(getHeader(msisdnToHeader, " GET_ORDERS"));
+        input.setHeader(getHeader(msisdnToHeader, "GET_ORDERS"));
         return service.getOrders(input);
     }
 
@@ -98,9 +98,9 @@ public class CcpoServiceUtil extends WebServiceUtilBase {
         header.setApplication(ApplicationConstant.CSI.value());
         header.setOperationName(operationName);
         header.setTransactionDate(DateUtils.toString(new Date(), FormatConstant.DATE_FORMAT_TIME_STARTWITHYEAR.value()));
-        // The transaction ID is cut to its first 19 characters. An ID shorter than 19 characters
-        // throws StringIndexOutOfBoundsException here.
-        header.setTransactionId(getTransactionID(msisdn).substring(0,19));
+        // The 19-character transaction ID keeps its whole counter, so calls in the same minute
+        // get different IDs.
+        header.setTransactionId(getTransactionID());
         header.setUserId(msisdn);
         return header;
 
@@ -140,7 +140,7 @@ public class CcpoServiceUtil extends WebServiceUtilBase {
         input.setOrderName(orderName);
         input.setBNumberType(nType);
         // The header's user is the B number, not the ordering A number.
-        input.setHeader(getHeader(BNumber, " CREATE_ORDER"));
+        input.setHeader(getHeader(BNumber, "CREATE_ORDER"));
         return service.createOrder(input);
     }
 }
