@@ -73,7 +73,7 @@ public class ChangeBillTypeUtil extends WebServiceUtilBase {
 
 		logManager.debug(logEvent.resetStartTime().setMessage("ChangeBillTypeService().process cagriliyor."), user);
 		BOFL5001ChangeBillTypeEBFProcessResponse process = webServiceClientFactory.getChangeBillTypeService().process(input);
-		logManager.debug(logEvent.resetStartTime().setMessage("ChangeBillTypeService().process cagrildi."), user);
+		logManager.debug(logEvent.setMessage("ChangeBillTypeService().process cagrildi."), user);
 
 		// A null response fails here with NullPointerException, and a null operation result fails
 		// at the status check. f99Result is only dereferenced on the failure path.
@@ -81,8 +81,8 @@ public class ChangeBillTypeUtil extends WebServiceUtilBase {
 		BOFL5001ChangeBillTypeEBFProcessResponse.OperationResult result = process.getOperationResult();
 		if (!ApplicationConstant.SUCCESS.value().equals(result.getStatusCode())) {
 			logManager.debug("result.errorCode : " + result.getErrorCode() + " - result.errorDescription : " + result.getErrorDescription()
-					+ " result.statusCode : " + result.getStatusCode() + " f99Result.reasonCode : " + f99Result.getREASONCODE()
-					+ " f99Result.permissionStatus : " + f99Result.getPERMISSIONSTATUS());
+					+ " result.statusCode : " + result.getStatusCode() + " f99Result.reasonCode : " + (f99Result != null ? f99Result.getREASONCODE() : null)
+					+ " f99Result.permissionStatus : " + (f99Result != null ? f99Result.getPERMISSIONSTATUS() : null));
 			// The service's error description and error code are copied onto the exception, so
 			// callers can act on the code.
 			SingleHubGenericException exception = new SingleHubGenericException(result.getErrorDescription());
