@@ -87,6 +87,7 @@ public class CometServiceUtil {
 		try {
 			return cometDao.cando(msisdn, msisdnList, ncst, campCode, prequest, entity, user);
 		} catch (DataAccessException e) {
+			logger.debug(msisdn + " cando: " + e.getMessage());
 			return null;
 		}
 	}
