@@ -119,6 +119,27 @@ public class ContextUtility {
             return beanPool.size();
         }
 
+        private void closeInitialContext() {
+            if (initialContext != null) {
+                try {
+                    initialContext.close();
+                } catch (Exception ex) {
+                    logger.log(new LogEvent(Status.ERROR, "closeInitialContext").setException(ex), null);
+                }
+            }
+        }
+
+        /**
+         * Closes the connection of a Context that a refresh replaced. A caller still holding it
+         * gets a new connection on its next lookup.
+         */
+        private synchronized void close() {
+            beanPool.clear();
+            closeInitialContext();
+            initialContext = null;
+            this.valid = false;
+        }
+
         /**
          * Rotates to nextContextUrl. With URLs [a, b, c] connected to a, success gives current b
          * and next c; failure gives current NONE and next c, so the failing URL is skipped on the
@@ -131,6 +152,7 @@ public class ContextUtility {
             // Cleared before connecting so stubs from the old server are never served, even if the
             // switch fails.
             beanPool.clear();
+            closeInitialContext();
             initialContext = null;
             this.valid = false;
 
@@ -181,6 +203,7 @@ public class ContextUtility {
             LogEvent logEvent = new LogEvent(Status.DEBUG, "createInitialContext");
 
             beanPool.clear();
+            closeInitialContext();
             initialContext = null;
             this.valid = false;
 
@@ -245,7 +268,7 @@ public class ContextUtility {
          * An invalid context is rebuilt first; if that fails too, the lookup throws and the
          * exception is logged and rethrown. With caching off every call does a fresh lookup.
          */
-        public Object getRemoteObject(String jndiName) throws Exception {
+        public synchronized Object getRemoteObject(String jndiName) throws Exception {
             LogEvent logEvent = new LogEvent(Status.DEBUG, "getRemoteObject");
 
             if (!isValid()) {
@@ -293,7 +316,7 @@ public class ContextUtility {
          * created bean, not the home. The pool is shared with getRemoteObject, so a JNDI name
          * cached by one method is returned as-is by the other.
          */
-        public Object getRemoteEJBHandler(String jndiName) throws Exception {
+        public synchronized Object getRemoteEJBHandler(String jndiName) throws Exception {
             LogEvent logEvent = new LogEvent(Status.DEBUG, "getRemoteEJBHandler");
 
             if (!isValid()) {
@@ -339,7 +362,7 @@ public class ContextUtility {
     }
 
     private static final LogManager logger = new LogManager(ContextUtility.class);
-    private Map<ContextsEnum, Context> contextMap;
+    private volatile Map<ContextsEnum, Context> contextMap;
     private Long refreshPeriod = null;
     private Long defaultEjbTimeoutDuration = null;
     private Timer refreshTimer = null;
@@ -352,8 +375,8 @@ public class ContextUtility {
     private ConfigurationManager configurationManager;
 
     /**
-     * Builds a fresh map of new Contexts; Context objects already handed out keep their old
-     * connection and pool.
+     * Builds a fresh map of new Contexts and closes the old ones; a Context already handed out
+     * connects again on its next lookup.
      */
     public void refresh() {
         createContexts();
@@ -384,7 +407,7 @@ public class ContextUtility {
         this.refreshPeriod = configurationManager.getParamAsLong("ejb.context.refreshtime", 60 * 60 * 1000l);
         this.defaultEjbTimeoutDuration = configurationManager.getParamAsLong("ejb.context.default.timeout", 60000l);
 
-        contextMap = new HashMap<ContextsEnum, Context>();
+        Map<ContextsEnum, Context> contextMap = new HashMap<ContextsEnum, Context>();
 
         contextMap.put(ContextsEnum.TOSKA_CONTEXT, new Context(
                 ContextsEnum.TOSKA_CONTEXT,
@@ -405,6 +428,15 @@ public class ContextUtility {
                 ContextsEnum.TEAREVISED_CONTEXT,
                 configurationManager.getParam("ejb.jndi.tearevised.context"),
                 configurationManager.getParamAsLong("ejb.context.tearevised.timeout", defaultEjbTimeoutDuration)));
+
+        Map<ContextsEnum, Context> oldContextMap = this.contextMap;
+        this.contextMap = contextMap;
+
+        if (oldContextMap != null) {
+            for (Context oldContext : oldContextMap.values()) {
+                oldContext.close();
+            }
+        }
     }
 
     private void startRefreshTimer() {
