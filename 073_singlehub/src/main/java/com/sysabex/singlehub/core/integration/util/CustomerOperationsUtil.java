@@ -387,11 +387,13 @@ public class CustomerOperationsUtil extends WebServiceUtilBase {
                 Vector<Map<String, DBTableColumn>> tmar = this
                         .getRowOfUDBTableByTableNameAndNcst("TMAR", String.valueOf(customer.getId()));
 
-                Map<String, DBTableColumn> tmarVwHashMap = tmar.get(0);
+                if (tmar != null && !tmar.isEmpty()) {
+                    Map<String, DBTableColumn> tmarVwHashMap = tmar.get(0);
 
-                String email = DbUtils.getDBFieldData("TEMAIL", tmarVwHashMap, DbDataType.DB_TYPE_STRING);
+                    String email = DbUtils.getDBFieldData("TEMAIL", tmarVwHashMap, DbDataType.DB_TYPE_STRING);
 
-                user.getUserProfile().setEmail(email);
+                    user.getUserProfile().setEmail(email);
+                }
 
                 // The product status is decided in steps, and the later steps win. A non-zero
                 // product status gives DEACTIVE, otherwise ACTIVE. A known contract status then
