@@ -27,6 +27,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
 import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.client.utils.URIBuilder;
+import org.apache.http.entity.BufferedHttpEntity;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
@@ -284,7 +285,7 @@ public class EcommerceServiceUtil extends WebServiceUtilBase {
             }
 
             HttpResponse response = execute(request, serviceName);
-            // The response body is not read when no result type is given.
+            // The response body is not deserialized when no result type is given.
             if (clazz == null) {
                 // void method
                 return null;
@@ -316,11 +317,18 @@ public class EcommerceServiceUtil extends WebServiceUtilBase {
             HttpConnectionParams.setConnectionTimeout(params, getConnectionTimeoutMiliSeconds());
             HttpConnectionParams.setSoTimeout(params, getSocketTimeoutMiliSeconds(serviceName));
             DefaultHttpClient httpClient = new DefaultHttpClient(params);
-            HttpResponse response = httpClient.execute(request);
-            // handleError is empty here, so non-2xx responses go on to deserialization unless a
-            // subclass overrides it.
-            handleError(response);
-            return response;
+            try {
+                HttpResponse response = httpClient.execute(request);
+                if (response.getEntity() != null) {
+                    response.setEntity(new BufferedHttpEntity(response.getEntity()));
+                }
+                // handleError is empty here, so non-2xx responses go on to deserialization unless a
+                // subclass overrides it.
+                handleError(response);
+                return response;
+            } finally {
+                httpClient.getConnectionManager().shutdown();
+            }
         } catch (IOException e) {
             throw new CommunicationException("Error while executing the HTTP Request.", e);
         }
