@@ -73,21 +73,25 @@ public class FacebookRSSUtil {
 
 	private Date getDate(Element element, String label) throws SingleHubGenericException {
 		String value = getElementValue(element, label);
-		value = value.substring(0, value.length() - 4);
-		if (null != value) {
+		if (null != value && value.length() >= 4) {
+			value = value.substring(0, value.length() - 4);
 			return DateUtils.parseDate4GMTFormat(value);
 		}
 		return null;
 	}
 
 	private String getElementValue(Element parent, String label) throws SingleHubGenericException {
-		return getCharacterDataFromElement((Element) parent.getElementsByTagName(label).item(0));
+		Element element = (Element) parent.getElementsByTagName(label).item(0);
+		if (element == null) {
+			return null;
+		}
+		return getCharacterDataFromElement(element);
 	}
 
 	private String decodeData(CharacterData cd) throws  SingleHubGenericException{
 		String data = cd.getData();
 		try {
-			data = URLDecoder.decode(data, "UTF-8");
+			data = URLDecoder.decode(data.replaceAll("%(?![0-9A-Fa-f]{2})", "%25").replace("+", "%2B"), "UTF-8");
 			data = data.replaceAll("%C3%96", "Ö");
 			data = data.replaceAll("%C3%9C", "Ü");
 			data = data.replaceAll("&#039;", "'");
