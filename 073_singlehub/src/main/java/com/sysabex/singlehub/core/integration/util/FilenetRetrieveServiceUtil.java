@@ -50,7 +50,7 @@ public class FilenetRetrieveServiceUtil extends WebServiceUtilBase {
 			encryptionKey = configurationManager.getParam("webservice.filenetretrieve.encryptionkey", encryptionKey);
 			channel = configurationManager.getParam("webservice.filenetretrieve.channel", channel);
 			orderBy = configurationManager.getParam("webservice.filenetretrieve.orderby", orderBy);
-			maxRecords = NumberUtils.toInt(configurationManager.getParam("webservice.filenetretrieve.orderby"), maxRecords);
+			maxRecords = NumberUtils.toInt(configurationManager.getParam("webservice.filenetretrieve.maxrecords"), maxRecords);
 			timeOut = NumberUtils.toInt(configurationManager.getParam("webservice.filenetretrieve.doctimeout"), timeOut);
 		} catch (Exception e) {
 			LogEvent event = new LogEvent();
