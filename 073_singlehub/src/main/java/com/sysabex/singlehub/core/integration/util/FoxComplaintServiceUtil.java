@@ -68,7 +68,7 @@ public class FoxComplaintServiceUtil extends WebServiceUtilBase {
 		}catch(Exception e){
 		
 			LogEvent event = new LogEvent();
-			event.setException(e).setStatus(Status.ERROR).setServiceName("FilenetRetrieveServiceUtil");
+			event.setException(e).setStatus(Status.ERROR).setServiceName("FoxComplaintServiceUtil");
 			logger.log(event, null);
 		
 		}
