@@ -226,7 +226,7 @@ public class MailServiceUtil extends WebServiceUtilBase {
 	}
 
 	/**
-	 * Logs in with the general account on every call, and the ticket goes only to postHtml.
+	 * Logs in with the general account on every call, and logs the ticket out after postHtml.
 	 */
 	public EmPostResult sendMail(String fromName, String fromAddress,
 			String replyAddress, String subject, String htmlBody,
@@ -234,10 +234,14 @@ public class MailServiceUtil extends WebServiceUtilBase {
 			ArrayOfEmAttachment attachments) throws Exception {
 
 		EmAuthResult resultAuth = login();
-		return webServiceClientFactory.getEuromessagePostService().postHtml(
-				resultAuth.getServiceTicket(), fromName, fromAddress,
-				replyAddress, subject, htmlBody, charset, toName,
-				toEmailAddress, attachments);
+		try {
+			return webServiceClientFactory.getEuromessagePostService().postHtml(
+					resultAuth.getServiceTicket(), fromName, fromAddress,
+					replyAddress, subject, htmlBody, charset, toName,
+					toEmailAddress, attachments);
+		} finally {
+			logout(resultAuth.getServiceTicket());
+		}
 	}
 
 	/**
