@@ -261,7 +261,7 @@ public class OrderManagementServiceUtil extends WebServiceUtilBase {
 					products, paymentType, paymentMethodID, tokenId, threeDSessionId);
 			
 			
-			logManager.debug(logEvent.resetStartTime().setMessage("ommc.rechargePayment().process cagrildi."), user);
+			logManager.debug(logEvent.setMessage("ommc.rechargePayment().process cagrildi."), user);
 		} catch (Exception e) {
 			logManager.debug("omcc:rechargePayment Exception.errorCode : "+e.getMessage());
 			throw new SingleHubGenericException("errorCode", e.getMessage(), e);
