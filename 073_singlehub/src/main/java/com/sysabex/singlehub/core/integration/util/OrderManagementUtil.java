@@ -222,8 +222,8 @@ public class OrderManagementUtil {
             reactivationOrder = (Order) reactivationSubsOrderList.get(0);
 
         // the more recent of the two orders is used
-        if (newSubsOrder != null && reactivationOrder != null)
-            if (reactivationOrder.getId() > newSubsOrder.getId())
+        if (reactivationOrder != null)
+            if (newSubsOrder == null || reactivationOrder.getId() > newSubsOrder.getId())
                 newSubsOrder = reactivationOrder;
 
         if (newSubsOrder == null)
@@ -333,7 +333,9 @@ public class OrderManagementUtil {
 		                    } else {
 		                        if (user.getUserProfile().isPrepaid()) {
 		                        	productObject = user.isMBB() ?  new PrePaidMbb() : new PrePaidGsm();
-		                        } 
+		                        } else {
+		                        	productObject = new Product();
+		                        }
 		                    }
 		                }
 		            }
