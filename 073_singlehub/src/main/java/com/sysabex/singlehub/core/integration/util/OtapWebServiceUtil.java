@@ -210,19 +210,22 @@ public class OtapWebServiceUtil extends WebServiceUtilBase{
 	    // Decoded with the platform default charset.
 	    BufferedReader rd = new BufferedReader(new InputStreamReader(is));
 	    StringBuffer response = new StringBuffer();
-	    String line;
-	    while ((line = rd.readLine()) != null) {
-	      response.append(line);
-	      // Original line breaks are dropped and every line, the last included, ends with '\r'.
-	      response.append('\r');
+	    try {
+	      String line;
+	      while ((line = rd.readLine()) != null) {
+	        response.append(line);
+	        // Original line breaks are dropped and every line, the last included, ends with '\r'.
+	        response.append('\r');
+	      }
+	    } finally {
+	      rd.close();
 	    }
-	    rd.close();
 		return response.toString();
 	}
 	
 	private Header populateHeader(String operationName) {
         Header header = new Header();
-        header.setTransactionDate(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(new Date()));
+        header.setTransactionDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         header.setApplication(ApplicationConstant.APP_NAME_SINGLEHUB.value());
         header.setTransactionID(getTransactionID());
         header.setOperationName(operationName);
