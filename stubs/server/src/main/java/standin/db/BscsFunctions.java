@@ -14,6 +14,7 @@ import java.util.Calendar;
 
 import org.h2.tools.SimpleResultSet;
 
+import standin.Subscriber;
 import standin.Subscribers;
 
 public final class BscsFunctions {
@@ -48,6 +49,20 @@ public final class BscsFunctions {
             statement.close();
         }
         return found;
+    }
+
+    /**
+     * The seed's billing customers, for CUSTOMER_ALL: each line's billing customer and the day of the
+     * month its bill is cut (-1 for a line without one, a prepaid line).
+     */
+    public static ResultSet seedCustomers(Connection connection) {
+        SimpleResultSet customers = new SimpleResultSet();
+        customers.addColumn("CUSTOMER_ID", Types.BIGINT, 12, 0);
+        customers.addColumn("BILL_DAY", Types.BIGINT, 2, 0);
+        for (Subscriber line : Subscribers.all()) {
+            customers.addRow(line.getLong("billingCustomerId"), line.getLong("billDay"));
+        }
+        return customers;
     }
 
     /**
