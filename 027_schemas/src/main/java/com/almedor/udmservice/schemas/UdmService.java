@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * 
  */
 @WebServiceClient(name = "udmService", 
-                  wsdlLocation = "file:wsdl\\UdmService.wsdl",
+                  wsdlLocation = "/wsdl/UdmService.wsdl",
                   targetNamespace = "http://www.almedor.com/UdmService/schemas") 
 public class UdmService extends Service {
 
@@ -28,10 +28,10 @@ public class UdmService extends Service {
     static {
         // A lookup failure is only recorded here, not thrown, so the class still loads and
         // constructors given an explicit URL keep working.
-        WSDL_LOCATION = UdmService.class.getResource("file:wsdl\\UdmService.wsdl");
+        WSDL_LOCATION = UdmService.class.getResource("/wsdl/UdmService.wsdl");
         WebServiceException e = null;
         if (WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\UdmService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/UdmService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         WSDL_EXCEPTION = e;
     }
