@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "SingleHubServiceBeanService", targetNamespace = "http://ws.api.flowresponse.marsservice.sysabex.com/", wsdlLocation = "file:wsdl\\SmsFlow.wsdl")
+@WebServiceClient(name = "SingleHubServiceBeanService", targetNamespace = "http://ws.api.flowresponse.marsservice.sysabex.com/", wsdlLocation = "/wsdl/SmsFlow.wsdl")
 public class SingleHubServiceBeanService
     extends Service
 {
@@ -19,14 +19,14 @@ public class SingleHubServiceBeanService
     private final static QName SINGLEHUBSERVICEBEANSERVICE_QNAME = new QName("http://ws.api.flowresponse.marsservice.sysabex.com/", "SingleHubServiceBeanService");
 
     static {
-        // The name is looked up as a classpath resource relative to this class's package, not
-        // opened as a file. When nothing is found the result is null.
-        SINGLEHUBSERVICEBEANSERVICE_WSDL_LOCATION = SingleHubServiceBeanService.class.getResource("file:wsdl\\SmsFlow.wsdl");
+        // The name is looked up as a classpath resource from the classpath root, not opened as a
+        // file. When nothing is found the result is null.
+        SINGLEHUBSERVICEBEANSERVICE_WSDL_LOCATION = SingleHubServiceBeanService.class.getResource("/wsdl/SmsFlow.wsdl");
         WebServiceException e = null;
         // A missing WSDL does not fail class loading. The error is stored and thrown only by
         // constructors that use the default location.
         if (SINGLEHUBSERVICEBEANSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\SmsFlow.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/SmsFlow.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         SINGLEHUBSERVICEBEANSERVICE_EXCEPTION = e;
     }
