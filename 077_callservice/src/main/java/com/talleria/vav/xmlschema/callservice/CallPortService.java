@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(
     name = "CallPortService",
-    wsdlLocation = "file:wsdl/WebCallService.wsdl",
+    wsdlLocation = "/wsdl/WebCallService.wsdl",
     targetNamespace = "http://vav.talleria.com/XMLSchema/CallService")
 public class CallPortService extends Service {
 
@@ -29,10 +29,10 @@ public class CallPortService extends Service {
     static {
         // If this returns null, the no-argument constructors throw. Pass a URL explicitly to avoid
         // that.
-        CALLPORTSERVICE_WSDL_LOCATION = CallPortService.class.getResource("file:wsdl/WebCallService.wsdl");
+        CALLPORTSERVICE_WSDL_LOCATION = CallPortService.class.getResource("/wsdl/WebCallService.wsdl");
         WebServiceException e = null;
         if (CALLPORTSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/WebCallService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/WebCallService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         CALLPORTSERVICE_EXCEPTION = e;
     }
