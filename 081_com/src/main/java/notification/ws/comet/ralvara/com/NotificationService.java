@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "NotificationService", targetNamespace = "http://com.ralvara.comet.ws.notification", wsdlLocation = "file:wsdl\\RBMNotification.wsdl")
+@WebServiceClient(name = "NotificationService", targetNamespace = "http://com.ralvara.comet.ws.notification", wsdlLocation = "/wsdl/RBMNotification.wsdl")
 public class NotificationService
     extends Service
 {
@@ -26,10 +26,10 @@ public class NotificationService
     static {
         // A failed lookup is stored rather than thrown here, so loading the class never fails on
         // its own account.
-        NOTİFİCATİONSERVİCE_WSDL_LOCATION = NotificationService.class.getResource("file:wsdl\\RBMNotification.wsdl");
+        NOTİFİCATİONSERVİCE_WSDL_LOCATION = NotificationService.class.getResource("/wsdl/RBMNotification.wsdl");
         WebServiceException e = null;
         if (NOTİFİCATİONSERVİCE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\RBMNotification.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/RBMNotification.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         NOTİFİCATİONSERVİCE_EXCEPTION = e;
     }
