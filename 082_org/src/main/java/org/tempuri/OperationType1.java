@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "OperationType1", targetNamespace = "http://tempuri.org/", wsdlLocation = "file:wsdl/FoxComplaintService.wsdl")
+@WebServiceClient(name = "OperationType1", targetNamespace = "http://tempuri.org/", wsdlLocation = "/wsdl/FoxComplaintService.wsdl")
 public class OperationType1
     extends Service
 {
@@ -21,10 +21,10 @@ public class OperationType1
     static {
         // The lookup runs once, when the class loads. If it fails, the exception is kept rather
         // than thrown, so the class still loads and the constructors that take a URL keep working.
-        OPERATIONTYPE1_WSDL_LOCATION = OperationType1.class.getResource("file:wsdl/FoxComplaintService.wsdl");
+        OPERATIONTYPE1_WSDL_LOCATION = OperationType1.class.getResource("/wsdl/FoxComplaintService.wsdl");
         WebServiceException e = null;
         if (OPERATIONTYPE1_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/FoxComplaintService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/FoxComplaintService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // The stored exception is the same instance every time, and __getWsdlLocation throws it on
         // each constructor call that has no URL.
