@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * The service and port QNames used below must match the names in this WSDL, or creating the
  * service or the port fails.
  */
-@WebServiceClient(name = "SubscriberServices", targetNamespace = "http://com.ralvara.mf.taos/", wsdlLocation = "file:wsdl/subscriberws.wsdl")
+@WebServiceClient(name = "SubscriberServices", targetNamespace = "http://com.ralvara.mf.taos/", wsdlLocation = "/wsdl/subscriberws.wsdl")
 public class SubscriberServices
     extends Service
 {
@@ -26,10 +26,10 @@ public class SubscriberServices
     static {
         // This runs once when the class loads. A null result does not fail here; it only sets up
         // the stored exception.
-        SUBSCRIBERSERVICES_WSDL_LOCATION = SubscriberServices.class.getResource("file:wsdl/subscriberws.wsdl");
+        SUBSCRIBERSERVICES_WSDL_LOCATION = SubscriberServices.class.getResource("/wsdl/subscriberws.wsdl");
         WebServiceException e = null;
         if (SUBSCRIBERSERVICES_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/subscriberws.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/subscriberws.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         SUBSCRIBERSERVICES_EXCEPTION = e;
     }
