@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "FnReadService", 
-                  wsdlLocation = "file:wsdl/FnRead.wsdl",
+                  wsdlLocation = "/wsdl/FilenetReadService.wsdl",
                   targetNamespace = "http://tr/com/galbeno/p8")
 public class FnReadService
     extends Service
@@ -26,10 +26,10 @@ public class FnReadService
     static {
         // A null lookup result is kept as an exception rather than thrown here. Class loading
         // still succeeds, and only the constructors that use the default location fail.
-        FNREADSERVICE_WSDL_LOCATION = FnReadService.class.getResource("file:wsdl/FnRead.wsdl");
+        FNREADSERVICE_WSDL_LOCATION = FnReadService.class.getResource("/wsdl/FilenetReadService.wsdl");
         WebServiceException e = null;
         if (FNREADSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/FnRead.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/FilenetReadService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         FNREADSERVICE_EXCEPTION = e;
     }
