@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceFeature;
 /**
  * This wsdlLocation string is the same one the static block looks up as a class resource.
  */
-@WebServiceClient(name = "FnRetrieveService", targetNamespace = "http://tr/com/galbeno/p8", wsdlLocation = "file:wsdl/FnRetrieve.wsdl")
+@WebServiceClient(name = "FnRetrieveService", targetNamespace = "http://tr/com/galbeno/p8", wsdlLocation = "/wsdl/FilenetRetrieveService.wsdl")
 public class FnRetrieveService
     extends Service
 {
@@ -24,12 +24,12 @@ public class FnRetrieveService
     static {
         // getResource resolves the name through the class loader and returns null when nothing
         // matches. No error is raised at this point.
-        FNRETRIEVESERVICE_WSDL_LOCATION = FnRetrieveService.class.getResource("file:wsdl/FnRetrieve.wsdl");
+        FNRETRIEVESERVICE_WSDL_LOCATION = FnRetrieveService.class.getResource("/wsdl/FilenetRetrieveService.wsdl");
         WebServiceException e = null;
         // An unresolved WSDL is stored as an exception instead of being thrown, so class loading
         // still succeeds.
         if (FNRETRIEVESERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/FnRetrieve.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/FilenetRetrieveService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         FNRETRIEVESERVICE_EXCEPTION = e;
     }
