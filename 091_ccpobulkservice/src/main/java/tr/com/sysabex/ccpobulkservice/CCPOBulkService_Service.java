@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  *         This service provides an interface to order big amount of payment orders with CCPO.
  * 
  */
-@WebServiceClient(name = "CCPOBulkService", targetNamespace = "http://ccpobulkservice.sysabex.com.tr", wsdlLocation = "file:wsdl/CCPOBulkService.wsdl")
+@WebServiceClient(name = "CCPOBulkService", targetNamespace = "http://ccpobulkservice.sysabex.com.tr", wsdlLocation = "/wsdl/CCPOBulkService.wsdl")
 public class CCPOBulkService_Service
     extends Service
 {
@@ -26,12 +26,12 @@ public class CCPOBulkService_Service
     static {
         // This is resolved once, when the class loads. A null result is not thrown here; it is
         // recorded so the class still loads.
-        CCPOBULKSERVICE_WSDL_LOCATION = CCPOBulkService_Service.class.getResource("file:wsdl/CCPOBulkService.wsdl");
+        CCPOBULKSERVICE_WSDL_LOCATION = CCPOBulkService_Service.class.getResource("/wsdl/CCPOBulkService.wsdl");
         WebServiceException e = null;
         // Deferring the failure lets the constructors that take a caller-supplied URL work even
         // when the bundled WSDL is missing.
         if (CCPOBULKSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/CCPOBulkService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/CCPOBulkService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         CCPOBULKSERVICE_EXCEPTION = e;
     }
