@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "AuthorizedPersonGlobalWS",
-        wsdlLocation = "file:wsdl/AuthorizedPersonGlobalWS.wsdl",
+        wsdlLocation = "/wsdl/AuthorizedPersonGlobalWS.wsdl",
         targetNamespace = "http://extranet.sysabex.com.tr/webServices/cusinfman")
 public class AuthorizedPersonGlobalWS extends Service {
 
@@ -22,10 +22,10 @@ public class AuthorizedPersonGlobalWS extends Service {
     static {
         // Resolved once at class load. If the lookup yields null, the failure is stored rather
         // than thrown, so the class still loads and only the constructors without a URL fail.
-        AUTHORIZEDPERSONGLOBALWS_WSDL_LOCATION = AuthorizedPersonGlobalWS.class.getResource("file:wsdl/AuthorizedPersonGlobalWS.wsdl");
+        AUTHORIZEDPERSONGLOBALWS_WSDL_LOCATION = AuthorizedPersonGlobalWS.class.getResource("/wsdl/AuthorizedPersonGlobalWS.wsdl");
         WebServiceException e = null;
         if (AUTHORIZEDPERSONGLOBALWS_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/AuthorizedPersonGlobalWS.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/AuthorizedPersonGlobalWS.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         AUTHORIZEDPERSONGLOBALWS_EXCEPTION = e;
     }
