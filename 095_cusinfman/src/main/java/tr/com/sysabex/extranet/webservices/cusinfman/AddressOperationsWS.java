@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * The location actually used by the constructors without a URL argument is the one resolved in the
  * static block below.
  */
-@WebServiceClient(name = "AddressOperationsWS", targetNamespace = "http://extranet.sysabex.com.tr/webServices/cusinfman", wsdlLocation = "file:wsdl\\AddressOperationsWS.wsdl")
+@WebServiceClient(name = "AddressOperationsWS", targetNamespace = "http://extranet.sysabex.com.tr/webServices/cusinfman", wsdlLocation = "/wsdl/AddressOperationsWS.wsdl")
 public class AddressOperationsWS
     extends Service
 {
@@ -26,10 +26,10 @@ public class AddressOperationsWS
         // A failed lookup is stored as an exception instead of being thrown. The class therefore
         // still loads and the constructors that take a URL keep working; only the constructors
         // without a URL fail.
-        ADDRESSOPERATIONSWS_WSDL_LOCATION = AddressOperationsWS.class.getResource("file:wsdl\\AddressOperationsWS.wsdl");
+        ADDRESSOPERATIONSWS_WSDL_LOCATION = AddressOperationsWS.class.getResource("/wsdl/AddressOperationsWS.wsdl");
         WebServiceException e = null;
         if (ADDRESSOPERATIONSWS_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\AddressOperationsWS.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/AddressOperationsWS.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         ADDRESSOPERATIONSWS_EXCEPTION = e;
     }
