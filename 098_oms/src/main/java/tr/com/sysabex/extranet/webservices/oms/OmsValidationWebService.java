@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * wsdlLocation is only a hint. The static block below resolves it as a classpath resource.
  */
 @WebServiceClient(name = "omsValidationWebService", 
-                  wsdlLocation = "file:wsdl/omsValidationWebService.wsdl",
+                  wsdlLocation = "/wsdl/omsValidationWebService.wsdl",
                   targetNamespace = "http://extranet.sysabex.com.tr/webServices/oms") 
 public class OmsValidationWebService extends Service
 {
@@ -32,12 +32,12 @@ public class OmsValidationWebService extends Service
         // Class.getResource returns null when the name does not resolve, and null is handled just
         // below.
         OMSVALIDATIONWEBSERVICE_WSDL_LOCATION = OmsValidationWebService.class
-                .getResource("file:wsdl/omsValidationWebService.wsdl");
+                .getResource("/wsdl/omsValidationWebService.wsdl");
         WebServiceException e = null;
         if (OMSVALIDATIONWEBSERVICE_WSDL_LOCATION == null)
         {
             e = new WebServiceException(
-                    "Cannot find 'file:wsdl/omsValidationWebService.wsdl' wsdl. Place the resource correctly in the classpath.");
+                    "Cannot find '/wsdl/omsValidationWebService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         OMSVALIDATIONWEBSERVICE_EXCEPTION = e;
     }
