@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * <p>Web service client for target namespace: http://extranet.sysabex.com.tr/webServices/servman
  * 
  */
-@WebServiceClient(name = "TenureOperationsService", targetNamespace = "http://extranet.sysabex.com.tr/webServices/servman", wsdlLocation = "file:wsdl\\TenureOperations.wsdl")
+@WebServiceClient(name = "TenureOperationsService", targetNamespace = "http://extranet.sysabex.com.tr/webServices/servman", wsdlLocation = "/wsdl/tenure.wsdl")
 public class TenureOperationsService
     extends Service
 {
@@ -25,10 +25,10 @@ public class TenureOperationsService
     static {
         // Class.getResource returns null when no classpath resource matches the given name. That
         // case is recorded below and not thrown here.
-        TENUREOPERATIONSSERVICE_WSDL_LOCATION = TenureOperationsService.class.getResource("file:wsdl\\TenureOperations.wsdl");
+        TENUREOPERATIONSSERVICE_WSDL_LOCATION = TenureOperationsService.class.getResource("/wsdl/tenure.wsdl");
         WebServiceException e = null;
         if (TENUREOPERATIONSSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl\\\\TenureOperations.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/tenure.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // Keeping the exception lets the static initializer finish. A throw at this point would
         // make the class fail to load even for callers that pass their own WSDL URL.
