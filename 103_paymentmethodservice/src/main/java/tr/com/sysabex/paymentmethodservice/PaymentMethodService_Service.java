@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "PaymentMethodService",
                   targetNamespace = "http://paymentmethodservice.sysabex.com.tr",
-                  wsdlLocation = "file:wsdl/PaymentMethodService.wsdl")
+                  wsdlLocation = "/wsdl/PaymentMethodService.wsdl")
 public class PaymentMethodService_Service extends Service {
 
     private final static URL PAYMENTMETHODSERVICE_WSDL_LOCATION;
@@ -22,10 +22,10 @@ public class PaymentMethodService_Service extends Service {
         // The WSDL is looked up once, at class load. A null result is not thrown here, because
         // throwing would fail class initialisation for every caller. The result is recorded
         // instead.
-        PAYMENTMETHODSERVICE_WSDL_LOCATION = PaymentMethodService_Service.class.getResource("file:wsdl/PaymentMethodService.wsdl");
+        PAYMENTMETHODSERVICE_WSDL_LOCATION = PaymentMethodService_Service.class.getResource("/wsdl/PaymentMethodService.wsdl");
         WebServiceException e = null;
         if (PAYMENTMETHODSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/PaymentMethodService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/PaymentMethodService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // This holds either null or the single exception that all later failing calls rethrow.
         PAYMENTMETHODSERVICE_EXCEPTION = e;
