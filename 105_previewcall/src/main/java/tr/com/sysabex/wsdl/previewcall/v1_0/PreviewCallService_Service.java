@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "PreviewCallService", targetNamespace = "http://www.sysabex.com.tr/wsdl/previewCall/v1_0", wsdlLocation = "file:wsdl/PreviewCallService.wsdl")
+@WebServiceClient(name = "PreviewCallService", targetNamespace = "http://www.sysabex.com.tr/wsdl/previewCall/v1_0", wsdlLocation = "/wsdl/PreviewCallService.wsdl")
 public class PreviewCallService_Service
     extends Service
 {
@@ -21,10 +21,10 @@ public class PreviewCallService_Service
     static {
         // Looked up once, at class load. A null result is stored rather than thrown here, so the
         // class still loads and the constructors taking a URL remain usable.
-        PREVIEWCALLSERVICE_WSDL_LOCATION = PreviewCallService_Service.class.getResource("file:wsdl/PreviewCallService.wsdl");
+        PREVIEWCALLSERVICE_WSDL_LOCATION = PreviewCallService_Service.class.getResource("/wsdl/PreviewCallService.wsdl");
         WebServiceException e = null;
         if (PREVIEWCALLSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:wsdl/PreviewCallService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/wsdl/PreviewCallService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         PREVIEWCALLSERVICE_EXCEPTION = e;
     }
