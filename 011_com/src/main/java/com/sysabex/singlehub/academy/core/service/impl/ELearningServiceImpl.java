@@ -36,6 +36,7 @@ public class ELearningServiceImpl extends AbstractService implements ELearningSe
 		if (result.getStatus() == Response.Status.OK.getStatusCode()) {
 			resultUrl = result.readEntity(String.class);
 		}
+		result.close();
 
 		return resultUrl;
 	}
@@ -54,6 +55,7 @@ public class ELearningServiceImpl extends AbstractService implements ELearningSe
 		if (result.getStatus() == Response.Status.OK.getStatusCode()) {
 			resultUrl = result.readEntity(String.class);
 		}
+		result.close();
 
 		return resultUrl;
 	}
@@ -78,6 +80,7 @@ public class ELearningServiceImpl extends AbstractService implements ELearningSe
 		if (result.getStatus() == Response.Status.OK.getStatusCode()) {
 			resultUrl = result.readEntity(String.class);
 		}
+		result.close();
 
 		return resultUrl;
 	}
