@@ -534,7 +534,7 @@ public abstract class AbstractClubController extends AbstractController {
                 .equals(ClubIdType.GNCTRKCLL_ID.value().toString()))) {
             EditProfileForm userForm = editProfileService.populateProfileFormForUser(user)
                     .getValue();
-            String userTCKN = userForm.getTckn();
+            String userTCKN = userForm != null ? userForm.getTckn() : null;
 
             if (StringUtils.isBlank(userTCKN)) {
                 userTCKN = user.getOwner().getCitizenNo();
