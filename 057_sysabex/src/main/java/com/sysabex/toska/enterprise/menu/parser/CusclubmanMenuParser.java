@@ -141,10 +141,10 @@ public class CusclubmanMenuParser
         Document document = reader.read(authorizationXml);
 
         Element root = document.getRootElement();
-        String name = null;
         // Each module element stores one entry under its upper-cased name, overwriting an existing
         // key. The map is not cleared first, so entries from earlier parses stay.
         for (Iterator i = root.elementIterator("module"); i.hasNext();) {
+            String name = null;
             Element module = (Element)i.next();
             AuthorizeMapItem item = new AuthorizeMapItem();
             for (Iterator j = module.attributeIterator(); j.hasNext();) {
