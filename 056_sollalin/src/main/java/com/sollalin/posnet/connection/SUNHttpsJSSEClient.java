@@ -41,6 +41,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
     static private SSLContext context;
     static private SSLSocketFactory factory;
     static private boolean untrustedServerAllowed = false;
+    private String keyStoreType;
        
     
     protected class TrustingX509TrustManager implements X509TrustManager {
@@ -80,7 +81,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
         
         public String chooseClientAlias(String[] keyType, java.security.Principal[] issuers, Socket socket) {
             cat.debug(new StringBuffer("chooseClientAlias [").append(keyType).append("]").toString());
-            for(int i=0; i<issuers.length; i++){
+            for(int i=0; issuers != null && i<issuers.length; i++){
                 cat.debug(new StringBuffer("issuer = ").append(issuers[i]).toString());
             }
             String res = keyname;
@@ -103,7 +104,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                 x509Certs = new X509Certificate[1];
                 
                 try {
-                    KeyStore keyStore = KeyStore.getInstance("JKS");
+                    KeyStore keyStore = KeyStore.getInstance(keyStoreType);
                     
                     if (keystoreFilenameWithPath == null) {
                         
@@ -122,13 +123,19 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                         cat.debug(new StringBuffer("keystore = [").
                         append(keystoreFilenameWithPath).append("] ").toString());
                         
-                        keyStore.load(new FileInputStream(keystoreFilenameWithPath),keystorePassword.toCharArray());
+                        FileInputStream fis = new FileInputStream(keystoreFilenameWithPath);
+                        try {
+                            keyStore.load(fis,keystorePassword.toCharArray());
+                        } finally {
+                            fis.close();
+                        }
                         
                     }
                     Certificate cert = keyStore.getCertificate(alias);
                     x509Certs[0] = (X509Certificate)cert;
                 } catch (Exception exception) {
                     exception.printStackTrace();
+                    return null;
                 }
             } else {
                 cat.debug("certificate is chain");
@@ -204,6 +211,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
         }
         public InputStream is;
         public Exception exception;
+        public boolean done;
         
         public void run(){
             cat.debug("Connection thread started");
@@ -227,7 +235,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                 }
                 
                 client.requestproperties.put("Content-Type","application/x-www-form-urlencoded");
-                client.requestproperties.put("Content-Length", new StringBuffer().append(new String(bytes).length()).toString());
+                client.requestproperties.put("Content-Length", new StringBuffer().append(bytes.length).toString());
                 client.requestproperties.put("Accept-Language","tr");
                 
                 
@@ -250,12 +258,13 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                 os = conn.getOutputStream();
                 os.write(bytes);
                 os.flush();
+                os.close();
                 
                 
                 HttpURLConnection hconn = (HttpURLConnection)conn;
                 cat.debug(new StringBuffer("HTTP response code is ").append(hconn.getResponseCode()).append(" and message is "). append(hconn.getResponseMessage()).toString());
                 is = conn.getInputStream();
-            } catch(IOException e){
+            } catch(Exception e){
                 exception=e;
                 cat.error(new StringBuffer("caught : ").append(e.getCause()).toString());
             }
@@ -263,6 +272,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
             // the posting was either successful or it failed. Unblock the main thread.
             
             synchronized (t) {
+                done = true;
                 t.notify();
             }
         }
@@ -347,6 +357,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                 certname = certAlias;
                 truststoreFilename = truststoreFile;
                 truststorePassword = truststorePw;
+                this.keyStoreType = keyStoreType;
                 
                 KeyStore keyStore = KeyStore.getInstance(keyStoreType);
                 cat.debug("loading key store");
@@ -366,7 +377,12 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                     cat.debug(new StringBuffer("keystore = [").
                     append(keystoreFilenameWithPath).append("] ").toString());
                     
-                    keyStore.load(new FileInputStream(keystoreFilenameWithPath),keystorePassword.toCharArray());
+                    FileInputStream fis = new FileInputStream(keystoreFilenameWithPath);
+                    try {
+                        keyStore.load(fis,keystorePassword.toCharArray());
+                    } finally {
+                        fis.close();
+                    }
                 }
                 
                 cat.debug("loaded key store");
@@ -410,7 +426,12 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                     cat.debug(new StringBuffer("truststore = [").
                     append(truststoreFilenameWithPath).append("] ").toString());
                     
-                    trustStore.load(new FileInputStream(truststoreFilenameWithPath),truststorePassword.toCharArray());
+                    FileInputStream fis = new FileInputStream(truststoreFilenameWithPath);
+                    try {
+                        trustStore.load(fis,truststorePassword.toCharArray());
+                    } finally {
+                        fis.close();
+                    }
                 }
                 
                 cat.debug("loaded trust store");
@@ -510,7 +531,12 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
         ct.start();
         synchronized (t){
             try{
-                t.wait();
+                long end = System.currentTimeMillis() + timeout;
+                long left = timeout;
+                while (!ct.done && left > 0) {
+                    t.wait(left);
+                    left = end - System.currentTimeMillis();
+                }
             }catch(InterruptedException ignore){};
         }
         tt.interrupt();
@@ -542,6 +568,8 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
             }
         } catch(IOException ioe){
             throw new IOException(ioe.getMessage());
+        } finally {
+            ct.is.close();
         }
         byte[] ret = sink.toByteArray();
         cat.debug(new StringBuffer("Response : ").append(new String(ret)).toString());
