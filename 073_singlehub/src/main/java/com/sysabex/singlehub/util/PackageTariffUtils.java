@@ -433,7 +433,7 @@ public final class PackageTariffUtils {
 
     public static Set<String> getCountryListFromWorldTariffList(List<WorldTariffItemDto> worldTariffList, List<KKTCTariffDto> kktcTariffList) {
         // Sorted and deduplicated by the collator, not by String.equals.
-        Set<String> countryList = new TreeSet<>(Collator.getInstance(new Locale("tr_TR")));
+        Set<String> countryList = new TreeSet<>(Collator.getInstance(new Locale("tr", "TR")));
         // An empty world list returns an empty set even when KKTC tariffs exist. Otherwise
         // kktcTariffList must be non-null.
         if (CollectionUtils.isEmpty(worldTariffList)) {
