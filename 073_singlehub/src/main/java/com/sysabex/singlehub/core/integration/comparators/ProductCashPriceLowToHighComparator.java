@@ -15,15 +15,18 @@ public class ProductCashPriceLowToHighComparator implements Comparator<ProductMo
 		if (o1 != null && o2 != null) {
 			// The chosen price string is parsed by BigDecimal and must be a plain decimal such as
 			// "1299.90".
-			final BigDecimal p1 = (o1.getProduct() != null && (o1.getProduct().getOutrightPrice() != null || o1.getProduct().getUnformattedPrice() != null)) ?
+			final BigDecimal p1 = (o1.getProduct() != null && (o1.getIsCatalogPriceWithDiscount() ? o1.getProduct().getOutrightPrice() : o1.getProduct().getUnformattedPrice()) != null) ?
 					new BigDecimal(o1.getIsCatalogPriceWithDiscount() ? o1.getProduct().getOutrightPrice() : o1.getProduct().getUnformattedPrice()) : null;
-			final BigDecimal p2 = (o2.getProduct() != null && (o2.getProduct().getOutrightPrice() != null || o2.getProduct().getUnformattedPrice() != null)) ?
+			final BigDecimal p2 = (o2.getProduct() != null && (o2.getIsCatalogPriceWithDiscount() ? o2.getProduct().getOutrightPrice() : o2.getProduct().getUnformattedPrice()) != null) ?
 					new BigDecimal(o2.getIsCatalogPriceWithDiscount() ? o2.getProduct().getOutrightPrice() : o2.getProduct().getUnformattedPrice()) : null;
 			if (p1 != null && p2 != null) {
 				return p1.compareTo(p2);
 			} else if (p1 != null) {
 				return -1;
+			} else if (p2 != null) {
+				return 1;
 			}
+			return 0;
 		}
 		return 1;
 	}
