@@ -7,6 +7,7 @@ import com.sysabex.singlehub.util.DateUtils;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.inject.Inject;
 
@@ -21,6 +22,8 @@ public class GetPaymentServiceUtil extends WebServiceUtilBase {
 
 	@Inject private WebServiceClientFactory webServiceClientFactory;
 	@Inject private ConfigurationManager configurationManager;
+
+	private static final AtomicLong TRANSACTION_SEQUENCE = new AtomicLong();
 
 	/**
 	 * Credentials are read from configuration on each call and sent in the body alongside the
@@ -46,9 +49,9 @@ public class GetPaymentServiceUtil extends WebServiceUtilBase {
 	private TransactionHeader getGPMWSHeader(String operation) {
 
 		TransactionHeader header = new TransactionHeader();
-		// Joining the millisecond clock twice gives 26 digits (13 + 13), which are cut to 19.
-		// Calls in the same millisecond can therefore share an id.
-		String transactionID = Long.toString(System.currentTimeMillis()) + Long.toString(System.currentTimeMillis());
+		// The 13-digit millisecond clock joined with a six-digit sequence number gives 19 digits,
+		// so calls in the same millisecond get different ids.
+		String transactionID = Long.toString(System.currentTimeMillis()) + String.format("%06d", TRANSACTION_SEQUENCE.getAndIncrement() % 1000000L);
 		header.setTransactionId(transactionID.substring(0, 19));
 		header.setApplication(ApplicationConstant.CSI.value());
 		header.setOperationName(operation);
