@@ -10,6 +10,7 @@ import com.sysabex.singlehub.util.DateUtils;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.inject.Inject;
 
@@ -43,6 +44,8 @@ public class PaymentMethodServiceUtil extends WebServiceUtilBase {
 	private ConfigurationManager configurationManager;
 
 	private LogManager logManager = new LogManager(PaymentMethodServiceUtil.class);
+
+	private static final AtomicLong TRANSACTION_SEQUENCE = new AtomicLong();
 
 	/**
 	 * Every caller is identified by MSISDN and never by another number type.
@@ -148,11 +151,11 @@ public class PaymentMethodServiceUtil extends WebServiceUtilBase {
 
 		TransactionHeader header = new TransactionHeader();
 
-		// Two millisecond timestamps are joined and then cut to 19 characters. With 13-digit
-		// timestamps, "1234567890123" + "1234567890124" gives 26 characters, and the result is
-		// "1234567890123123456".
+		// The millisecond timestamp is joined with a six-digit sequence number and cut to 19
+		// characters. With a 13-digit timestamp, "1234567890123" and sequence 42 give
+		// "1234567890123000042", so calls in the same millisecond get different ids.
 		String transactionID = Long.toString(System.currentTimeMillis())
-				+ Long.toString(System.currentTimeMillis());
+				+ String.format("%06d", TRANSACTION_SEQUENCE.getAndIncrement() % 1000000L);
 		header.setTransactionId(transactionID.substring(0, 19));
 
 		header.setApplication(ApplicationConstant.CSI.value());
