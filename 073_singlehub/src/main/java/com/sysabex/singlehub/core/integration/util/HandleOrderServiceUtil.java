@@ -19,6 +19,7 @@ import com.ralvara.krediyukleme.order.impl.UpdateOrderInput;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.inject.Inject;
 
@@ -33,6 +34,8 @@ import org.springframework.stereotype.Component;
 public class HandleOrderServiceUtil extends WebServiceUtilBase {
 
 	@Inject private WebServiceClientFactory webServiceClientFactory;
+
+	private static final AtomicLong TRANSACTION_SEQUENCE = new AtomicLong();
 
 	public OrderResult createOrder(OrderInput input) {
 		HeaderObject header = this.getHOWSHeader("OrderTL");
@@ -97,10 +100,11 @@ public class HandleOrderServiceUtil extends WebServiceUtilBase {
 	private HeaderObject getHOWSHeader(String operation) {
 		HeaderObject header = new HeaderObject();
 
-		// "982" plus the 13-digit millisecond clock makes 16 characters. The loop pads this with
-		// zeros to 19, giving "982" + 13 digits + "000". The substring only trims if the clock
-		// ever grows past 16 digits. Calls in the same millisecond share an id.
-		String transactionID = "982" + String.valueOf(System.currentTimeMillis());
+		// "982" plus the 13-digit millisecond clock and a three-digit sequence number makes 19
+		// characters, so calls in the same millisecond get different ids. The loop pads with
+		// zeros only if the id is shorter, and the substring only trims if the clock ever grows
+		// past 13 digits.
+		String transactionID = "982" + String.valueOf(System.currentTimeMillis()) + String.format("%03d", TRANSACTION_SEQUENCE.getAndIncrement() % 1000L);
 
 		while (transactionID.length() < 19) {
 			transactionID += "0";
