@@ -274,7 +274,7 @@ public class ProductOperationsServiceUtil extends WebServiceUtilBase {
 		// Takes the customer id from the user profile, unlike the methods above. The status list
 		// goes as one comma-separated string.
 		boolean result = eJBClientFactory.getProductOperationsEJB().checkPortOutRequestWithStatus(portOutMsisdn,  user.getUserProfile().getToskaCustomerId() , "3,7,9");
-		logUtil.debug(logEvent.resetStartTime().setMessage("ProductOperationsEJB().checkPortOutRequestWithStatus cagrildi."), user);
+		logUtil.debug(logEvent.setMessage("ProductOperationsEJB().checkPortOutRequestWithStatus cagrildi."), user);
 		return result;
 	}
 	
@@ -305,6 +305,6 @@ public class ProductOperationsServiceUtil extends WebServiceUtilBase {
 	      user.setChannel(Integer.valueOf(4));
 	      logUtil.debug(logEvent.resetStartTime().setMessage("ProductOperationsEJB().updateItemizedBill cagriliyor."), singlehubUser);
 	      this.eJBClientFactory.getProductOperationsEJB().updateItemizedBill(singlehubUser.getProduct(), activate, user, "");
-	      logUtil.debug(logEvent.resetStartTime().setMessage("ProductOperationsEJB().updateItemizedBill cagrildi."), singlehubUser);
+	      logUtil.debug(logEvent.setMessage("ProductOperationsEJB().updateItemizedBill cagrildi."), singlehubUser);
 	    }
 }
