@@ -67,7 +67,7 @@ public class SendInvoiceServiceUtil {
         // Unlike getPeriods, the result code is returned unchecked, so callers must inspect
         // responseCode themselves.
         String result = service.faturaGonder(invoiceId, email);
-        logUtil.debug(logEvent.resetStartTime().setMessage("SendInvoiceService().sendInvoice cagrildi."), user);
+        logUtil.debug(logEvent.setMessage("SendInvoiceService().sendInvoice cagrildi."), user);
         return this.parseSendInvoice(result);
 
     }
