@@ -156,11 +156,14 @@ public class WebSmsServiceUtil {
 			final BufferedReader in = new BufferedReader(new InputStreamReader(stream));
 			final StringBuffer response = new StringBuffer();
 
-			String inputLine;
-			while ((inputLine = in.readLine()) != null) {
-				response.append(inputLine);
+			try {
+				String inputLine;
+				while ((inputLine = in.readLine()) != null) {
+					response.append(inputLine);
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 			logger.debug("sendMMS action response:" + response.toString());
 			return response.toString();
 		} catch (final Exception e) {
@@ -338,14 +341,17 @@ public class WebSmsServiceUtil {
 		final StringBuffer response = new StringBuffer();
 		final InputStream is = connection.getInputStream();
 		final BufferedReader rd = new BufferedReader(new InputStreamReader(is));
-		String line;
-		while ((line = rd.readLine()) != null) {
-			response.append(line);
-			// Each line is followed by '\r', so the sendsms response keeps its line breaks, unlike
-			// the GET and MMS readers, which join lines directly.
-			response.append('\r');
+		try {
+			String line;
+			while ((line = rd.readLine()) != null) {
+				response.append(line);
+				// Each line is followed by '\r', so the sendsms response keeps its line breaks, unlike
+				// the GET and MMS readers, which join lines directly.
+				response.append('\r');
+			}
+		} finally {
+			rd.close();
 		}
-		rd.close();
 		return response.toString();
 	}
 
@@ -384,10 +390,13 @@ public class WebSmsServiceUtil {
 
 			String input;
 			final StringBuilder inputLine = new StringBuilder("");
-			while ((input = in.readLine()) != null) {
-				inputLine.append(input);
+			try {
+				while ((input = in.readLine()) != null) {
+					inputLine.append(input);
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 			return inputLine.toString();
 		} catch (final IOException e) {
 			logger.log(new LogEvent(Status.ERROR, e, "WebSmsService")
