@@ -4,7 +4,6 @@ import com.sysabex.pts.client.util.ClientConfig;
 import com.sysabex.pts.client.util.TextConfigurator;
 import com.sysabex.pts.client.util.XMLConfigurator;
 
-import java.util.Calendar;
 import java.util.Hashtable;
 
 import javax.jms.JMSException;
@@ -104,9 +103,9 @@ public class PTSClientSycnhReceiver extends PTSMessageListener {
 		else
 			initXML(className, configURL);
 	    
-	    // Current time in milliseconds as a decimal string, so each init makes a new subscription
-	    // name. Two inits in the same millisecond get the same one.
-	    SessionID = String.valueOf(Calendar.getInstance().getTime().getTime());
+	    // Current time in milliseconds as a decimal string, moved forward where needed, so each
+	    // init makes a new subscription name.
+	    SessionID = String.valueOf(PTSClientTopicListener.nextSessionTime());
 	    
 	    ctx = getInitialContext(URL,JNDI_FACTORY);
 	    tconFactory = (TopicConnectionFactory)ctx.lookup(TJMS_FACTORY);

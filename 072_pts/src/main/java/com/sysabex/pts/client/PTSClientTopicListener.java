@@ -56,7 +56,7 @@ public class PTSClientTopicListener extends com.sysabex.pts.message.PTSMessageLi
     private static long lastSessionTime = 0;
 
     /** Returns the current time, moved forward if needed so no two instances share it. */
-    private static synchronized long nextSessionTime() {
+    static synchronized long nextSessionTime() {
     	long t = Calendar.getInstance().getTime().getTime();
     	if (t <= lastSessionTime)
     		t = lastSessionTime + 1;
