@@ -203,7 +203,7 @@ public class EcommerceServiceImpl implements EcommerceService {
         Map<String, String> serviceCallPageManager = getServiceCallPageManager();
         LogEvent logEvent = new LogEvent(Status.INFO, serviceCallPageManager.get("ecommservice.getStockAmountsByPsiIds"));
         try {
-            GetStockAmountsByPsiIdsResponseDTO responseDTO = ecommerceServiceUtil.post("//getStockAmountsByPsiIds.do", request, GetStockAmountsByPsiIdsResponseDTO.class);
+            GetStockAmountsByPsiIdsResponseDTO responseDTO = ecommerceServiceUtil.post("/getStockAmountsByPsiIds.do", request, GetStockAmountsByPsiIdsResponseDTO.class);
             return ServiceResultHandler.createSuccessServiceResult(responseDTO, logEvent);
 
         } catch (Exception e) {
