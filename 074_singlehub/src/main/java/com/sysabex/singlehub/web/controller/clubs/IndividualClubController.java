@@ -1231,8 +1231,8 @@ public class IndividualClubController extends AbstractClubController {
 	
 	private List<TenureDto> getExpiredTenureList(final List<TenureDto> tenureList) {
 		final List<TenureDto> expiredList = new ArrayList<>();
-		// The cutoff is today at 23:59:59 local time, and the current milliseconds are kept. An
-		// offer therefore counts as expired once its validity date falls before the end of today.
+		// The cutoff is today at 23:59:59.000 local time. An offer therefore counts as expired once
+		// its validity date falls before the end of today.
 		// Example: at 10:15, an offer valid until 18:00 today is already expired, while one valid
 		// until tomorrow is not.
 		final Calendar calendar = Calendar.getInstance();
@@ -1240,6 +1240,7 @@ public class IndividualClubController extends AbstractClubController {
 		calendar.set(Calendar.HOUR_OF_DAY, 23);
 		calendar.set(Calendar.MINUTE, 59);
 		calendar.set(Calendar.SECOND, 59);
+		calendar.set(Calendar.MILLISECOND, 0);
 		
 		for (final TenureDto dto : tenureList) {
 			// This test is the exact negation of the one in getNonExpiredTenureList. Any list
@@ -1254,13 +1255,13 @@ public class IndividualClubController extends AbstractClubController {
 
 	private List<TenureDto> getNonExpiredTenureList(final List<TenureDto> tenureList) {
 		final List<TenureDto> nonExpiredList = new ArrayList<>();
-		// This uses the same end-of-day cutoff as getExpiredTenureList. A validity date of exactly
-		// 23:59:59.000 today still falls before it when the current millisecond is above zero.
+		// This uses the same end-of-day cutoff as getExpiredTenureList.
 		final Calendar calendar = Calendar.getInstance();
 		calendar.setTime(new Date());
 		calendar.set(Calendar.HOUR_OF_DAY, 23);
 		calendar.set(Calendar.MINUTE, 59);
 		calendar.set(Calendar.SECOND, 59);
+		calendar.set(Calendar.MILLISECOND, 0);
 		
 		for (final TenureDto dto : tenureList) {
 			// An offer without a validity date is kept unless it is flagged expired.
