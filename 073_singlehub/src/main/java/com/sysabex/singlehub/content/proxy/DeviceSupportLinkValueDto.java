@@ -3,6 +3,7 @@ package com.sysabex.singlehub.content.proxy;
 import com.sysabex.singlehub.cache.ContentService;
 import com.sysabex.singlehub.cms.hub.KMCategoryDto;
 import com.sysabex.singlehub.cms.hub.KMDeviceSupportLinkValueDto;
+import com.sysabex.singlehub.cms.hub.KMSupportLinkTypeDto;
 import com.sysabex.singlehub.cms.hub.SHUniqueLookUp;
 
 import java.util.ArrayList;
@@ -75,12 +76,14 @@ public class DeviceSupportLinkValueDto {
     }
 
     /**
-     * Returns null when no link type is set, and otherwise a new wrapper on each call.
+     * Returns null when no link type is set or it does not resolve, and otherwise a new wrapper on
+     * each call.
      */
     public SupportLinkTypeDto getLinkType(){
 
         if(kmDeviceSupportLinkValueDto.getLinkType()!=null){
-            return new SupportLinkTypeDto(ContentService.getSupportLinkType(kmDeviceSupportLinkValueDto.getLinkType().getLookupId()));
+            KMSupportLinkTypeDto linkType = ContentService.getSupportLinkType(kmDeviceSupportLinkValueDto.getLinkType().getLookupId());
+            return null == linkType ? null : new SupportLinkTypeDto(linkType);
         }
 
         return null;
