@@ -182,7 +182,7 @@ public class Recommended {
 				productModelWrappedDto != null &&
 				productModelWrappedDto.getCatalogPrice() != null &&
 				productModelWrappedDto.getCatalogPrice() > 0 )){
-			this.displayPrice = new BigDecimal(productModelWrappedDto.getCatalogPrice());
+			this.displayPrice = new BigDecimal(productModelWrappedDto.getCatalogPrice().toString());
 			
 		} else if(getPrice() != null && StringUtils.isNotEmpty(getPrice()) && !getPrice().equals("0")){
 				try{
