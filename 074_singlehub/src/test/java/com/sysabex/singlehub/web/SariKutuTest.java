@@ -1,14 +1,19 @@
 package com.sysabex.singlehub.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
+
+import javax.xml.datatype.DatatypeFactory;
 
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
@@ -18,7 +23,10 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import com.branotra.sm.ecom.dto.model.CustomerAddressDTO;
 import com.ralvara.baca.kumbara.service.ejb.impl.BonusRecord;
 import com.ralvara.baca.kumbara.service.ejb.impl.HistoryLog;
+import com.sysabex.singlehub.cache.ContentService;
+import com.sysabex.singlehub.cms.hub.KMTenureListItemDto;
 import com.sysabex.singlehub.content.proxy.TenureDto;
+import com.sysabex.singlehub.content.proxy.TenureListItemDto;
 import com.sysabex.singlehub.core.model.KumbaraAccountReport;
 import com.sysabex.toska.model.AddressUnit;
 
@@ -53,6 +61,31 @@ public class SariKutuTest extends PortalTestBase {
         assertEquals("Sinema Bileti", model(get("/kulup-ve-programlar/sari-kutu/hediyeler/sinema-bileti/sikca-sorulan-sorular"), session,
                 "product-faq-page").get("productTitle"));
         mvc.perform(get("/kulup-ve-programlar/sari-kutu/yok").session(session)).andExpect(view().name("forward:/site/hata/404"));
+    }
+
+    @Test
+    public void anOfferValidUntilTheEndOfTodayIsStillOnSaleToday() throws Exception {
+        KMTenureListItemDto cinema = null;
+        for (TenureListItemDto item : ContentService.getTenureListItem()) {
+            if ("sinema-bileti".equals(item.getKmTenureListItemDto().getUrlPostfix())) {
+                cinema = item.getKmTenureListItemDto();
+            }
+        }
+        Calendar endOfToday = new GregorianCalendar();
+        endOfToday.set(Calendar.HOUR_OF_DAY, 23);
+        endOfToday.set(Calendar.MINUTE, 59);
+        endOfToday.set(Calendar.SECOND, 59);
+        endOfToday.set(Calendar.MILLISECOND, 0);
+        cinema.setValidityDate(DatatypeFactory.newInstance().newXMLGregorianCalendar((GregorianCalendar) endOfToday));
+        try {
+            MockHttpSession session = login("5321234567");
+            assertEquals("[Sinema Bileti, 1 GB İnternet]", names(model(get("/kulup-ve-programlar/sari-kutu"), session, "tenure-hub-page")
+                    .get("prepaidTenureList")));
+            assertTrue(((TenureDto) model(get("/kulup-ve-programlar/sari-kutu/sinema-bileti"), session, "tenure-detail-page").get("offer"))
+                    .isShowSellButton());
+        } finally {
+            cinema.setValidityDate(null);
+        }
     }
 
     @Test
