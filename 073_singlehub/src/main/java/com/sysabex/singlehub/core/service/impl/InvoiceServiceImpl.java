@@ -1841,7 +1841,7 @@ public class InvoiceServiceImpl implements InvoiceService {
 			htmlBody = htmlBody.replace("{invoice_amount}", total + " TL");
 			htmlBody = htmlBody.replace("{invoice_due_date}", DateUtils.toStringLocaleTr(DateUtils.convertGregorianToDate(invoice.getDuedate()), "dd.MM.yyyy"));
 			htmlBody = htmlBody.replace("{transaction_date}", e3DPayment.getPaymentDate() != null ? DateUtils.toStringLocaleTr(e3DPayment.getPaymentDate().getTime(),
-					"dd.MM.yyyy hh:mm") : "");
+					"dd.MM.yyyy HH:mm") : "");
 			// The card number is never put in the mail; this placeholder always gets "****".
 			htmlBody = htmlBody.replace("{credit_card_last_4_digit}", "****");
 			// String.replace is literal, so only the placeholder followed by exactly two spaces is
@@ -1906,7 +1906,7 @@ public class InvoiceServiceImpl implements InvoiceService {
 			htmlBody = htmlBody.replace("{invoice_amount}", total + " TL");
 			htmlBody = htmlBody.replace("{invoice_due_date}", DateUtils.toStringLocaleTr(DateUtils.convertGregorianToDate(invoice.getDuedate()), "dd.MM.yyyy"));
 			htmlBody = htmlBody.replace("{transaction_date}", e3DPayment.getPaymentDate() != null ? DateUtils.toStringLocaleTr(e3DPayment.getPaymentDate(),
-					"dd.MM.yyyy hh:mm") : "");
+					"dd.MM.yyyy HH:mm") : "");
 			htmlBody = htmlBody.replace("{credit_card_last_4_digit}", "****");
 			htmlBody = htmlBody.replace("{channel}  ", "www.operator.example");
 
