@@ -237,7 +237,6 @@ public class ProductServiceImpl extends AbstractBaseContentService implements Pr
 
             productModelWrapperUtil.getProductModelIdList(deviceList, requestDTO.getProductModelIdList());
             ServiceResult<SearchProductResponseDTO> serviceResult = ecommerceService.searchProduct(isCached, requestDTO);
-            productList.addLogQueue(serviceResult.getLogQueue());
             SearchProductResponseDTO responseDTO = serviceResult.getValue();
             // A null response is passed on as a null list instead of being dereferenced.
             Map<Long, ProductModelDTO> productModelMap = productModelWrapperUtil.convertProductModelListToMap(responseDTO == null ? null : responseDTO.getProductList());

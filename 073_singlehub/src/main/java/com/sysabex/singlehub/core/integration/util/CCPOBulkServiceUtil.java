@@ -10,7 +10,6 @@ import com.sysabex.singlehub.util.DateUtils;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicLong;
 
 import javax.inject.Inject;
 
@@ -40,8 +39,6 @@ import tr.com.sysabex.ccpobulkservice.UpdateOrderOutput;
 public class CCPOBulkServiceUtil extends WebServiceUtilBase {
 	
 	LogManager	logManager	= new LogManager(CCPOBulkServiceUtil.class);
-
-	private static final AtomicLong	TRANSACTION_SEQUENCE	= new AtomicLong();
 
 	@Inject
 	private WebServiceClientFactory	webServiceClientFactory;
@@ -179,7 +176,7 @@ public class CCPOBulkServiceUtil extends WebServiceUtilBase {
 		// The clock value is joined with a six-digit sequence number. With a 13-digit millisecond
 		// value the joined string is 19 characters long, and headers built in the same
 		// millisecond get different IDs.
-		String lTransactionID = Long.toString(System.currentTimeMillis()) + String.format("%06d", TRANSACTION_SEQUENCE.getAndIncrement() % 1000000L);
+		String lTransactionID = getTimeWithSequence(6);
 		lHeader.setTransactionId(lTransactionID.substring(0, 19));
 		
 		lHeader.setApplication(ApplicationConstant.CSI.value());

@@ -7,7 +7,6 @@ import com.sysabex.singlehub.util.DateUtils;
 
 import java.util.Calendar;
 import java.util.Date;
-import java.util.concurrent.atomic.AtomicLong;
 
 import javax.inject.Inject;
 
@@ -22,8 +21,6 @@ public class GetPaymentServiceUtil extends WebServiceUtilBase {
 
 	@Inject private WebServiceClientFactory webServiceClientFactory;
 	@Inject private ConfigurationManager configurationManager;
-
-	private static final AtomicLong TRANSACTION_SEQUENCE = new AtomicLong();
 
 	/**
 	 * Credentials are read from configuration on each call and sent in the body alongside the
@@ -51,7 +48,7 @@ public class GetPaymentServiceUtil extends WebServiceUtilBase {
 		TransactionHeader header = new TransactionHeader();
 		// The 13-digit millisecond clock joined with a six-digit sequence number gives 19 digits,
 		// so calls in the same millisecond get different ids.
-		String transactionID = Long.toString(System.currentTimeMillis()) + String.format("%06d", TRANSACTION_SEQUENCE.getAndIncrement() % 1000000L);
+		String transactionID = getTimeWithSequence(6);
 		header.setTransactionId(transactionID.substring(0, 19));
 		header.setApplication(ApplicationConstant.CSI.value());
 		header.setOperationName(operation);

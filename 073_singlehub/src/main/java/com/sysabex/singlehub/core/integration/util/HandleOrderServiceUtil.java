@@ -19,7 +19,6 @@ import com.ralvara.krediyukleme.order.impl.UpdateOrderInput;
 
 import java.util.Calendar;
 import java.util.Date;
-import java.util.concurrent.atomic.AtomicLong;
 
 import javax.inject.Inject;
 
@@ -34,8 +33,6 @@ import org.springframework.stereotype.Component;
 public class HandleOrderServiceUtil extends WebServiceUtilBase {
 
 	@Inject private WebServiceClientFactory webServiceClientFactory;
-
-	private static final AtomicLong TRANSACTION_SEQUENCE = new AtomicLong();
 
 	public OrderResult createOrder(OrderInput input) {
 		HeaderObject header = this.getHOWSHeader("OrderTL");
@@ -104,7 +101,7 @@ public class HandleOrderServiceUtil extends WebServiceUtilBase {
 		// characters, so calls in the same millisecond get different ids. The loop pads with
 		// zeros only if the id is shorter, and the substring only trims if the clock ever grows
 		// past 13 digits.
-		String transactionID = "982" + String.valueOf(System.currentTimeMillis()) + String.format("%03d", TRANSACTION_SEQUENCE.getAndIncrement() % 1000L);
+		String transactionID = "982" + getTimeWithSequence(3);
 
 		while (transactionID.length() < 19) {
 			transactionID += "0";

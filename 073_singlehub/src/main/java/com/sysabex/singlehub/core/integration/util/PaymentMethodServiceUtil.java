@@ -10,7 +10,6 @@ import com.sysabex.singlehub.util.DateUtils;
 
 import java.util.Calendar;
 import java.util.Date;
-import java.util.concurrent.atomic.AtomicLong;
 
 import javax.inject.Inject;
 
@@ -44,8 +43,6 @@ public class PaymentMethodServiceUtil extends WebServiceUtilBase {
 	private ConfigurationManager configurationManager;
 
 	private LogManager logManager = new LogManager(PaymentMethodServiceUtil.class);
-
-	private static final AtomicLong TRANSACTION_SEQUENCE = new AtomicLong();
 
 	/**
 	 * Every caller is identified by MSISDN and never by another number type.
@@ -154,8 +151,7 @@ public class PaymentMethodServiceUtil extends WebServiceUtilBase {
 		// The millisecond timestamp is joined with a six-digit sequence number and cut to 19
 		// characters. With a 13-digit timestamp, "1234567890123" and sequence 42 give
 		// "1234567890123000042", so calls in the same millisecond get different ids.
-		String transactionID = Long.toString(System.currentTimeMillis())
-				+ String.format("%06d", TRANSACTION_SEQUENCE.getAndIncrement() % 1000000L);
+		String transactionID = getTimeWithSequence(6);
 		header.setTransactionId(transactionID.substring(0, 19));
 
 		header.setApplication(ApplicationConstant.CSI.value());

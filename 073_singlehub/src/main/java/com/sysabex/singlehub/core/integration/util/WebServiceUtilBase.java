@@ -36,6 +36,15 @@ public class WebServiceUtilBase {
                 ;
     }
 
+    /**
+     * The millisecond clock followed by the last digits of a six-digit sequence number, so calls in
+     * the same millisecond get different ids.
+     */
+    String getTimeWithSequence(int digits) {
+        String sequence = String.format("%06d", atomicLong.incrementAndGet() % 1000000L);
+        return System.currentTimeMillis() + sequence.substring(6 - digits);
+    }
+
     String getTransactionID() {
         // Same layout without the msisdn part: 3 + 6 + 10 = 19 characters.
         return SINGLEHUB_TRANSACTION_PREFIX
