@@ -47,12 +47,14 @@ public class ProductInfoServiceUtil {
             return productResults;
         }
 
-        // Requires a numeric citizen number on the owner; parsing it has no null check here.
+        // A citizen number on the owner, when present, must be numeric; a null one leaves the list empty.
         try {
-            // TCKN
-            productResultList = webServiceClientFactory.getGetProductInfoService().getProductInfoByTckn(
-                    Long.valueOf(user.getOwner().getCitizenNo()), ProductInfoType.CUSAGER_EQ_2.value().longValue(),
-                    status.value().longValue());
+            if (user.getOwner().getCitizenNo() != null) {
+                // TCKN
+                productResultList = webServiceClientFactory.getGetProductInfoService().getProductInfoByTckn(
+                        Long.valueOf(user.getOwner().getCitizenNo()), ProductInfoType.CUSAGER_EQ_2.value().longValue(),
+                        status.value().longValue());
+            }
         } catch (final Exception_Exception e) {
             // Service faults are rethrown as the application's generic error, keeping the cause.
             throw new SingleHubGenericException("errorMessage", e.getMessage(), e);
