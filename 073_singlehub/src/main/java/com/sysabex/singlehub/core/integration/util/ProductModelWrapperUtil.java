@@ -185,7 +185,7 @@ public class ProductModelWrapperUtil {
         // The outright price wins only when it is strictly lower than the price. For example,
         // outright 899.0 against price 999.0 gives catalog 899.0 and sets the discount flag.
         // Outright 999.0 against 999.0 gives catalog 999.0 with no discount flag.
-        if (outrightPrice != null && outrightPrice.compareTo(price) < 0) {
+        if (outrightPrice != null && price != null && outrightPrice.compareTo(price) < 0) {
             productModelWrappedDto.setCatalogPrice(outrightPrice);
             productModelWrappedDto.setIsCatalogPriceWithDiscount(true);
         } else if (price != null) {
