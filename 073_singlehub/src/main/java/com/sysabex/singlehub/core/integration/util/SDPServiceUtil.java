@@ -363,12 +363,12 @@ public class SDPServiceUtil {
             logger.debug("sdpGetSubscriptions response u null geldi, isleme devam edilemez...");
             // This exception also carries the error code, so callers can react to the code and not
             // only to the message text.
-            throw new SingleHubGenericException((String) pageManager.getPageErrorMessageMap().get(GENERIC_ERROR), GENERIC_ERROR, null);
+            throw new SingleHubGenericException(GENERIC_ERROR, (String) pageManager.getPageErrorMessageMap().get(GENERIC_ERROR), null);
         } else if (!output.getStatusCode().equals(SDP_STATUS_CODE)) {
             String errorCode = output.getErrorCode();
             logger.debug("sdpGetSubscriptions error code >> " + errorCode + " kullanıcıya hata mesajı gösteriliyor >> "
                 + output.getErrorDescription());
-            throw new SingleHubGenericException((String) pageManager.getPageErrorMessageMap().get(errorCode), errorCode, null);
+            throw new SingleHubGenericException(errorCode, (String) pageManager.getPageErrorMessageMap().get(errorCode), null);
         }
         return output;
     }
