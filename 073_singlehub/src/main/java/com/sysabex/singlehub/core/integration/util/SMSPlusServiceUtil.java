@@ -127,7 +127,7 @@ public class SMSPlusServiceUtil {
             String newDivertValue = "";
             if ("1".equals(smsPlusModel.getDivertSelect())) {
                 divertRecord.getValue().getData()[0].getCopyaddress()[0].setProtocol("number");
-                newDivertValue = smsPlusModel.getDivertToGsmNumber();
+                newDivertValue = MsisdnUtils.addCountryCode(smsPlusModel.getDivertToGsmNumber());
             } else if ("2".equals(smsPlusModel.getDivertSelect())) {
                 divertRecord.getValue().getData()[0].getCopyaddress()[0].setProtocol("email");
                 newDivertValue = smsPlusModel.getDivertToEmail();
@@ -518,14 +518,15 @@ public class SMSPlusServiceUtil {
         WlblEntry[] newList = new WlblEntry[0];
 
         if (currentActiveList != null) {
+            int matchCount = 0;
             for (int i = 0; i < currentActiveList.length; i++) {
                 if (currentActiveList[i].getValue().equals(deleteNumber)) {
                     numberExists = true;
-                    break;
+                    matchCount++;
                 }
             }
 
-            newList = new WlblEntry[currentActiveList.length - 1];
+            newList = new WlblEntry[currentActiveList.length - matchCount];
             int indexOfNewList = 0; // tracking index of newList
             for (int j = 0; j < currentActiveList.length; j++) {
                 // skip the number which is to be deleted and not add it into newList
