@@ -95,8 +95,8 @@ public class SoF36ServiceUtil extends WebServiceUtilBase{
 				
 				sdpaAtr = new Attribute();
 				sdpaAtr.setName("VALUE");
-				// The value sent for this detail is contractId.
-				sdpaAtr.setValue(contractId);
+				// The value sent for this detail is bssossOwnerAccountId.
+				sdpaAtr.setValue(bssossOwnerAccountId);
 				sdpaAttributes[1] = sdpaAtr;
 			
 			sdpa.setAttribute(sdpaAttributes);
