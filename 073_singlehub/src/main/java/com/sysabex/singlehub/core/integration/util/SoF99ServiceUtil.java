@@ -188,16 +188,16 @@ public class SoF99ServiceUtil extends WebServiceUtilBase {
 			}
 		}
 		/** divert for gsm or email **/
-		if ("FLOWTYPE_DIVERT_EMAIL".equals(smsPlusModel.getSelectedServiceName())
-				|| ("FLOWTYPE_DIVERT_GSM".equals(smsPlusModel.getSelectedServiceName()))
+		if (("FLOWTYPE_DIVERT_EMAIL".equals(smsPlusModel.getSelectedServiceName())
+				|| "FLOWTYPE_DIVERT_GSM".equals(smsPlusModel.getSelectedServiceName())
+				|| "FLOWTYPE_BUNDLE".equals(smsPlusModel.getSelectedServiceName()))
 						&& ((smsPlusModel.getDivertToEmail() != null
 								&& !"".equals(smsPlusModel.getDivertToEmail()))
 								|| (smsPlusModel.getDivertToGsmNumber() != null
-										&& !"".equals(smsPlusModel.getDivertToGsmNumber())))
-				|| "FLOWTYPE_BUNDLE".equals(smsPlusModel.getSelectedServiceName())) {
-			// Divert is added for FLOWTYPE_DIVERT_EMAIL and FLOWTYPE_BUNDLE without checking the
-			// divert fields. FLOWTYPE_DIVERT_GSM needs an e-mail or GSM target. getDivert sends
-			// only the IS_ENABLED slot when the selected target is empty.
+										&& !"".equals(smsPlusModel.getDivertToGsmNumber())))) {
+			// Divert is added for the divert flows and FLOWTYPE_BUNDLE when an e-mail or GSM
+			// target is given. getDivert sends only the IS_ENABLED slot when the selected target
+			// is empty.
 			listAsArrayList.add(getDivert(smsPlusModel));
 		}
 		/** signature icin **/
@@ -329,7 +329,7 @@ public class SoF99ServiceUtil extends WebServiceUtilBase {
 		for (int i = 0; i < params.length; i++) {
 			List localList = new List();
 			localList.setName(SDP_ATTRIBUTE);
-			localList.setValue(String.valueOf(i + 2));
+			localList.setValue(String.valueOf(i + 3));
 			localList.setAttribute(new Attribute[] { new Attribute(DETAIL_NAME, WHITELIST),
 					new Attribute(VALUE, params[i]) });
 			listArray[i + 2] = localList;
@@ -364,7 +364,7 @@ public class SoF99ServiceUtil extends WebServiceUtilBase {
 		for (int i = 0; i < params.length; i++) {
 			List localList = new List();
 			localList.setName(SDP_ATTRIBUTE);
-			localList.setValue(String.valueOf(i + 2));
+			localList.setValue(String.valueOf(i + 3));
 			localList.setAttribute(new Attribute[] { new Attribute(DETAIL_NAME, BLACKLIST),
 					new Attribute(VALUE, params[i]) });
 			listArray[i + 2] = localList;
