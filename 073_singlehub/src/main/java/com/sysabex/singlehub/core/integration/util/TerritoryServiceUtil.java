@@ -44,7 +44,7 @@ public class TerritoryServiceUtil extends WebServiceUtilBase{
         // initial value
         stringBuilder.append("982");
         // day and hour and minute
-        stringBuilder.append(DateUtils.toString(new Date(), "ddhhmm"));
+        stringBuilder.append(DateUtils.toString(new Date(), "ddHHmm"));
         // last 5 digit
         stringBuilder.append(String.format("%05d", atomicLong.incrementAndGet() % 100000L));
 
