@@ -146,11 +146,14 @@ public class ToskaServiceUtil extends WebServiceUtilBase {
         throw new Exception();
       }
     } catch (RemoteException e) {
-      e.printStackTrace();
+      throw new IllegalStateException("searchByMSISDN basarisiz. Msisdn:" + msisdn, e);
     } catch (ToskaException e) {
-      e.printStackTrace();
+      throw new IllegalStateException("searchByMSISDN basarisiz. Msisdn:" + msisdn, e);
     } catch (Exception e) {
-      e.printStackTrace();
+      // An empty answer is returned as it is: callers read it as a line of no customer.
+      if (result == null) {
+        throw new IllegalStateException("searchByMSISDN basarisiz. Msisdn:" + msisdn, e);
+      }
     }
     return result;
   }
@@ -159,7 +162,13 @@ public class ToskaServiceUtil extends WebServiceUtilBase {
     ContrServicesModel csm = null;
     try {
       csm = eJBClientFactory.getContractOperationsEJB().getCoIdFromMsisdn(msisdn);
-    } catch (RemoteException re) {} catch (ToskaException te) {} catch (Exception e) {}
+    } catch (RemoteException re) {
+      throw new IllegalStateException("getCoIdFromMsisdn basarisiz. Msisdn:" + msisdn, re);
+    } catch (ToskaException te) {
+      throw new IllegalStateException("getCoIdFromMsisdn basarisiz. Msisdn:" + msisdn, te);
+    } catch (Exception e) {
+      throw new IllegalStateException("getCoIdFromMsisdn basarisiz. Msisdn:" + msisdn, e);
+    }
     return csm;
   }
 
