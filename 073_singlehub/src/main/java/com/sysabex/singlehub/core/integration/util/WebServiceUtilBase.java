@@ -23,10 +23,10 @@ public class WebServiceUtilBase {
     private AtomicLong atomicLong = new AtomicLong(0);
 
     //A date formatter with format day, hour, minute
-    private DateFormat sdf = new SimpleDateFormat("ddhhmm");
+    private DateFormat sdf = new SimpleDateFormat("ddHHmm");
 
     //  transaction  START
-    String getTransactionID(String msisdn) {
+    synchronized String getTransactionID(String msisdn) {
 
         // msisdn needs at least 10 characters, or substring throws. Length is 3 prefix + 3 msisdn
         // + 6 time + 10 counter = 22 characters.
@@ -45,7 +45,7 @@ public class WebServiceUtilBase {
         return System.currentTimeMillis() + sequence.substring(6 - digits);
     }
 
-    String getTransactionID() {
+    synchronized String getTransactionID() {
         // Same layout without the msisdn part: 3 + 6 + 10 = 19 characters.
         return SINGLEHUB_TRANSACTION_PREFIX
                 + sdf.format(new Date()) //day, hour and minute
