@@ -27,8 +27,8 @@ public class GsmStatisticStrategy extends AbstractStatisticStrategy {
         logger.debug("total : " + this.getTotal() + " - usageDetail.merchGrossGl : " + usageDetail.getMerchGrossGl() + " - usageDetail.merchGl : " + usageDetail.getMerchGl());
         this.setTotal(this.getTotal() + usageDetail.getMerchGrossGl());
 
-        // The first GSM detail becomes the "Telefon Gorusmeleri" summary holding the running
-        // total; later details are grouped by the builder.
+        // The first GSM detail creates the "Telefon Gorusmeleri" summary holding the running
+        // total, which later details refresh; every detail is grouped by the builder.
         if (this.getUsageDetails().size()< 1) {
             logger.debug("Total : " + this.getTotal());
             UsageDetail ud = createUsageDetail("Telefon Gorusmeleri", 10, 0, this.getTotal(), "");
@@ -38,11 +38,12 @@ public class GsmStatisticStrategy extends AbstractStatisticStrategy {
             s.getUsageDetails().add(ud);
         }
         else {
-            // Service codes the builder does not know throw here, after the total already includes
-            // the amount.
-            builder.getUsageDetails(usageDetail, this.s);
-            logger.debug("UsageDetail Builder : " + usageDetail);
+            this.getUsageDetails().get(0).setMerchGrossGl(this.getTotal());
         }
+        // Service codes the builder does not know throw here, after the total already includes
+        // the amount.
+        builder.getUsageDetails(usageDetail, this.s);
+        logger.debug("UsageDetail Builder : " + usageDetail);
     }
 
     @Override
