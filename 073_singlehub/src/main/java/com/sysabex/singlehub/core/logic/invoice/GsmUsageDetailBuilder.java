@@ -48,26 +48,26 @@ public class GsmUsageDetailBuilder extends AbstractStatistic {
                         setMerchGrossGl(ud, GsmType.INT, parentStatisticStrategy);
                         break;
 
-                    // Zones 4, 44, 45 and 71 store the incoming detail itself, renamed; a repeat
-                    // zone replaces the stored one instead of summing.
+                    // Zones 4, 44, 45 and 71 rename the incoming detail and sum it into the entry
+                    // of its zone.
                     case 4:
                         ud.setName("Sabit Hat Gorusmeleri");
-                        usageDetailMap.put(GsmType.FIXED_PHONE, ud);
+                        setMerchGrossGl(ud, GsmType.FIXED_PHONE, parentStatisticStrategy);
                         break;
 
                     case 44:
                         ud.setName("Sysabex'den Sysabex'e");
-                        usageDetailMap.put(GsmType.TURKCEL2TURCELL, ud);
+                        setMerchGrossGl(ud, GsmType.TURKCEL2TURCELL, parentStatisticStrategy);
                         break;
 
                     case 45:
                         ud.setName("Telesekreter-Unimesaj Servisi");
-                        usageDetailMap.put(GsmType.ANSWERING_MACHINE, ud);
+                        setMerchGrossGl(ud, GsmType.ANSWERING_MACHINE, parentStatisticStrategy);
                         break;
 
                     case 71:
                         ud.setName("Diger Operatorlere");
-                        usageDetailMap.put(GsmType.OTHER_OPERATOR, ud);
+                        setMerchGrossGl(ud, GsmType.OTHER_OPERATOR, parentStatisticStrategy);
                         break;
 
                     // Any other service-10 zone is summed into OTHER.
@@ -136,7 +136,7 @@ public class GsmUsageDetailBuilder extends AbstractStatistic {
                     break;
 
                 case UNIMESSAGE:
-                    usageDetail = createUsageDetail("Unimesaj Geri Arama", 18, 1, ud.getMerchGrossGl(), "");
+                    usageDetail = createUsageDetail("Unimesaj Geri Arama", 119, 1, ud.getMerchGrossGl(), "");
                     break;
 
                 case IVR:
