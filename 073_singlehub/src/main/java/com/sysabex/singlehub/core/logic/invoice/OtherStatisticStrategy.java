@@ -24,8 +24,12 @@ public class OtherStatisticStrategy extends AbstractStatisticStrategy {
         logger.debug("total : " + this.getTotal() + " - usageDetail.merchGrossGl : " + usageDetail.getMerchGrossGl() + " - usageDetail.merchGl : " + usageDetail.getMerchGl());
         this.setTotal(this.getTotal() + usageDetail.getMerchGrossGl());
         logger.debug("Total : " + this.getTotal());
-        // Each call appends one "Diğer" entry with service code 0 and the running total, so n
-        // OTHER details give n entries.
+        // A single "Diğer" entry with service code 0 holds the running total, so n OTHER details
+        // give one entry.
+        if (!this.getUsageDetails().isEmpty()) {
+            this.getUsageDetails().get(0).setMerchGrossGl(this.getTotal());
+            return;
+        }
         UsageDetail ud = createUsageDetail("Diğer", 0, 0, this.getTotal(), "");
         logger.debug("UsageDetail : " + usageDetail);
 
