@@ -15,8 +15,7 @@ import java.util.Map;
  */
 public class SmsUsageDetailBuilder extends AbstractStatistic {
   /**
-   * One aggregated entry is kept per constant; the three operator and international constants are
-   * filled directly in getUsageDetails, the others through setMerchGrossGl.
+   * One aggregated entry is kept per constant; every constant is filled through setMerchGrossGl.
    */
   public enum SmsType {INFO, SHUBUO, INT, OTHER, SYSABEX2SYSABEX, OTHER_OPERATOR, INT_OTHER};
   
@@ -50,18 +49,17 @@ public class SmsUsageDetailBuilder extends AbstractStatistic {
           setMerchGrossGl(ud, SmsType.INFO, parentStatisticStrategy);
           break;
         case 58: // sysabex2turkcell
-          // The caller's detail is renamed and stored as is; a later detail with the same zone
-          // replaces it instead of being added to it.
+          // The caller's detail is renamed and its amount is added to the entry for its zone.
           ud.setName("Sysabex'den Sysabex'e");
-          usageDetailMap.put(SmsType.SYSABEX2SYSABEX, ud);
+          setMerchGrossGl(ud, SmsType.SYSABEX2SYSABEX, parentStatisticStrategy);
           break;
         case 59:// Other operators
           ud.setName("Di\u011fer Operat\u00f6r");
-          usageDetailMap.put(SmsType.OTHER_OPERATOR, ud);
+          setMerchGrossGl(ud, SmsType.OTHER_OPERATOR, parentStatisticStrategy);
           break;
         case 63: // International
           ud.setName("Yurtd\u0131\u015f\u0131");
-          usageDetailMap.put(SmsType.INT_OTHER, ud);
+          setMerchGrossGl(ud, SmsType.INT_OTHER, parentStatisticStrategy);
           break;
         default: // others
           setMerchGrossGl(ud, SmsType.OTHER, parentStatisticStrategy);
