@@ -152,7 +152,7 @@ public class BtkComplaintForm implements Serializable {
 		MultipartFile file = getFile1();
 		if (file != null) {
 			// For example, "report.pdf" gives extension "pdf" and name "report".
-			return file.getOriginalFilename().replace("." + getFile1Extension(), "");
+			return StringUtils.removeEnd(file.getOriginalFilename(), "." + getFile1Extension());
 		} else {
 			return null;
 		}
@@ -188,7 +188,7 @@ public class BtkComplaintForm implements Serializable {
 	public String getFile2Name() {
 		MultipartFile file = getFile2();
 		if (file != null) {
-			return file.getOriginalFilename().replace("." + getFile2Extension(), "");
+			return StringUtils.removeEnd(file.getOriginalFilename(), "." + getFile2Extension());
 		} else {
 			return null;
 		}
@@ -222,7 +222,7 @@ public class BtkComplaintForm implements Serializable {
 	public String getFile3Name() {
 		MultipartFile file = getFile3();
 		if (file != null) {
-			return file.getOriginalFilename().replace("." + getFile3Extension(), "");
+			return StringUtils.removeEnd(file.getOriginalFilename(), "." + getFile3Extension());
 		} else {
 			return null;
 		}
