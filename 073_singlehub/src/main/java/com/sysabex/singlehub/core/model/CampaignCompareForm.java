@@ -318,7 +318,7 @@ public class CampaignCompareForm {
 			InternationalRoamingCallingList mobileCalling = new InternationalRoamingCallingList();
 			mobileCalling.setInboundCallingMinute(getStringValueIfNotNullOrZero(calling.getInboundCallingMinute()));
 			mobileCalling.setOutboundCallingMinute(getStringValueIfNotNullOrZero(calling.getOutboundCallingMinute()));
-			mobileCalling.setTsCountryCode(mobileCalling.getTsCountryCode());
+			mobileCalling.setTsCountryCode(String.valueOf(calling.getTsCountryCode()));
 			mobileCalling.setCountry(calling.getCountry());
 
 			mobileCallingList.add(mobileCalling);
