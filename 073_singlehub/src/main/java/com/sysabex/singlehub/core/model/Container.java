@@ -98,6 +98,7 @@ public class Container<T> implements Pager<T> {
 		c.setPage(page);
 		c.setPageSize(pageSize);
 		c.setTotalPage(totalPage);
+		c.setTotalSize(totalSize);
 		return c;
 	}
 
