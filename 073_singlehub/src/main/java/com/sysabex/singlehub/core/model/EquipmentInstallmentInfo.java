@@ -19,7 +19,7 @@ public class EquipmentInstallmentInfo implements Serializable {
 	private int paidInstallment;
 
 	public double getPercentageRemainingCount() {
-		return 100 * installmentCount / totalInstallmentCount;
+		return 100.0 * installmentCount / totalInstallmentCount;
 	}
 
 	private Integer monthlyInstallment;
