@@ -130,7 +130,7 @@ public class FoxComplaintItem implements Serializable, Comparable<FoxComplaintIt
 	 */
 	public Date getCreateTimeDate(){
 		try {
-			return DateUtils.fromString(getCreatetime(),"yyyy-MM-dd'T'hh:mm:ss");
+			return DateUtils.fromString(getCreatetime(),"yyyy-MM-dd'T'HH:mm:ss");
 		}catch (Exception e) {
 			return new Date();
 		}
@@ -218,6 +218,11 @@ public class FoxComplaintItem implements Serializable, Comparable<FoxComplaintIt
     	}catch (Exception e) {
     		return false;
 		}
+	}
+
+	@Override
+	public int hashCode() {
+		return getId() == null ? 0 : getId().hashCode();
 	}
 
 	/**
