@@ -146,7 +146,7 @@ public class FreeUnit {
 		if (currPeriodBalance != null) {
 			builder.append(currPeriodBalance);
 			builder.append(" ");
-			builder.append(creditUnit);
+			builder.append(creditUnit == null ? "" : creditUnit);
 		}
 		final String balanceMessage = builder.toString();
 		return balanceMessage;
@@ -170,7 +170,7 @@ public class FreeUnit {
 		if (availableBalance != null) {
 			builder.append(availableBalance);
 			builder.append(" ");
-			builder.append(creditUnit);
+			builder.append(creditUnit == null ? "" : creditUnit);
 		}
 		final String balanceMessage = builder.toString();
 		return balanceMessage;
@@ -191,7 +191,7 @@ public class FreeUnit {
 		if (carryOver != null) {
 			builder.append(carryOver);
 			builder.append(" ");
-			builder.append(creditUnit);
+			builder.append(creditUnit == null ? "" : creditUnit);
 		}
 		final String balanceMessage = builder.toString();
 		return balanceMessage;
@@ -222,7 +222,7 @@ public class FreeUnit {
 		if (usedBalance != null) {
 			builder.append(usedBalance);
 			builder.append(" ");
-			builder.append(creditUnit);
+			builder.append(creditUnit == null ? "" : creditUnit);
 		}
 		final String balanceMessage = builder.toString();
 		return balanceMessage;
