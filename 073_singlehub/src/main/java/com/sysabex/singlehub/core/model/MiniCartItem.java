@@ -91,11 +91,11 @@ public class MiniCartItem {
         }
 
         /**
-         * Unboxes discountApplied, which the constructor assigns only when it receives both a
-         * device and a product.
+         * The constructor assigns discountApplied only when it receives both a device and a
+         * product; otherwise this returns false.
          */
         public boolean getDiscountApplied() {
-            return discountApplied.booleanValue();
+            return discountApplied != null && discountApplied.booleanValue();
         }
 
     }
