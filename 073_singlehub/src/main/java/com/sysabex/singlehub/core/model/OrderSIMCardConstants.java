@@ -25,7 +25,7 @@ public class OrderSIMCardConstants {
 
 	public static final String TASK_CODE = "KURYE_ILE_SIMKART_GONDERIMI@@CSI";
 
-	public static final String XML_DATE = "dd.MM.yyyy hh:mm";
+	public static final String XML_DATE = "dd.MM.yyyy HH:mm";
 	public static final String XML_TDIGERGSMIRTIBATNO = "TDIGERGSMIRTIBATNO";
 	public static final String XML_TTESLIMATTARIHI = "TTESLIMATTARIHI";
 	public static final String XML_TDEGISIMNEDENI = "TDEGISIMNEDENI";
