@@ -95,7 +95,7 @@ public class PackageInfo {
     				tiStr = tr.getImage().getAlternateText();
     			} else {
     				List<PackageTariffGroupDto> ptgList = tr.getPackageTariffGroupList();
-    				if(ptgList!=null) {
+    				if(ptgList!=null && !ptgList.isEmpty()) {
     					PackageTariffGroupDto ptg = ptgList.get(0);
     					if(ptg.getCategory().getHubPageIcon()!=null) {
     							tiStr = ptg.getCategory().getHubPageIcon().getAlternateText();
