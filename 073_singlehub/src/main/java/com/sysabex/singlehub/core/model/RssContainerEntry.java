@@ -49,7 +49,12 @@ public class RssContainerEntry {
 	
 	@Override
 	public boolean equals(Object o){
-		return o.toString().equals(getKey());
+		return o != null && o.toString().equals(getKey());
+	}
+
+	@Override
+	public int hashCode(){
+		return getKey() == null ? 0 : getKey().hashCode();
 	}
 
 }
