@@ -12,7 +12,7 @@ import java.util.Map;
  * slot.
  */
 public final class SessionKeys {
-    public static final String MYACCOUNT_TRANSACTION_AMOUNT = null;
+    public static final String MYACCOUNT_TRANSACTION_AMOUNT = "myAccountTransactionAmount";
     public static final String MYACCOUNT_INVOICE_RESULTS = "myAccountInvoiceResult";
     public static final String MYACCOUNT_INVOICE_SUMMARY = "myAccountInvoiceSummary";
     public static final String MYACCOUNT_EQUIPMENT_INSTALLMENT = "myAccountEquipmentInstallment";
@@ -305,7 +305,7 @@ public final class SessionKeys {
     /**
      * Returns Omniture login type Map
      */
-    public static Map<String, String> GET_OMNITURE_LOGIN_TYPES() {
+    public static synchronized Map<String, String> GET_OMNITURE_LOGIN_TYPES() {
         if (null == omnitureLoginTypeMap) {
             omnitureLoginTypeMap = new HashMap<String, String>();
             omnitureLoginTypeMap.put(LoginType.NORMAL.getCode(), "Login-Normal");
