@@ -10,6 +10,9 @@ import java.util.List;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.type.TypeReference;
 
+import com.sysabex.singlehub.core.logging.LogEvent;
+import com.sysabex.singlehub.core.logging.LogManager;
+
 /**
  * Form data for a tariff comparison: monthly usage counts plus international call lists. Counts
  * start at 0 and lists start empty, so an unset one reads as zero or empty rather than null.
@@ -22,6 +25,7 @@ public class TariffCompareForm implements Serializable {
      * InvalidClassException.
      */
     private static final long serialVersionUID = 5981317565013146692L;
+    private static final LogManager logger = new LogManager(TariffCompareForm.class);
     boolean sysabexCustomer = false;
     private String paymentType;
     private Integer prepaidAmount = 0;
@@ -266,8 +270,8 @@ public class TariffCompareForm implements Serializable {
 
     /**
      * Replaces the list with one parsed by Jackson from JSON text. If parsing throws, the
-     * exception is swallowed and the list keeps its previous value, which is the empty default if
-     * nothing was set before. A new ObjectMapper is created on every call.
+     * exception is logged and not rethrown, and the list keeps its previous value, which is the
+     * empty default if nothing was set before. A new ObjectMapper is created on every call.
      */
     public void setInternationalMobileCallingListStr(String internationalMobileCallingListStr) {
         try {
@@ -277,7 +281,7 @@ public class TariffCompareForm implements Serializable {
                     new TypeReference<List<InternationalCalling>>() {
             });
         } catch (Exception e) {
-            // do nothing
+            logger.log(new LogEvent(Status.ERROR).setMessage("Could not parse international mobile calling list").setException(e), null);
         }
     }
 
@@ -299,7 +303,7 @@ public class TariffCompareForm implements Serializable {
                     new TypeReference<List<InternationalCalling>>() {
             });
         } catch (Exception e) {
-            // do nothing
+            logger.log(new LogEvent(Status.ERROR).setMessage("Could not parse international PSTN calling list").setException(e), null);
         }
     }
 
@@ -321,7 +325,7 @@ public class TariffCompareForm implements Serializable {
                     new TypeReference<List<InternationalRoamingCalling>>() {
             });
         } catch (Exception e) {
-            // do nothing
+            logger.log(new LogEvent(Status.ERROR).setMessage("Could not parse international roaming calling list").setException(e), null);
         }
     }
 
