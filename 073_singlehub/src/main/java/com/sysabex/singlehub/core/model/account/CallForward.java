@@ -18,7 +18,7 @@ public final class CallForward implements Serializable
 
     public static final String KIMARAMIS_LONG_NUMBER = "5327585111";
 
-    public static final String SEKRETERIM_LONG_NUMBER = "5327533111";
+    public static final String SEKRETERIM_LONG_NUMBER = "5327532111";
 
     /**
      * The trailing space is part of the value and pads it to ten characters, the same length as
