@@ -177,9 +177,11 @@ public class CreditCard implements Serializable {
                 || this.cvcCode == null || this.cvcCode.equalsIgnoreCase("")) {
             return ERROR_CODE_ACTION_INVALID_EXPIREDATE;
         }
-        // Parsing happens before the two-digit format check, so a non-numeric month or year throws
-        // NumberFormatException instead of returning "9". Calendar is lenient, so month "13" rolls
-        // into the next year.
+        // Parsing happens before the two-digit format check, so a month or year containing a
+        // non-digit returns "9" here. Months outside 01-12 are rejected by the format check below.
+        if (!CreditCard.isNumber(this.expireMonth) || !CreditCard.isNumber(this.expireYear)) {
+            return ERROR_CODE_ACTION_INVALID_EXPIREDATE;
+        }
         this.expireDate.set(Calendar.MONTH, Integer.parseInt(this.expireMonth) - 1);
         // A two-digit year is placed in the 2000s. For example, "27" becomes 2027.
         this.expireDate.set(Calendar.YEAR, Integer.parseInt("20" + this.expireYear));
@@ -193,6 +195,7 @@ public class CreditCard implements Serializable {
             return ERROR_CODE_ACTION_INVALID_CC_NO;
         }
         if (!(CreditCard.isNumber(this.expireMonth) && (this.expireMonth.length() == 2))
+                || Integer.parseInt(this.expireMonth) < 1 || Integer.parseInt(this.expireMonth) > 12
                 || !(CreditCard.isNumber(this.expireYear) && (this.expireYear.length() == 2))) {
             return ERROR_CODE_ACTION_INVALID_EXPIREDATE;
         }
