@@ -370,7 +370,7 @@ public class E3dPaymentForm implements Serializable {
 
 	public void updateParameters() throws SingleHubGenericException {
 
-		String amount = getAmountStr().replace("\\.", ",");
+		String amount = getAmountStr().replace(".", ",");
 
 		// Repeated calls overwrite the same three keys rather than adding entries. creditCard must
 		// be set before calling.
