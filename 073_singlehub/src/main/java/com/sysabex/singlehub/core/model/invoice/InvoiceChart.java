@@ -15,7 +15,7 @@ public class InvoiceChart implements Serializable {
      * Non-static inner class, so every instance, including one registered as a Converter, needs an
      * enclosing InvoiceChart.
      */
-    public class PERIOD_INTERVAL implements Converter<String, PERIOD_INTERVAL> {
+    public class PERIOD_INTERVAL implements Converter<String, PERIOD_INTERVAL>, Serializable {
         private Date first;
         private Date last;
 
@@ -38,6 +38,11 @@ public class InvoiceChart implements Serializable {
             // Equality is by the ddMMyyyy-ddMMyyyy text, so time of day is ignored. Any object
             // whose toString gives the same text also compares equal.
             return obj != null && this.toString().equals(obj.toString());
+        }
+
+        @Override
+        public int hashCode() {
+            return this.toString().hashCode();
         }
 
         @Override
