@@ -39,6 +39,7 @@ public class BreadCrumbContainer implements Serializable {
 
         for (BreadCrumb breadCrumb : breadCrumbs) {
 
+            breadCrumb.setCorporate(false);
             url.append("/").append(breadCrumb.getUrl());
             breadCrumb.setUrl(url.toString());
             breadCrumb.setCorporate(corporate);
