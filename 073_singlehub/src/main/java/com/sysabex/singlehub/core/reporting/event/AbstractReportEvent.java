@@ -6,10 +6,8 @@ import com.sysabex.singlehub.core.model.User;
 import com.sysabex.singlehub.core.reporting.ReportingEnums;
 import com.sysabex.singlehub.util.CollectionUtils;
 
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
-
 import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.time.FastDateFormat;
 
 /**
  * Shared fields and column helpers for report lines. Most getUser* helpers return "" instead of
@@ -17,7 +15,7 @@ import org.apache.commons.lang.StringUtils;
  */
 public abstract class AbstractReportEvent {
 
-	protected static DateFormat formatterFull = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
+	protected static FastDateFormat formatterFull = FastDateFormat.getInstance("yyyy.MM.dd HH:mm:ss");
 	private ReportingEnums.Status status;
 	private String actionKey;
 	private User user;
