@@ -435,14 +435,16 @@ public class AddressBookServiceImpl implements AddressBookService {
             return serviceResult;
 
         } catch (Exception e) {
-            // In this method the error text is set on the log event, and the result itself gets no
-            // message.
+            // In this method the error text is set on both the log event and the result.
             logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR)
                     .setMessage(
                             serviceCallPageManager
                                     .get("addressbookservice.getContactListPaginatedAll.error.1"))
                     .setException(e);
-            serviceResult.addLog(logEvent);
+            serviceResult.setMessage(
+                    serviceCallPageManager
+                            .get("addressbookservice.getContactListPaginatedAll.error.1"))
+                    .addLog(logEvent);
             return serviceResult;
         }
     }
