@@ -634,10 +634,15 @@ public class AddressServiceImpl implements AddressService {
 				return result.setCode("site.specialcharacter").setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_ERROR_1)).addLog(logEvent);
 			}
 		}
-		// The apartment number is checked as raw digits here. The "D:" prefix is only added
-		// further down, after all checks pass.
+		// The apartment number is checked as digits here, ignoring a leading "D:" in any case
+		// that an earlier pass may have added. The prefix is only added further down, after all
+		// checks pass.
 		if(StringUtils.isNotBlank(billAddressForm.getApartmentNo())){
-			if(!StringUtils.isNumeric(billAddressForm.getApartmentNo())){
+			String apNoDigits = billAddressForm.getApartmentNo();
+			if(apNoDigits.toLowerCase().startsWith("d:")){
+				apNoDigits = apNoDigits.substring(2);
+			}
+			if(!StringUtils.isNumeric(apNoDigits)){
 				logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
 				return result.setCode("apartmentno.numeric").setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_ERROR_1)).addLog(logEvent);
 			}
