@@ -12,6 +12,7 @@ import com.sysabex.singlehub.core.service.IPLocateServices;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.annotation.PostConstruct;
 import javax.inject.Inject;
@@ -30,7 +31,7 @@ public class ApnListServiceImpl implements ApnListService {
 	 * Filled in place by clear and addAll. getApnList hands out this same list, so callers see
 	 * later refreshes.
 	 */
-	private List<ApnListRspType.BlockList.Block> apnList = new ArrayList<ApnListRspType.BlockList.Block>();
+	private List<ApnListRspType.BlockList.Block> apnList = new CopyOnWriteArrayList<ApnListRspType.BlockList.Block>();
 
 	@PostConstruct
 	private void loadCache() {
@@ -59,8 +60,10 @@ public class ApnListServiceImpl implements ApnListService {
 				// A null value also keeps the previous list. The list is cleared only when a
 				// replacement is at hand.
 				if(serviceResult.getValue() != null) {
-					apnList.clear();
-					apnList.addAll(Arrays.asList(serviceResult.getValue()));
+					synchronized (apnList) {
+						apnList.clear();
+						apnList.addAll(Arrays.asList(serviceResult.getValue()));
+					}
 				}
 				logger.debug("Apn List Cache Refreshed.");
 			}
