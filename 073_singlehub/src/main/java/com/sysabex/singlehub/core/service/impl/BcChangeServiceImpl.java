@@ -113,7 +113,7 @@ public class BcChangeServiceImpl extends WebServiceUtilBase implements BcChangeS
 		
 		Long transactionId = Long.parseLong(getTransactionIdWithTimeInMilliseconds(user.getMsisdn()).substring(0,10));
 		Long ppmApplicationServiceId = Long.parseLong(configurationManager.getParam("definitions.bcchange.ApplicationServiceId","200711"));
-		String operationName = configurationManager.getParam("config.bcchange.changeBc.operationName", "F_BC_CHANGE");
+		String operationName = configurationManager.getParam("definitions.bcchange.changeBc.operationName", "F_BC_CHANGE");
 		XMLGregorianCalendar transactionDate = DateUtils.convertDateToGregorian(today);
 		XMLGregorianCalendar currentBcDate = DateUtils.convertDateToGregorian(current);
 		XMLGregorianCalendar newBcDate = DateUtils.convertDateToGregorian(requested);
