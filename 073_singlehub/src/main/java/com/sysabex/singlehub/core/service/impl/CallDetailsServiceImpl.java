@@ -239,7 +239,13 @@ public class CallDetailsServiceImpl implements CallDetailsService {
 
     @Override
     public ServiceResult<List<Action>> getPostpaidActionByServiceType(User user, Date invoiceDate, Date startDate, Date endDate, CallDetailServiceType serviceType) {
-        List<PostpaidCallDetailChannel> channels = getDetailChannel(user, invoiceDate, startDate, endDate).getValue();
+        ServiceResult<List<PostpaidCallDetailChannel>> detailChannelResult = getDetailChannel(user, invoiceDate, startDate, endDate);
+        if (!detailChannelResult.isSuccess()) {
+            ServiceResult<List<Action>> errorResult = new ServiceResult<List<Action>>();
+            errorResult.addLogQueue(detailChannelResult.getLogQueue()).setServiceStatus(Status.ERROR);
+            return errorResult.setCode("errorcode").setMessage(commonContentService.getPageLabelMap("serviceCallPageManager").get("service.call.common.error.1"));
+        }
+        List<PostpaidCallDetailChannel> channels = detailChannelResult.getValue();
         return getPostpaidActionByServiceType(channels, serviceType);
     }
 
@@ -270,16 +276,14 @@ public class CallDetailsServiceImpl implements CallDetailsService {
         }
 
         // Orders the actions by call count, largest first.
-        Map<Integer, Action> orderedMap = new TreeMap<Integer, Action>(new IntComparator(IntComparator.SortOrder.DESC));
+        final IntComparator countComparator = new IntComparator(IntComparator.SortOrder.DESC);
 
-        Action a;
-        for (String key : actionMap.keySet()) {
-            a = actionMap.get(key);
-            orderedMap.put(a.getCount(), a);
-        }
-
-        List<Action> actions = new ArrayList<Action>();
-        actions.addAll(orderedMap.values());
+        List<Action> actions = new ArrayList<Action>(actionMap.values());
+        Collections.sort(actions, new Comparator<Action>() {
+            public int compare(Action a1, Action a2) {
+                return countComparator.compare(a1.getCount(), a2.getCount());
+            }
+        });
         serviceResult.setValue(actions);
         return serviceResult;
     }
@@ -288,7 +292,12 @@ public class CallDetailsServiceImpl implements CallDetailsService {
     public ServiceResult<Double> getPostpaidTotalCostByServiceType(User user, Date invoiceDate, Date startDate, Date endDate, Integer serviceType) {
         ServiceResult<Double> serviceResult = new ServiceResult<Double>();
 
-        List<PostpaidCallDetailChannel> channel = getDetailChannel(user, invoiceDate, startDate, endDate).getValue();
+        ServiceResult<List<PostpaidCallDetailChannel>> detailChannelResult = getDetailChannel(user, invoiceDate, startDate, endDate);
+        if (!detailChannelResult.isSuccess()) {
+            serviceResult.addLogQueue(detailChannelResult.getLogQueue()).setServiceStatus(Status.ERROR);
+            return serviceResult.setCode("errorcode").setMessage(commonContentService.getPageLabelMap("serviceCallPageManager").get("service.call.common.error.1"));
+        }
+        List<PostpaidCallDetailChannel> channel = detailChannelResult.getValue();
 
         Double totalCosts = 0.0;
 
@@ -313,7 +322,11 @@ public class CallDetailsServiceImpl implements CallDetailsService {
     public ServiceResult<SortedMap<String, CallDetailBucket>> getPostpaidChartByDateAndServiceType(User user, Date invoiceDate, Date startDate, Date endDate, CallDetailServiceType serviceType) {
         ServiceResult<SortedMap<String, CallDetailBucket>> serviceResult = new ServiceResult<SortedMap<String, CallDetailBucket>>();
 
-        Map<CallDetailServiceType, SortedMap<String, CallDetailBucket>> callDetailResult = getPostpaidChartByDate(user, invoiceDate, startDate, endDate).getValue();
+        ServiceResult<Map<CallDetailServiceType, SortedMap<String, CallDetailBucket>>> chartResult = getPostpaidChartByDate(user, invoiceDate, startDate, endDate);
+        if (!chartResult.isSuccess()) {
+            return serviceResult.addLogQueue(chartResult.getLogQueue()).setServiceStatus(Status.ERROR).setCode(chartResult.getCode()).setMessage(chartResult.getMessage());
+        }
+        Map<CallDetailServiceType, SortedMap<String, CallDetailBucket>> callDetailResult = chartResult.getValue();
         // This is null when no row of the requested service type was found.
         SortedMap<String, CallDetailBucket> callDetailBuckets = callDetailResult.get(serviceType);
         serviceResult.setValue(callDetailBuckets);
@@ -483,7 +496,12 @@ public class CallDetailsServiceImpl implements CallDetailsService {
     public ServiceResult<Map<CallDetailServiceType, SortedMap<String, CallDetailBucket>>> getPostpaidChartByDate(User user, Date invoiceDate, Date startDate, Date endDate) {
         ServiceResult<Map<CallDetailServiceType, SortedMap<String, CallDetailBucket>>> serviceResult = new ServiceResult<Map<CallDetailServiceType, SortedMap<String, CallDetailBucket>>>();
 
-        List<PostpaidCallDetailChannel> channel = getDetailChannel(user, invoiceDate, startDate, endDate).getValue();
+        ServiceResult<List<PostpaidCallDetailChannel>> detailChannelResult = getDetailChannel(user, invoiceDate, startDate, endDate);
+        if (!detailChannelResult.isSuccess()) {
+            serviceResult.addLogQueue(detailChannelResult.getLogQueue()).setServiceStatus(Status.ERROR);
+            return serviceResult.setCode("errorcode").setMessage(commonContentService.getPageLabelMap("serviceCallPageManager").get("service.call.common.error.1"));
+        }
+        List<PostpaidCallDetailChannel> channel = detailChannelResult.getValue();
 
         Map<CallDetailServiceType, SortedMap<String, CallDetailBucket>> map = new HashMap<CallDetailServiceType, SortedMap<String, CallDetailBucket>>();
 
