@@ -112,7 +112,7 @@ public class CallForwardingServiceImpl implements CallForwardingService {
 
                 final ServiceResult<Boolean> serviceResult = sendSMS(user, null, null, "multipleCancel");
                 cancelCallForwardingServiceResult.addLogQueue(serviceResult.getLogQueue());
-            } else {
+            } else if (!cfList.isEmpty()) {
                 ServiceResult<Boolean> serviceResult;
                 // This branch reads the first active entry, so it assumes exactly one is active.
                 cf = cfList.get(0);
@@ -149,7 +149,7 @@ public class CallForwardingServiceImpl implements CallForwardingService {
     @Override
     public ServiceResult<ArrayList<CallForward>> getCallForwardingList(HlrProfile profile) {
         final Map<String, String> serviceCallPageManager = commonContentService.getPageLabelMap(SERVICE_CALL_PAGE_MANAGER);
-        final LogEvent logEvent = new LogEvent(serviceCallPageManager.get("sdpservice.getallsdpsubscriptions"));
+        final LogEvent logEvent = new LogEvent(serviceCallPageManager.get("callforwardingservice.getCallForwardingList"));
         ArrayList<CallForward> fowardList = new ArrayList<>();
         // Each profile row is read as [type code, status, description].
         for (int i = 0; i < profile.getPermanentHLRProfile().length; i++) {
