@@ -508,9 +508,9 @@ public class CampaignServiceImpl implements CampaignService {
             && StringUtils.isNotEmpty(confDto.getSdpOfferId())) { // SDP campaigns
             // For SDP add-ons the CSI channel is tried first, then the SMS channel. If neither is
             // available, only an error message is set.
-            if (isBuyAvailableViaCSIChannel(user, confDto.getSdpOfferId()).isSuccess()) { // Buy via CSI channel
+            if (isBuyAvailableViaCSIChannel(user, confDto.getSdpOfferId()).getValue()) { // Buy via CSI channel
                 buyCampaignServiceResult = buyCampaignWhenCampaignIsSdpa(user, campaignPageManager, logEvent, confDto);
-            } else if (isBuyAvailableViaSMSChannel(user, confDto.getSdpOfferId(), selectedCampaign).isSuccess()) { // Buy via SMS channel
+            } else if (isBuyAvailableViaSMSChannel(user, confDto.getSdpOfferId(), selectedCampaign).getValue()) { // Buy via SMS channel
                 buyCampaignServiceResult = buyCampaignViaDispatchSMS(selectedCampaign, user, campaignPageManager, logEvent);
             } else {
                 final String message = commonContentService.getErrorMessage(CAMPAIGN_PAGE_MANAGER, "campaign.smsweb.buy.error");
@@ -922,6 +922,10 @@ public class CampaignServiceImpl implements CampaignService {
                 }
             }
 
+            if (Long.valueOf(0L).equals(orderId)) {
+                throw new Exception("Hybrid order bulunamadi. offerId: " + catalogOfferId + " packageId: " + packageId);
+            }
+
             ccpoBulkServiceUtil.cancelOrder(user, orderId, user.getMsisdn(), OrderType.HYBRID);
             logEvent.setMessage("Hybrid kampanya iptal edildi offerId: " + catalogOfferId + " orderId: " + orderId);
         }
@@ -1190,7 +1194,7 @@ public class CampaignServiceImpl implements CampaignService {
             && StringUtils.isNotEmpty(campaignDto.getCancelSmsShortNumber().toString()));
 
         logEvent.setEndTime(System.currentTimeMillis());
-        serviceResult.setValue(campaignDto.isShowBuy()).setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_SUCCESS_MESSAGE));
+        serviceResult.setValue(campaignDto.isShowCancel()).setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_SUCCESS_MESSAGE));
         return serviceResult;
     }
 
@@ -1476,9 +1480,9 @@ public class CampaignServiceImpl implements CampaignService {
 
         final ServiceResult<Boolean> serviceResult = new ServiceResult<Boolean>();
 
-        // The SMS channel requires both that the offer appears in the non-SMS available catalog
+        // The SMS channel requires both that the offer appears in the SMS available catalog
         // and that the campaign has an SMS buy configuration.
-        serviceResult.setValue(isBuyAvailableViaCSIChannel(user, sdpaOfferId).getValue() && selectedCampaign.getBuyThisSMSConfiguration() != null);
+        serviceResult.setValue(getAvailableCatalog(user, sdpaOfferId, true).getValue() != null && selectedCampaign.getBuyThisSMSConfiguration() != null);
 
         return serviceResult;
     }
