@@ -225,7 +225,7 @@ public class CcpoBulkServiceImpl implements CcpoBulkService {
             }
             return serviceResult;
         } catch (Exception e) {
-            logEvent.setEndTime(System.currentTimeMillis());
+            logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.ERROR);
             serviceResult.setCode(ERROR_CODE).setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_ERROR_1)).addLog(logEvent);
             return serviceResult;
         }
