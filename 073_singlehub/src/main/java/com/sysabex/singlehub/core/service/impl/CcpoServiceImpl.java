@@ -64,7 +64,7 @@ public class CcpoServiceImpl implements CcpoService {
 	        final LogEvent logEvent = new LogEvent(serviceCallPageManager.get("ccposervice.getorders"));
 	        GetOrdersOutput ordersOutput;
 	        try {
-	            ordersOutput = this.ccpoServiceUtil.getOrders(user, null, orderedMsisdn);
+	            ordersOutput = this.ccpoServiceUtil.getOrders(user, orderingMsisdn, orderedMsisdn);
 	        } catch (Exception e) {
 	            logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.ERROR);
 	            // Failure handling matches isMsisdnAutoPaymentOrdered. The exception message is
