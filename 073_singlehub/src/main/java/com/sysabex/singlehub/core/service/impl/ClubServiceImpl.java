@@ -114,7 +114,7 @@ public class ClubServiceImpl implements ClubService {
             // copies.
             for (ClubAndRankStatus c : clubAndRankStatus.getValue()) {
                 for (ClubAndProgramDto clubAndProgramDto : clubList) {
-                    if (clubAndRankStatus.getValue() != null && clubAndProgramDto.getClubId() != null && clubAndProgramDto.getClubId().matches("\\d*")) {
+                    if (clubAndRankStatus.getValue() != null && clubAndProgramDto.getClubId() != null && clubAndProgramDto.getClubId().matches("\\d+")) {
                         if (Integer.parseInt(clubAndProgramDto.getClubId()) == c.getClubId()) {
                             clubAndProgramDto.setRankId(c.getRankId());
                             clubAndProgramDto.setRankDesc(c.getRankDesc());
@@ -153,7 +153,7 @@ public class ClubServiceImpl implements ClubService {
         else {
             for (ClubAndRankStatus c : clubAndRankStatus.getValue()) {
                 for (ClubAndProgramDto clubAndProgramDto : clubList) {
-                    if (clubAndRankStatus.getValue() != null && clubAndProgramDto.getClubId() != null && clubAndProgramDto.getClubId().matches("\\d*")) {
+                    if (clubAndRankStatus.getValue() != null && clubAndProgramDto.getClubId() != null && clubAndProgramDto.getClubId().matches("\\d+")) {
                         if (Integer.parseInt(clubAndProgramDto.getClubId()) == c.getClubId()) {                            
                             // Corporate users only get a catalog entry whose clubRankId equals the
                             // user's rank as text, for example rank 3 matches "3". Other users
