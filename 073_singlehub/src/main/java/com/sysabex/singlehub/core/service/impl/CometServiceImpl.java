@@ -71,11 +71,17 @@ public class CometServiceImpl implements CometService {
 						.getRecommendedObjectsServiceStatus() == ServiceCallStatus.THREAD_FAILED_OR_TIMEOUT) {
 			// NOT_STARTED and both failure states start a fresh async call. A failed call is
 			// therefore retried on the next request.
-			Future<ServiceResult<List<Object>>> future = cometAsyncService.recommendedObjectsAsyncs(user);
-			user.getUserProfile().setRecommendedObjectsServiceStatus(ServiceCallStatus.STARTED);
-			// The future is kept on the profile so that the else branch can wait on this same call
-			// instead of starting another.
-			user.getUserProfile().setFutureRecommendedObjectResult(future);
+			synchronized (user.getUserProfile()) {
+				ServiceCallStatus current = user.getUserProfile().getRecommendedObjectsServiceStatus();
+				if (current == ServiceCallStatus.NOT_STARTED || current == ServiceCallStatus.SERVICE_FAILED
+						|| current == ServiceCallStatus.THREAD_FAILED_OR_TIMEOUT) {
+					Future<ServiceResult<List<Object>>> future = cometAsyncService.recommendedObjectsAsyncs(user);
+					user.getUserProfile().setRecommendedObjectsServiceStatus(ServiceCallStatus.STARTED);
+					// The future is kept on the profile so that the else branch can wait on this same call
+					// instead of starting another.
+					user.getUserProfile().setFutureRecommendedObjectResult(future);
+				}
+			}
 			String message = "recommendedObjects AsyncVeTekillestirme - future get basladi; NOT_STARTED, SERVICE_FAILED veya THREAD_FAILED_OR_TIMEOUT durumu, User: "
 					+ user.getMsisdn() + " Thread Id: " + Thread.currentThread().getId() + " Thread Name: "
 					+ Thread.currentThread().getName();
@@ -112,9 +118,15 @@ public class CometServiceImpl implements CometService {
 				|| user.getUserProfile().getGetAvailableOfferServiceStatus() == ServiceCallStatus.SERVICE_FAILED
 				|| user.getUserProfile()
 						.getGetAvailableOfferServiceStatus() == ServiceCallStatus.THREAD_FAILED_OR_TIMEOUT) {
-			Future<ServiceResult<List<OfferWithRank>>> future = cometAsyncService.getAllAvailableOffersAsync(user);
-			user.getUserProfile().setGetAvailableOfferServiceStatus(ServiceCallStatus.STARTED);
-			user.getUserProfile().setFutureAvailableOffers(future);
+			synchronized (user.getUserProfile()) {
+				ServiceCallStatus current = user.getUserProfile().getGetAvailableOfferServiceStatus();
+				if (current == ServiceCallStatus.NOT_STARTED || current == ServiceCallStatus.SERVICE_FAILED
+						|| current == ServiceCallStatus.THREAD_FAILED_OR_TIMEOUT) {
+					Future<ServiceResult<List<OfferWithRank>>> future = cometAsyncService.getAllAvailableOffersAsync(user);
+					user.getUserProfile().setGetAvailableOfferServiceStatus(ServiceCallStatus.STARTED);
+					user.getUserProfile().setFutureAvailableOffers(future);
+				}
+			}
 			String message = "getAllAvailableOffers AsyncVeTekillestirme - future get basladi; NOT_STARTED, SERVICE_FAILED veya THREAD_FAILED_OR_TIMEOUT durumu, User: "
 					+ user.getMsisdn() + " Thread Id: " + Thread.currentThread().getId() + " Thread Name: "
 					+ Thread.currentThread().getName();
@@ -306,7 +318,6 @@ public class CometServiceImpl implements CometService {
 	 */
 	public String prepareCometErrMsg(String faultStr) {
 
-		Map<String, String> serviceCallPageManager = commonContentService.getPageLabelMap(serviceCallPageManagerStr);
 		String errKey = "";
 		if (StringUtils.isNotBlank(faultStr)) {
 			errKey = StringUtils.substringBetween(faultStr, "[E_", "]");
@@ -317,8 +328,7 @@ public class CometServiceImpl implements CometService {
 				if (StringUtils.isNotBlank(errKey)) {
 					errKey = "REG_" + errKey;
 				} else {
-					errKey = serviceCallPageManager
-							.get("cometservice.buyContractedWithoutDeviceCampaign.createObligation.error.1");
+					errKey = "cometservice.buyContractedWithoutDeviceCampaign.createObligation.error.1";
 				}
 			}
 
