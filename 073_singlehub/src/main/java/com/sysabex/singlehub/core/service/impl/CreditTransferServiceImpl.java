@@ -265,7 +265,7 @@ public class CreditTransferServiceImpl implements CreditTransferService {
 		}
 
 		catch(Exception e) {
-			logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
+			logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.ERROR);
 			return new ServiceResult<String>(serviceCallPageManager.get("credittransferservice.controlgsm.error.2"), logEvent, "2");
 		}
 	}
