@@ -520,11 +520,17 @@ public class CustomFormsServiceImpl implements CustomFormsService {
                 }
 
             } catch (JDOMException ex) {
+                logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(ex);
+                return new ServiceResult<CustomForm>(new CustomForm(),
+                        serviceCallPageManager.get(FORM_GENERATOR_ERROR), logEvent);
             } catch (IOException ex) {
+                logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(ex);
+                return new ServiceResult<CustomForm>(new CustomForm(),
+                        serviceCallPageManager.get(FORM_GENERATOR_ERROR), logEvent);
             }
 
-            // If the XML cannot be parsed, both exceptions are swallowed and the form is returned
-            // with an empty item list and the success message.
+            // If the XML cannot be parsed, an empty form is returned with the FORM_GENERATOR_ERROR
+            // label and an ERROR log event.
             customForm.setFormItemList(formItemList);
             customForm.setFormItemIndexMap(formItemIndexMap);
             return new ServiceResult<CustomForm>(customForm, serviceCallPageManager
@@ -619,7 +625,13 @@ public class CustomFormsServiceImpl implements CustomFormsService {
                 }
 
             } catch (JDOMException ex) {
+                logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(ex);
+                return new ServiceResult<CustomForm>(new CustomForm(),
+                        serviceCallPageManager.get(FORM_GENERATOR_ERROR), logEvent);
             } catch (IOException ex) {
+                logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(ex);
+                return new ServiceResult<CustomForm>(new CustomForm(),
+                        serviceCallPageManager.get(FORM_GENERATOR_ERROR), logEvent);
             }
 
             customForm.setFormItemList(formItemList);
@@ -1100,7 +1112,7 @@ public class CustomFormsServiceImpl implements CustomFormsService {
         // non-numeric msisdn throws NumberFormatException.
         leadObject.setMsisdn(Long.parseLong(msisdn.startsWith("0") ? msisdn.substring(1) : msisdn));
         leadObject
-                .setTaxNumber(taxIndx != null && taxIndx > 0 ? Long.valueOf(Long.parseLong(myParams[taxIndx])) : null);
+                .setTaxNumber(taxIndx != null && StringUtils.isNotBlank(myParams[taxIndx]) ? Long.valueOf(Long.parseLong(myParams[taxIndx])) : null);
         // The form must have TSFA_FIRSTNAME and TSFA_LASTNAME columns; a missing one leaves the
         // index null, and unboxing it throws.
         leadObject.setFirstName(myParams[fnameIndx]);
@@ -1169,8 +1181,9 @@ public class CustomFormsServiceImpl implements CustomFormsService {
             }
             if (CustomFormColumnType.CHECKBOX.equals(formList.get(i).getType())) {
                 // The value is rewritten in the caller's array, so after this call myParams holds
-                // "on" or "off" instead of the raw value. Anything other than "0" becomes "on".
-                myParams[i] = "0".equals(myParams[i]) ? "off" : "on";
+                // "on" or "off" instead of the raw value. "0" or an earlier "off" becomes "off",
+                // anything else "on".
+                myParams[i] = "0".equals(myParams[i]) || "off".equals(myParams[i]) ? "off" : "on";
             }
             // Only the submitted value is HTML-escaped; the label comes from the CMS form
             // definition.
