@@ -171,7 +171,7 @@ public class DataPackageOfferPopInServiceImpl implements DataPackageOfferPopInSe
 			// dpo : Data Package Offer
 			String cookieName = "dpo_" + hash;
 
-			Boolean result = false;
+			Boolean result = true;
 			// Today's date is the value checkCookie reads back. Path "/" makes the cookie visible
 			// on every page.
 			Cookie cookie = new Cookie(cookieName, DateUtils.toString(new Date(), "dd/MM/yyyy"));
