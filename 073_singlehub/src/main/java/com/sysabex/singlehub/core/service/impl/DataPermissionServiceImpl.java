@@ -60,7 +60,10 @@ public class DataPermissionServiceImpl implements DataPermissionService {
 		ServiceResult<String> serviceResult = new ServiceResult<String>();
 		try {
 			PermQueryArrResult result = permissionWebServiceUtil.queryServicePermArray(msisdn);
-			if (serviceResult.isSuccess()) {
+			if (!Boolean.TRUE.equals(result.isSuccess())) {
+				logEvent.setStatus(Status.ERROR);
+				serviceResult.setMessage(commonContentService.getPageLabel(PAGE_MANAGER, GENERAL_ERROR_PM_KEY, GENERAL_ERROR_MSG));
+			} else {
 				ArrayOfString permArray = result.getPermArr().getValue();
 				// Only the first matching item is returned. If nothing matches, the value stays
 				// unset.
@@ -89,7 +92,10 @@ public class DataPermissionServiceImpl implements DataPermissionService {
 		try {
 			PermQueryArrResult result = permissionWebServiceUtil.queryServicePermArray(msisdnList);
 			List<String> userProductList = new ArrayList<String>();
-			if (serviceResult.isSuccess()) {
+			if (!Boolean.TRUE.equals(result.isSuccess())) {
+				logEvent.setStatus(Status.ERROR);
+				serviceResult.setMessage(commonContentService.getPageLabel(PAGE_MANAGER, GENERAL_ERROR_PM_KEY, GENERAL_ERROR_MSG));
+			} else {
 				ArrayOfString permArray = result.getPermArr().getValue();
 				for (String item : permArray.getString()) {
 					String singleItemPair[] = StringUtils.split(item, PERM_DELIMITER);
@@ -99,7 +105,8 @@ public class DataPermissionServiceImpl implements DataPermissionService {
 					}
 				}
 			}
-			// The list is always set, and may be empty, unless an exception was thrown.
+			// The list is always set, and may be empty, unless an exception was thrown; a remote
+			// failure also sets the error message.
 			serviceResult.setValue(userProductList);
 		} catch (Exception e) {
 			logEvent.setStatus(Status.ERROR).setException(e);
