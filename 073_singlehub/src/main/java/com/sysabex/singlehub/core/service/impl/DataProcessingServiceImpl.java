@@ -172,7 +172,7 @@ public class DataProcessingServiceImpl implements DataProcessingService {
 			String stoHash = user.getMsisdn() + "_" + channel.toLowerCase();
 			String hash = DigestUtils.md5Hex(stoHash);
 			String cookieName = "dp_" + hash;
-			Boolean result = false;
+			Boolean result = true;
 
 			Cookie cookie = new Cookie(cookieName, DateUtils.toString(new Date(), "dd/MM/yyyy"));
 			cookie.setPath("/");
