@@ -638,6 +638,8 @@ public class DevicePricingCometServiceImpl implements DevicePricingCometService 
 
 		List<OfferPriceDTO> priceList = convertToOfferPriceDTOList(lastUniqueId, offerItemPackageDTO,
 				uniqueIdLevel1OfferItemsMap, 1);
+		if (priceList == null)
+			priceList = new ArrayList<OfferPriceDTO>();
 		// longest obligation period first
 		Collections.sort(priceList, new Comparator<OfferPriceDTO>() {
 
@@ -1032,24 +1034,32 @@ public class DevicePricingCometServiceImpl implements DevicePricingCometService 
 			final List<OfferDTO> serviceOfferList, final String[] level2OfferPrices) {
 
 		for (final OfferDTO offerDTO : level2OfferList) {
+			boolean selected = false;
 			for (final String level2OfferPrice : level2OfferPrices) {
 
 				if (offerDTO.getPriceList().get(0) != null
-						&& !level2OfferPrice.equals(offerDTO.getPriceList().get(0).getDeviceOfferPriceId().toString())) {
-					addExtrasList.add(offerDTO);
+						&& level2OfferPrice.equals(offerDTO.getPriceList().get(0).getDeviceOfferPriceId().toString())) {
+					selected = true;
 				}
 
+			}
+			if (!selected && offerDTO.getPriceList().get(0) != null) {
+				addExtrasList.add(offerDTO);
 			}
 		}
 
 		for (final OfferDTO offerDTO : serviceOfferList) {
+			boolean selected = false;
 			for (final String level2OfferPrice : level2OfferPrices) {
 
 				if (offerDTO.getPriceList().get(0) != null
-						&& !level2OfferPrice.equals(offerDTO.getPriceList().get(0).getDeviceOfferPriceId().toString())) {
-					addExtrasList.add(offerDTO);
+						&& level2OfferPrice.equals(offerDTO.getPriceList().get(0).getDeviceOfferPriceId().toString())) {
+					selected = true;
 				}
 
+			}
+			if (!selected && offerDTO.getPriceList().get(0) != null) {
+				addExtrasList.add(offerDTO);
 			}
 		}
 	}
@@ -1266,8 +1276,8 @@ public class DevicePricingCometServiceImpl implements DevicePricingCometService 
 		ArrayList<String> partsList = new ArrayList<String>();
 		partsList.add(parts[0].replaceAll("\\D+", ""));
 
-		// a short first part means an upper bound follows, otherwise the range is open-ended
-		if (parts[0].length() < 5) {
+		// a second part means an upper bound follows, otherwise the range is open-ended
+		if (parts.length > 1) {
 			partsList.add(parts[1].replaceAll("\\D+", ""));
 		} else {
 			partsList.add(" ve Üzeri");
