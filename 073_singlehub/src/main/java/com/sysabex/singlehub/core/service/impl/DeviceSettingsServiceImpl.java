@@ -38,8 +38,8 @@ public class DeviceSettingsServiceImpl implements DeviceSettingsService {
     private OtapService otapService;
 
     /**
-     * Cached list held by this service bean and shared by every caller. Refreshing clears and then
-     * replaces it.
+     * Cached list held by this service bean and shared by every caller. Refreshing replaces it
+     * without altering the previous instance.
      */
     private List<DeviceSettingsDto> deviceSettingsList = new ArrayList<DeviceSettingsDto>();
 
@@ -47,10 +47,10 @@ public class DeviceSettingsServiceImpl implements DeviceSettingsService {
      * @return the deviceSettingsList
      */
     @Override
-    public List<DeviceSettingsDto> getDeviceSettingsList() {
+    public synchronized List<DeviceSettingsDto> getDeviceSettingsList() {
 
-        // Reloads lazily when the list is empty or null. After a failed refresh the list stays
-        // empty, so every call retries the remote fetch.
+        // Reloads lazily when the list is empty or null. After a failed refresh the previous list
+        // is kept, so while it is empty every call retries the remote fetch.
         if (deviceSettingsList == null || deviceSettingsList.isEmpty()) {
             refreshDeviceSettingsList();
         }
@@ -63,13 +63,10 @@ public class DeviceSettingsServiceImpl implements DeviceSettingsService {
      */
     @Override
     @PostConstruct
-    public void refreshDeviceSettingsList() {
+    public synchronized void refreshDeviceSettingsList() {
 
-        // Clearing mutates the list instance previously handed out by getDeviceSettingsList. On
-        // failure, the old entries are lost rather than kept.
-        if (deviceSettingsList != null) {
-            deviceSettingsList.clear();
-        }
+        // The list instance previously handed out by getDeviceSettingsList is left untouched. On
+        // failure, the old entries are kept.
 
         Map<String, String> serviceCallPageManager = commonContentService.getPageLabelMap("serviceCallPageManager");
 
