@@ -65,8 +65,8 @@ public class DocumentControlServiceImpl implements DocumentControlService {
                 return serviceResult.setValue(output).setMessage(documentControlErrorPageManager.get(DOCUMENT_CONTROL_GENERIC_SUCCESS)).addLog(logEvent);
             }
         } catch (UnsentDocCountException e) {
-            // If the fault carries no fault info, nothing is logged and the result is returned
-            // with no message.
+            // If the fault carries no fault info, the error is logged and the generic error text
+            // is returned.
             if (null != e && null != e.getFaultInfo()) {
                 logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setMessage(e.getMessage());
                 // The message key is the prefix plus the fault info. For example, fault info "12"
@@ -76,6 +76,9 @@ public class DocumentControlServiceImpl implements DocumentControlService {
                         .setMessage(
                                 documentControlErrorPageManager.get(new StringBuilder(DOCUMENT_CONTROL_SERVICE_MESSAGE_ERROR).append(e.getFaultInfo()).toString()))
                         .addLog(logEvent);
+            } else {
+                logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setMessage(e.getMessage());
+                serviceResult.setMessage(documentControlErrorPageManager.get(DOCUMENT_CONTROL_GENERIC_ERROR)).addLog(logEvent);
             }
         } catch (Exception e) {
             logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setMessage(e.getMessage());
@@ -117,6 +120,9 @@ public class DocumentControlServiceImpl implements DocumentControlService {
                         .setMessage(
                                 documentControlErrorPageManager.get(new StringBuilder(DOCUMENT_CONTROL_SERVICE_MESSAGE_ERROR).append(e.getFaultInfo()).toString()))
                         .addLog(logEvent);
+            } else {
+                logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setMessage(e.getMessage());
+                serviceResult.setMessage(documentControlErrorPageManager.get(DOCUMENT_CONTROL_GENERIC_ERROR)).addLog(logEvent);
             }
         } catch (Exception e) {
             logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setMessage(e.getMessage());
@@ -158,6 +164,9 @@ public class DocumentControlServiceImpl implements DocumentControlService {
                         .setMessage(
                                 documentControlErrorPageManager.get(new StringBuilder(DOCUMENT_CONTROL_SERVICE_MESSAGE_ERROR).append(e.getFaultInfo()).toString()))
                         .addLog(logEvent);
+            } else {
+                logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setMessage(e.getMessage());
+                serviceResult.setMessage(documentControlErrorPageManager.get(DOCUMENT_CONTROL_GENERIC_ERROR)).addLog(logEvent);
             }
         } catch (Exception e) {
             logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setMessage(e.getMessage());
