@@ -944,7 +944,7 @@ public class EcommerceServiceImpl implements EcommerceService {
     @Override
     public ServiceResult<GetAdvisedProductsResponseDTO> getAdvisedProducts(GetAdvisedProductsRequestDTO request) {
         Map<String, String> serviceCallPageManager = getServiceCallPageManager();
-        LogEvent logEvent = new LogEvent(Status.INFO, serviceCallPageManager.get("ecommservice.isOfferAvailable"));
+        LogEvent logEvent = new LogEvent(Status.INFO, serviceCallPageManager.get("ecommservice.getAdvisedProducts"));
         try {
             GetAdvisedProductsResponseDTO responseDTO = ecommerceServiceUtil.post("/getAdvisedProducts.do", request, GetAdvisedProductsResponseDTO.class);
             return ServiceResultHandler.createSuccessServiceResult(responseDTO, logEvent);
