@@ -264,11 +264,14 @@ public class EditProfileServiceImpl implements EditProfileService {
 			// NCST ve guncelleme durumu kullanicinin kendi kayitlarindan belirlenir
 			setNcstDependOnOwnerParam(user, form);
 			// The CMRSSRC from the stored record overrides whatever the form carried, so
-			// updatedFormerly reflects the database. getUserProfile never returns null. On
-			// failure, or with no positive NCST, CMRSSRC is null and updatedFormerly becomes
-			// false.
+			// updatedFormerly reflects the database. getUserProfile returns null when loading
+			// fails, which ends in the general error. With no positive NCST, CMRSSRC is null and
+			// updatedFormerly becomes false.
 			UserProfile storedProfile = getUserProfile(form.getNcst());
-			form.setCmrssrc(storedProfile != null ? storedProfile.getCmrssrc() : null);
+			if (storedProfile == null) {
+				throw new SingleHubGenericException("stored profile could not be loaded");
+			}
+			form.setCmrssrc(storedProfile.getCmrssrc());
 			checkAndUpdateCmmrssrc(form);
 
 			// Mandatory info must run first because it may replace form.ncst with a newly created
@@ -524,8 +527,7 @@ public class EditProfileServiceImpl implements EditProfileService {
 				Vector<Map<String, DBTableColumn>> tmar = customerOperationsUtil.getRowOfUDBTableByTableNameAndNcst("TMAR", ncst);
 				Vector<Map<String, DBTableColumn>> tcst = customerOperationsUtil.getRowOfUDBTableByTableNameAndNcst("TCST_VW", ncst);
 
-				// An empty row set throws here. The catch below then returns the profile filled so
-				// far.
+				// An empty row set throws here. The catch below then returns null.
 				Map<String, DBTableColumn> tmarVwHashMap = tmar.get(0);
 				Map<String, DBTableColumn> tcstVwHashMap = tcst.get(0);
 				userProfile.setCmrssrc(DbUtils.getDBFieldData("CMRSSRC", tcstVwHashMap, DbDataType.DB_TYPE_STRING));
@@ -555,6 +557,7 @@ public class EditProfileServiceImpl implements EditProfileService {
 		} catch (Exception e) {
 			logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(e);
 			LOGGER.log(logEvent, null);
+			return null;
 		}
 		
 		return userProfile;
@@ -608,9 +611,8 @@ public class EditProfileServiceImpl implements EditProfileService {
 				}
 			}
 			
-			// getIsOwner is unboxed here, so a null owner flag throws and ends in the general
-			// error of updateUserProfile.
-			if (form.getIsOwner()) {
+			// A null owner flag is not treated as owner.
+			if (Boolean.TRUE.equals(form.getIsOwner())) {
 				marketingOperationsUtil.deactiveProductUser(user.getProductId(), ToskaServiceUtil.getDefaultToskaUser());
 			}
 			
@@ -637,8 +639,8 @@ public class EditProfileServiceImpl implements EditProfileService {
 			String data = DbUtils.getDBFieldData(field, tmarVwHashMap, DbDataType.DB_TYPE_DATE);
 			return data;
 		} catch (Exception e) {
-			// Returns the marker "error" instead of a blank value on any failure.
-			return "error";
+			// Returns a blank value on any failure.
+			return "";
 		}
 	}
 	
@@ -694,8 +696,8 @@ public class EditProfileServiceImpl implements EditProfileService {
 			// gönderilen NCST'ya ait kullanıcı bilgileri bulunuyor.
 			UserProfile userProfile = getUserProfile(form.getNcst());
 
-			// getUserProfile never returns null, so a failed lookup shows up as an empty form, not
-			// as the populate error below.
+			// getUserProfile returns null when the lookup fails, which ends in the populate error
+			// below.
 			if (userProfile != null) {
 				// Owner ve Son kullanıcı parametresine gore gelen NCST'ya ait bilgiler buraya fill'leniyor.
 				form = fillFormByUserProfile(form, userProfile);
@@ -846,9 +848,9 @@ public class EditProfileServiceImpl implements EditProfileService {
 			}
 			
 			// The middle name is appended to the first name with a space when present.
-			form.setFirstName((profile.getFirstName() + (profile.getMiddleName() != null ? " " + profile.getMiddleName() : "")).trim());
-			// A null last name throws here, and populateProfileForm returns that as an error.
-			form.setLastName(profile.getLastName().trim());
+			form.setFirstName((StringUtils.defaultString(profile.getFirstName()) + (profile.getMiddleName() != null ? " " + profile.getMiddleName() : "")).trim());
+			// A null last name becomes empty.
+			form.setLastName(StringUtils.trimToEmpty(profile.getLastName()));
 			form.setCmrssrc(profile.getCmrssrc());
 			form.setEmail(profile.getEmail());
 			form.setTckn(profile.getTckn());
