@@ -66,7 +66,7 @@ public class ForumServiceImpl implements ForumService {
     @Override
     public ServiceResult<String> xmlParseForumMessage(String tagName, String xmlName) {
         Map<String, String> serviceCallPageManager = commonContentService.getPageLabelMap("serviceCallPageManager");
-        LogEvent logEvent = new LogEvent(serviceCallPageManager.get("forumservice.getForumThreads"));
+        LogEvent logEvent = new LogEvent(serviceCallPageManager.get("forumservice.xmlParseForumMessage"));
         String nprd = null;
 
         // Only SingleHubGenericException is caught here. Any other exception from the parse
