@@ -202,7 +202,7 @@ public class IPlocateServicesImp implements IPLocateServices {
 			logEventKeys.setMessage("APNTRACE Keys: providerName = " + providerName.getValue() + ";providerId = "
 					+ providerId.getValue() + " ;variantId = " + variantId.getValue() + ";ipAttr = " + ipAttr.getValue()
 					+ ";portAttr = " + portAttr.getValue() + ";webservice.iplocate.getmsisdn = "
-					+ configurationManager.getParam("webservice.iplocate.getmsisdn "));
+					+ configurationManager.getParam("webservice.iplocate.getmsisdn"));
 
 			result.addLog(logEventKeys);
 
