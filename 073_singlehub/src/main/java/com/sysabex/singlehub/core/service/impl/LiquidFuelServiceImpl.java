@@ -21,7 +21,6 @@ import org.springframework.stereotype.Service;
  */
 @Service("liquidFuelService")
 public class LiquidFuelServiceImpl implements LiquidFuelService {
-  private String logMessage;
   
   @Inject private MfSubscriberService mfSubscriberService;
 
@@ -34,7 +33,7 @@ public class LiquidFuelServiceImpl implements LiquidFuelService {
   @Override
   public ServiceResult<Boolean> isRegistered(User user) {
     LogEvent logEvent = new LogEvent(Status.DEBUG, "isRegistered");
-    logMessage = "[Service : liquidFuelService.isRegistered] was called.";
+    String logMessage = "[Service : liquidFuelService.isRegistered] was called.";
     logger.debug(logEvent.setMessage(logMessage), user);
     
     ServiceResult<Boolean> isRegisteredServiceResult = new ServiceResult<Boolean>();
@@ -80,7 +79,7 @@ public class LiquidFuelServiceImpl implements LiquidFuelService {
   @Override
   public ServiceResult<Boolean> registerPlate(User user, String plate, Map<String, String> loyalityCardBrandCardNumberValuePair) {
     LogEvent logEvent = new LogEvent(Status.DEBUG, "registerPlate");
-    logMessage = "[Service : liquidFuelService.registerPlate] was called.";
+    String logMessage = "[Service : liquidFuelService.registerPlate] was called.";
     logger.debug(logEvent.setMessage(logMessage), user);
     
     ServiceResult<Boolean> registerPlateServiceResult = new ServiceResult<Boolean>();
@@ -119,7 +118,7 @@ public class LiquidFuelServiceImpl implements LiquidFuelService {
   @Override
   public ServiceResult<MfSubscriberProfile> getProfile(User user) {
     LogEvent logEvent = new LogEvent(Status.DEBUG, "getProfile");
-    logMessage = "[Service : liquidFuelService.getMfSubscriberProfile] was called.";
+    String logMessage = "[Service : liquidFuelService.getMfSubscriberProfile] was called.";
     logger.debug(logEvent.setMessage(logMessage), user);
     
     ServiceResult<MfSubscriberProfile> getProfileServiceResult = new ServiceResult<MfSubscriberProfile>();
@@ -167,7 +166,7 @@ public class LiquidFuelServiceImpl implements LiquidFuelService {
   @Override
   public ServiceResult<Boolean> checkEligibility(User user, String plate, Map<String, String> loyalityCardBrandCardNumberValuePair) {
     LogEvent logEvent = new LogEvent(Status.DEBUG, "checkEligibility");
-    logMessage = "[Service : liquidFuelService.checkEligibility] was called.";
+    String logMessage = "[Service : liquidFuelService.checkEligibility] was called.";
     logger.debug(logEvent.setMessage(logMessage), user);
     return mfSubscriberService.checkEligibility(user, plate, loyalityCardBrandCardNumberValuePair);
   }
