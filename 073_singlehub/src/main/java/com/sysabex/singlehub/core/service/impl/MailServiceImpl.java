@@ -96,6 +96,7 @@ public class MailServiceImpl implements MailService {
 
     ServiceResult<EmPostResult> result = invoiceService
         .sendMail(mailAuth.getValue(), fromName, fromAddress, replyAddress, subject, htmlBody, charset, emailAddress, emailAddress, attachments);
+    serviceResult.addLogQueue(result.getLogQueue());
 
     // A send failure always reports code "1" with the service's message and status. An auth
     // failure instead passes the auth code on.
@@ -108,9 +109,11 @@ public class MailServiceImpl implements MailService {
       return serviceResult;
     }
 
-    return new ServiceResult<Boolean>(
+    ServiceResult<Boolean> successResult = new ServiceResult<Boolean>(
         true,
         serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+    successResult.addLogQueue(serviceResult.getLogQueue());
+    return successResult;
   }
 
 }
