@@ -44,7 +44,6 @@ public class MfSubscriberServiceImpl implements MfSubscriberService {
 	private CommonContentService commonContentService;
 
 	private static final String LIQUID_FUEL_PAGE_MANAGER = "liquidFuelPageManager";
-	private String logMessage;
 	/**
 	 * Set on first use by getMfSubscriberServiceClient and reused by every later call on this
 	 * bean.
@@ -60,7 +59,7 @@ public class MfSubscriberServiceImpl implements MfSubscriberService {
 	@Override
 	public ServiceResult<MfSubscriberProfile> getProfile(final User user) {
 		final LogEvent logEvent = new LogEvent(Status.INFO, "getProfile");
-		logMessage = "[Service : mfSubscriberService.getProfile] was called.";
+		String logMessage = "[Service : mfSubscriberService.getProfile] was called.";
 		logger.log(logEvent.setMessage(logMessage), user);
 		final ServiceResult<MfSubscriberProfile> getProfileServiceResult = new ServiceResult<MfSubscriberProfile>();
 		final GetProfileRequest request = new GetProfileRequest();
@@ -189,7 +188,7 @@ public class MfSubscriberServiceImpl implements MfSubscriberService {
 	@Override
 	public ServiceResult<Boolean> registerPlate(final User user, final String plate, final Map<String, String> loyalityCardBrandCardNumberValuePair) {
 		final LogEvent logEvent = new LogEvent(Status.INFO, "registerPlate");
-		logMessage = "[Service : mfSubscriberService.registerPlate] was called.";
+		String logMessage = "[Service : mfSubscriberService.registerPlate] was called.";
 		logger.log(logEvent.setMessage(logMessage), user);
 		final ServiceResult<Boolean> registerPlateServiceResult = new ServiceResult<Boolean>();
 		final RegisterPlateRequest request = new RegisterPlateRequest();
@@ -284,7 +283,7 @@ public class MfSubscriberServiceImpl implements MfSubscriberService {
 	public ServiceResult<Boolean> checkEligibility(final User user, final String plate,
 			final Map<String, String> loyalityCardBrandCardNumberValuePair) {
 		final LogEvent logEvent = new LogEvent(Status.INFO, "checkEligibility");
-		logMessage = "[Service : mfSubscriberService.checkEligible] was called.";
+		String logMessage = "[Service : mfSubscriberService.checkEligible] was called.";
 		logger.log(logEvent.setMessage(logMessage), user);
 		final ServiceResult<Boolean> checkEligibleServiceResult = new ServiceResult<Boolean>();
 		final CheckEligibilityRequest request = new CheckEligibilityRequest();
