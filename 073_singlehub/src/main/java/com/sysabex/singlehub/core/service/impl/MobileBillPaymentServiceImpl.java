@@ -243,11 +243,9 @@ public class MobileBillPaymentServiceImpl implements MobileBillPaymentService {
         }
 
         e3DPayment.setInvoiceList(invoiceList);
-        e3DPayment.setMsisdn(user.getMsisdn());
         // The payer is resolved in paySelectedInvoices, so the BSCS id and the segment below
-        // describe the owner of the paid line. The MSISDN set just above is the logged-in user's,
-        // though, and it replaces the one chosen from "billForMyLines". From here on, payInvoice
-        // and perform3DSecurePaymentOperations read the logged-in line from
+        // describe the owner of the paid line. The MSISDN chosen there from "billForMyLines" is
+        // kept, and payInvoice and perform3DSecurePaymentOperations read it from
         // e3DPayment.getMsisdn().
         e3DPayment.setBscsCustomerId(e3DPayment.getUser().getBscsCustomerIdAsStr());
         String segment = "I"; // Bireysel hat
@@ -762,7 +760,7 @@ public class MobileBillPaymentServiceImpl implements MobileBillPaymentService {
             if (!addCreditCard.isSuccess()) {
                 CreatePaymentMethodOutput createPM = addCreditCard.getValue();
                 // "errorCode" gives the generic card error. A result that carries an operation
-                // result is only logged, and processResult stays true. Code "10018" is reported as
+                // result is logged and gives the card check error. Code "10018" is reported as
                 // an already registered card.
                 if (addCreditCard.getCode().equals("errorCode")) {
                     logger.debug("Kredi kartı bilgileri kaydedilirken hata oluştu.");
@@ -772,6 +770,9 @@ public class MobileBillPaymentServiceImpl implements MobileBillPaymentService {
                 } else {
                     if (createPM != null && createPM.getOperationResult() != null) {
                         logger.debug("Kredi kartı bilgileri kaydedilirken hata oluştu. Hata kodu = " + createPM.getOperationResult().getResultCode() + "; Hata açıklaması = " + createPM.getOperationResult().getResultDesc());
+                        processResult = false;
+                        e3DPaymentInfo.setSuccess(false);
+                        e3DPaymentInfo.setErrorMessage(ERROR_ON_SAVING_CARD_CHECK);
                     } else if (addCreditCard.getCode().equals("10018")) {
                         logger.debug("Kredi kartı bilgileri kaydedilirken hata oluştu.\nKaydedilmek istenen kart zaten kayıtlı.");
                         processResult = false;
@@ -786,9 +787,9 @@ public class MobileBillPaymentServiceImpl implements MobileBillPaymentService {
                 }
             }
             logger.debug("Kredi karti kaydedildi");
-            // Only the exact strings "" and "undefined" skip the mail. A null address does not
-            // skip it.
-            if (!"".equals(mailAddress) && !"undefined".equals(mailAddress)) {
+            // The mail is sent only for a saved card. A null address and the exact strings "" and
+            // "undefined" skip it.
+            if (processResult && mailAddress != null && !"".equals(mailAddress) && !"undefined".equals(mailAddress)) {
                 //Send to mail address
                 String agreement = commonContentService.getPageLabelMap("topUpPageManager").get("topup.termsandconditions.creditcard.body");
                 Map<String, String> mapCommon = commonContentService.getPageLabelMap("commonPageManager");
