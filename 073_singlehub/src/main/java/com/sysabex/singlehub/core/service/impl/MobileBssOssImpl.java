@@ -83,7 +83,7 @@ public class MobileBssOssImpl extends BaseDaoEntity implements MobileBssOss {
 	}
 
 	@Override
-	public int insertMntRecord(MntRecordWrapperDTO record) {
+	public synchronized int insertMntRecord(MntRecordWrapperDTO record) {
 
 		LogEvent logEvent = new LogEvent(Status.INFO, "insertMntRecord");
 		Connection con = null;
@@ -100,13 +100,16 @@ public class MobileBssOssImpl extends BaseDaoEntity implements MobileBssOss {
 
 			// The query already adds one to the maximum id and the code adds one more. For
 			// example, max 41 gives 42, which is stored as id 43. On an empty table the max is
-			// null, so parseInt throws and nothing is inserted.
+			// null and the count stays 0, so the first id is 1.
 			String query = "select max(id)+1 from SINGLEHUB.MOBILEWEB_MNT";
 			ps = con.prepareStatement(query);
 			rs = ps.executeQuery();
 			int count = 0;
 			while (rs.next()) {
-				count = Integer.parseInt(rs.getString(1));
+				String max = rs.getString(1);
+				if (max != null) {
+					count = Integer.parseInt(max);
+				}
 			}
 			record.setId(count + 1 + "");
 
