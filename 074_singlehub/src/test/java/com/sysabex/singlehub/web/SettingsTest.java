@@ -149,7 +149,7 @@ public class SettingsTest extends PortalTestBase {
         assertEquals("T.C. kimlik numaranızın son iki hanesi uyuşmuyor.", refused.getMessage());
         String fingerprint = mvc.perform(post(sign + "preparemobilsign.json").param("selectedMsisdn", LINE).param("selectedTckn", "46")
                 .session(session)).andReturn().getResponse().getContentAsString();
-        assertTrue(fingerprint, fingerprint.matches(".*\"description\":\"([0-9A-F]{4} ){16} \".*"));
+        assertTrue(fingerprint, fingerprint.matches(".*\"description\":\"([0-9A-F]{4} ){16}\".*"));
         mvc.perform(post(sign + "verifymobilsign.json").session(session)).andExpect(content().string(containsString("\"description\":\"true\"")));
         assertEquals("VERIFIED", session.getAttribute("accountCancellationMsignStatus"));
     }

@@ -220,7 +220,7 @@ public class MobileSignatureServiceImpl implements MobileSignatureService
 	private static String separateHash(String hash)
 	{
 		StringBuilder builder = new StringBuilder();
-		for (int i = 0; i <= hash.length(); i += 4)
+		for (int i = 0; i < hash.length(); i += 4)
 		{
 			builder.append(hash.substring(i, (i + 4 > hash.length() ? hash.length() : i + 4)));
 			builder.append(SPACE);
@@ -318,7 +318,10 @@ public class MobileSignatureServiceImpl implements MobileSignatureService
 			result.setCode(resp.getStatus().getStatusCode().getValue().toString());
 			logInfo.setEndTime(System.currentTimeMillis());
 
-			result.setValue(resp.getSignatureProfile()[0]);
+			if (resp.getSignatureProfile() != null && resp.getSignatureProfile().length > 0)
+				result.setValue(resp.getSignatureProfile()[0]);
+			else
+				logInfo.setStatus(Status.ERROR);
 
 		}
 		catch (AxisFault e)
