@@ -70,7 +70,7 @@ public class NetflowServiceImpl implements NetflowService {
 		buffer.append(generateColumn("TASKCODE", "KURYE_ILE_SIMKART_GONDERIMI@@CSI"));
 		buffer.append(generateColumn("TISIM", simcardEntry.getContactName()));
 		buffer.append(generateColumn("TSOYISIM", simcardEntry.getContactSurname()));
-		buffer.append(generateColumn("TADRES", simcardEntry.getDeliveryAddress() + " " + simcardEntry.getDeliveryDistrict()));
+		buffer.append(generateColumn("TADRES", simcardEntry.getDeliveryAddress() + " " + StringUtils.defaultString(simcardEntry.getDeliveryDistrict())));
 		buffer.append(generateColumn("TILCE", simcardEntry.getDeliveryTown()));
 		buffer.append(generateColumn("TIL", simcardEntry.getDeliveryCity()));
 		buffer.append(generateColumn("TPOSTAKODU", simcardEntry.getDeliveryZipCode()));
@@ -89,7 +89,7 @@ public class NetflowServiceImpl implements NetflowService {
 
 	private static String generateColumn(String label, String value) {
 		// Each value is XML-escaped so that markup in user input cannot break the DATA document.
-		return new StringBuilder().append("<COL NAME=\"").append(label).append("\">").append(StringEscapeUtils.escapeXml(value)).append("</COL>").append("").toString();
+		return new StringBuilder().append("<COL NAME=\"").append(label).append("\">").append(StringUtils.defaultString(StringEscapeUtils.escapeXml(value))).append("</COL>").append("").toString();
 	}
 
 	private static String filterGsm(String gsm) {
