@@ -498,9 +498,8 @@ public class OrderSIMCardServiceImpl implements OrderSIMCardService {
 
                 if (StringUtils.isNotBlank(cardType) && cardType.contains("ERROR")) {
                     cardType = "Kart tipi bilgileri alınırken hata oluştu; lütfen tekrar deneyiniz";
-                } else {
-                    userDevice.setCardType(cardType);
                 }
+                userDevice.setCardType(cardType);
 
                 break; // only the first device gets its card type
             }
