@@ -153,6 +153,7 @@ public class PaymentTypeChangePopInServiceImpl implements PaymentTypeChangePopIn
 			cookie.setPath("/");
 			cookie.setMaxAge(expire.intValue());
 			response.addCookie(cookie);
+			result = true;
 			serviceResult.setValue(result);
 		}
 		catch (Exception e) {
