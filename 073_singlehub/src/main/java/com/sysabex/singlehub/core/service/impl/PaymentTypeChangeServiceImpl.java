@@ -303,8 +303,8 @@ public class PaymentTypeChangeServiceImpl implements PaymentTypeChangeService {
         try {
             result = paymentTypeChangeServiceUtil.sendPassword(user);
         } catch (Exception e) {
-            logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(new Exception());
-            return new ServiceResult<OperationResult>(result, serviceCallPageManager.get("paymenttypechangeservice.sendPassword.error.1"), logEvent);
+            logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(new Exception(e));
+            return new ServiceResult<OperationResult>(serviceCallPageManager.get("paymenttypechangeservice.sendPassword.error.1"), logEvent, "1");
         }
         logDebug.setMessage(user + "send password result is " + result.getResultCode() + " " + result.getResultDescription());
         logManager.debug(logDebug, user);
@@ -497,10 +497,10 @@ public class PaymentTypeChangeServiceImpl implements PaymentTypeChangeService {
             serviceResult.setValue(paymentTypeChangeServiceUtil.prepareOrder(modelUser, entry));
         } catch (Exception e) {
             logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR)
-                    .setException(new Exception(serviceResult.getCode() + " " + serviceResult.getMessage()));
+                    .setException(new Exception(e));
             return new ServiceResult<Order>(serviceCallPageManager.get("paymenttypechangeservice.prepareOrder.error.1"), logEvent, "1");
         }
-        return new ServiceResult<Order>(null, serviceCallPageManager.get("paymenttypechangeservice.prepareOrder.success.1"), logEvent);
+        return new ServiceResult<Order>(serviceResult.getValue(), serviceCallPageManager.get("paymenttypechangeservice.prepareOrder.success.1"), logEvent);
     }
 
     /**
@@ -592,7 +592,7 @@ public class PaymentTypeChangeServiceImpl implements PaymentTypeChangeService {
             wrongPassword = paymentTypeChangeServiceUtil.saveWrongPasswordCount(user, result);
         } catch (Exception e) {
             logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR)
-                    .setException(new Exception(serviceResult.getCode() + " " + serviceResult.getMessage()));
+                    .setException(new Exception(e));
             return new ServiceResult<OperationResult>(serviceCallPageManager.get("paymenttypechangeservice.saveWrongPasswordCount.error.1"), logEvent, "1");
         }
         return new ServiceResult<OperationResult>(wrongPassword, serviceCallPageManager.get("paymenttypechangeservice.saveWrongPasswordCount.success.1"), logEvent);
