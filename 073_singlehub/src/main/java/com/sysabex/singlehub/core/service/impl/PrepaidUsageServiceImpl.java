@@ -157,14 +157,16 @@ public class PrepaidUsageServiceImpl implements PrepaidUsageService {
 				Long.valueOf(DB_QUERY_TIMEOUT_DEFAULT));
 
 		List<PrepaidCallDetail> prepaidCallDetails = null;
+		Future<List<PrepaidCallDetail>> future = null;
 
 		try {
-			Future<List<PrepaidCallDetail>> future = prepaidUsageAsyncService.getPrepaidCallDetailAsync(msisdn,
+			future = prepaidUsageAsyncService.getPrepaidCallDetailAsync(msisdn,
 					startDate, endDate, lastOwnershipdate);
 			// Interruption, failure inside the query, timeout and any other exception all end in
 			// the same error result with code "1".
 			prepaidCallDetails = future.get(timeoutInMiliSecond, TimeUnit.MILLISECONDS);
 		} catch (InterruptedException e) {
+			future.cancel(true);
 			String errorMessage = serviceCallPageManager.get(GET_PREPAID_CALL_DETAIL_ERROR_KEY);
 
 			logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.ERROR);
@@ -179,6 +181,7 @@ public class PrepaidUsageServiceImpl implements PrepaidUsageService {
 			logEvent.setException(e);
 			return new ServiceResult<List<PrepaidCallDetail>>(errorMessage, logEvent, "1");
 		} catch (TimeoutException e) {
+			future.cancel(true);
 			String errorMessage = serviceCallPageManager.get(GET_PREPAID_CALL_DETAIL_ERROR_KEY);
 
 			logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.ERROR);
