@@ -83,12 +83,16 @@ public class PromotionServiceImpl implements PromotionService{
 				}
 				promotionForm.setNprd(userNprd);
 				
-				// Each getter returns a null value when its lookup fails, so a list can be left
-				// null on an otherwise successful form.
+				// Each getter returns a null value when its lookup fails; a null list fails the
+				// whole form below.
 				promotionForm.setChannelMsgList(getChannels(userNprd).getValue());
 				promotionForm.setTcellMsgList(getMessagesFromTcell(userNprd).getValue());
 				promotionForm.setMrktMsgList(getMarkettingMessages(userNprd).getValue());
 				promotionForm.setThirdPartyMsgList(getMessagesFrom3rdParties(userNprd).getValue());
+				if(promotionForm.getChannelMsgList() == null || promotionForm.getTcellMsgList() == null
+						|| promotionForm.getMrktMsgList() == null || promotionForm.getThirdPartyMsgList() == null){
+					throw new SingleHubGenericException("İşleminizi şu anda gerçekleştiremiyoruz.");
+				}
 				// A stored value of zero or less means the option is on. If the lookup failed its
 				// value is null, and unboxing it throws into the catch below, so the whole form
 				// fails.
@@ -160,8 +164,8 @@ public class PromotionServiceImpl implements PromotionService{
 				// Swapping in the nprd of the user's own msisdn is what turns the read into a
 				// copy: the lists come from the selected line, the write goes to the user's line.
 				form.setNprd(getNprd(user, null));
-				ServiceResult<Boolean> saveResult = savePromotionalMessages(form);
-				if(saveResult.isSuccess()){
+				ServiceResult<Boolean> saveResult = form.getNprd() == null ? null : savePromotionalMessages(form);
+				if(saveResult != null && saveResult.isSuccess()){
 					result.setMessage("Tercihler başarıyla kopyalanmıştır");
 					// The status reported is the one from reading the source form, not from the
 					// save.
@@ -220,10 +224,12 @@ public class PromotionServiceImpl implements PromotionService{
 			} catch (NumberFormatException e) {
 				logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.ERROR);
 				result.setMessage("Msisdn işlenirken hata alındı");
+				result.setServiceStatus(logEvent.getStatus());
 				logger.log(logEvent, null);
 			} catch (MalformedURLException e) {
 				logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.ERROR);
 				result.setMessage("Permission WS URL hatası");
+				result.setServiceStatus(logEvent.getStatus());
 				logger.log(logEvent, null);
 			}	
 		} catch (Exception e){
@@ -467,7 +473,10 @@ public class PromotionServiceImpl implements PromotionService{
 	 */
 	private Long getNprd(User user, String msisdn){
 		List<MsisdnProduct> userProducts = user.getProductList();
-		// A blank msisdn falls back to the user's own, which then must not be null.
+		// A blank msisdn falls back to the user's own; with neither, there is no product to find.
+		if(StringUtils.isBlank(msisdn) && user.getMsisdn() == null){
+			return null;
+		}
 		msisdn = StringUtils.isNotBlank(msisdn) ? msisdn.trim() : user.getMsisdn().trim();
 		// A fetched list is used only for this call; nothing here stores it on the user, so later
 		// calls fetch again.
