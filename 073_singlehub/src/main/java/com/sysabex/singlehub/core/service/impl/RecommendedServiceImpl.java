@@ -42,6 +42,7 @@ import com.sysabex.singlehub.core.service.SDPService;
 import com.sysabex.singlehub.util.CollectionUtils;
 import com.sysabex.singlehub.util.DateUtils;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -939,7 +940,7 @@ public class RecommendedServiceImpl implements RecommendedService {
 	/**
 	 * A priceless campaign counts as price "0" in unit "KR". A KR campaign always replaces a TL
 	 * best price whatever the amount. Otherwise the campaign replaces the best price only when its
-	 * price string compares lower.
+	 * price is numerically lower.
 	 */
 	private void checkBestPrice(ServiceItemDto dto) {
 		String bestPrice = dto.getPrice();
@@ -964,7 +965,7 @@ public class RecommendedServiceImpl implements RecommendedService {
 				bestPriceUnit = campaignPriceUnit;
 
 			} else {
-				if (bestPrice.compareTo(campaignPrice) > 0) {
+				if (comparePrice(bestPrice, campaignPrice) > 0) {
 					dto.setCampaignPrice(campaignPrice);
 					dto.setCampaignPriceUnit(campaignPriceUnit);
 					dto.setCampaignPriceTimeUnit(camp.getPriceTimeUnit());
@@ -979,6 +980,14 @@ public class RecommendedServiceImpl implements RecommendedService {
 
 	
 	
+	private static int comparePrice(String first, String second) {
+		try {
+			return new BigDecimal(first.trim().replace(',', '.')).compareTo(new BigDecimal(second.trim().replace(',', '.')));
+		} catch (NumberFormatException e) {
+			return first.compareTo(second);
+		}
+	}
+
 	/**
 	 * Writes one line in the form
 	 * "<msisdn>;BEST_OFFER_RESULT;TOTAL:3;COMET_OK:11,;BRE_OK:;COMET_NOK:12,;BRE_NOK:7,". COMET
