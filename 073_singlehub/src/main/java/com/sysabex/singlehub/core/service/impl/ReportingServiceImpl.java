@@ -199,7 +199,7 @@ public class ReportingServiceImpl implements ReportingService {
         if (speedLimitId != null) {
             if (speedLimitConf != null) {
                 if (CpcmProductType.SdpaAddOn.value() == speedLimitConf.getCpcmProductType()) {
-                    dispatchSms = speedLimitConf.getSdpaOfferId();
+                    productId = speedLimitConf.getSdpaOfferId();
                 } else if (CpcmProductType.Comet.value() == speedLimitConf.getCpcmProductType()) {
                     productId = speedLimitCometOfferId;
                 }
@@ -223,7 +223,7 @@ public class ReportingServiceImpl implements ReportingService {
             // is.
             if (packageConf.isContractedCampaign()) {
                 if (packageConf.isSmsFlowCampaign()) {
-                    productId = CommonUtils.getAppendedString(packageConf.getCometCampaignId(), packageCometOfferId);
+                    productId = CommonUtils.getAppendedString(packageConf.getCometCampaignId(), ".", packageCometOfferId);
                 } else {
                     productId = packageCometOfferId;
                 }
@@ -1034,8 +1034,8 @@ public class ReportingServiceImpl implements ReportingService {
 
             TransactionReportEvent reportEvent = getTransactionOnDevice(isSuccess, actionKey, user, pageUrl, deviceDto, productModelDto, actionType, duration, failReason, failReasonCode, isAuthenticatedUser);
             if (reportEvent != null) {
-                // Also forces the contracted flag to false after the event is built.
-                reportEvent.setIsContracted(false);
+                // Forces the contracted flag to true after the event is built.
+                reportEvent.setIsContracted(true);
                 logManager.report(reportEvent.toString());
             }
         } catch (Exception e) {
