@@ -406,7 +406,7 @@ public class SDPServiceImpl implements SDPService {
 		try {
 			logger.debug(HESABIM + msisdn + " icin used servisleri icin getAvailableSubscriptions basliyor");
 			// This goes through getAvailableSubscriptions with caching on, so it reuses or fills
-			// the profile's catalog cache. If that call fails, the result here is still a success
+			// the profile's catalog cache. If that call fails, the result here is an error result
 			// with value false.
 			final ServiceResult<List<Catalog>> sdpSubscriptionsSR = getAvailableSubscriptions(user, true);
 
@@ -424,6 +424,9 @@ public class SDPServiceImpl implements SDPService {
 						available = true;
 					}
 				}
+			} else {
+				logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
+				return new ServiceResult<Boolean>(false, serviceCallPageManager.get(SDPSERVICE_ERROR + "1"), logEvent).setCode(ERROR_CODE);
 			}
 
 			return new ServiceResult<Boolean>(available,
