@@ -564,7 +564,7 @@ public class ServicesServiceImpl implements ServicesService {
 		     	// Only SDPSUBSCRIPTION_OFFER_ID configurations are considered, compared by CPCM
 		     	// offer id. The first one carrying an item wins. Entries without an item are
 		     	// passed over and the search continues.
-		     	if (subscription.getOffer() != null && confDto.getServiceType() != null && confDto.getServiceOfferId() != null &&
+		     	if (subscription.getOffer() != null && confDto.getServiceType() != null && confDto.getCpcmOfferId() != null &&
 		     			confDto.getServiceType().equals(ServicesDataType.SDPSUBSCRIPTION_OFFER_ID.name()) &&
 		     			confDto.getCpcmOfferId().equals(subscription.getOffer().getOfferId())) {
 		     		ServiceItemDto serviceItemDto = confDto.getServiceItemDto();
@@ -632,7 +632,7 @@ public class ServicesServiceImpl implements ServicesService {
 			// (isService false) and offers whose id is already listed.
 			if (serviceItemDtoList.size() != filteredSubscriptionList.size()) {
 				for (FilteredSubscription subscription : filteredSubscriptionList) {
-					if (isService(subscription) && !isSubscriptionInList(subscription, serviceItemDtoList)) {
+					if (subscription.getOffer() != null && isService(subscription) && !isSubscriptionInList(subscription, serviceItemDtoList)) {
 						ServiceItemDto serviceItemDto = new ServiceItemDto();
 						if (subscription.getOffer().getCampaign() != null) {
 		     				serviceItemDto.setCampaignId(subscription.getOffer().getCampaign().getCampaignId());
@@ -1285,7 +1285,9 @@ public class ServicesServiceImpl implements ServicesService {
 				result.addLogQueue(currentServicesResult.getLogQueue());
 				if (currentServicesResult.isSuccess()) {
 					currentServices = currentServicesResult.getValue();  
-					user.getUserProfile().setCurrentServices(currentServices);
+					if (user.getUserProfile() != null) {
+						user.getUserProfile().setCurrentServices(currentServices);
+					}
 				}		
 			}
 			
@@ -1390,7 +1392,9 @@ public class ServicesServiceImpl implements ServicesService {
 			resultForCustomer.addLogQueue(currentServicesResult.getLogQueue());
 			 if (currentServicesResult.isSuccess()) {
 				 currentServices = currentServicesResult.getValue();  
-				 user.getUserProfile().setCurrentServices(currentServices);
+				 if (user.getUserProfile() != null) {
+					 user.getUserProfile().setCurrentServices(currentServices);
+				 }
 			 }		
 		 }
 		 
@@ -1462,7 +1466,9 @@ public class ServicesServiceImpl implements ServicesService {
 				result.setMessage(serviceAll.getMessage());
 				// On failure the profile receives whatever value the failed result holds, and the
 				// error status and message are passed on.
-				user.getUserProfile().setCurrentServices(serviceAll.getValue());	
+				if (user.getUserProfile() != null) {
+					user.getUserProfile().setCurrentServices(serviceAll.getValue());
+				}
 				return result;
 			}
 			
