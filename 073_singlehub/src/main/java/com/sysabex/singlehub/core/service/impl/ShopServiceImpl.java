@@ -396,6 +396,9 @@ public class ShopServiceImpl implements ShopService {
         Set<String> reviewIdSet = new HashSet<String>();
 
         List<ReviewRatingDto> reviewRatingList = getReviewRatingList(productModelId);
+        if (reviewRatingList == null) {
+            return reviewIdSet;
+        }
 
         for (ReviewRatingDto dto : reviewRatingList) {
             // Reviews with the same unique id collapse into a single entry.
