@@ -40,7 +40,7 @@ public class StoreLocatorServiceImpl implements StoreLocatorService {
 	 * loaded. Lookups below build keys as new TamLocation(id, null), so entries are only found if
 	 * TamLocation equality goes by id alone.
 	 */
-	private static Map<TamLocation, Map<TamLocation, TamItem>> cache = new LinkedHashMap<TamLocation, Map<TamLocation, TamItem>>();
+	private static volatile Map<TamLocation, Map<TamLocation, TamItem>> cache = new LinkedHashMap<TamLocation, Map<TamLocation, TamItem>>();
 	/**
 	 * Keyed by id with the dots removed, so getKcmList can match the raw, undotted ids from the
 	 * KCM service.
@@ -142,8 +142,8 @@ public class StoreLocatorServiceImpl implements StoreLocatorService {
 			// An empty result leaves the previous cache in place. The backup below still runs and
 			// stores whatever cache now holds.
 			if (!temp.isEmpty()) {
-				cache.clear();
-				cache.putAll(temp);
+				cache = temp;
+				cacheTim.clear();
 			}
 
 			backupUtil.backup(CACHE_KEY, cache);
@@ -430,7 +430,15 @@ public class StoreLocatorServiceImpl implements StoreLocatorService {
 			public int compare(DeviceBrandDto o1, DeviceBrandDto o2) {
 				// Any exception while comparing makes the pair compare as equal.
 				try {
-					return o1.getTitle().compareTo(o2.getTitle());
+					String t1 = o1.getTitle();
+					String t2 = o2.getTitle();
+					if (t1 == null) {
+						return t2 == null ? 0 : 1;
+					}
+					if (t2 == null) {
+						return -1;
+					}
+					return t1.compareTo(t2);
 				} catch (Exception e) {
 					return 0;
 				}
