@@ -66,7 +66,9 @@ public class SummaryServiceImpl implements SummaryService {
         }
 
         logEvent.setEndTime(System.currentTimeMillis());
-        return new ServiceResult<List<InvoiceResult>>(invoiceResults, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+        ServiceResult<List<InvoiceResult>> listResult = new ServiceResult<List<InvoiceResult>>(invoiceResults, serviceCallPageManager.get("service.call.common.success.message"), logEvent);
+        listResult.addLogQueue(result.getLogQueue());
+        return listResult;
     }
 
     @Override
@@ -99,7 +101,7 @@ public class SummaryServiceImpl implements SummaryService {
                 Date cd = DateUtils.fromString(conversionDate, "dd.MM.yyyy");
                 Date pd = DateUtils.fromString(invoiceDate, "dd.MM.yyyy");
                 if (pd.after(cd)) {
-                    isNet = false;
+                    isNet = true;
                 }
             } catch (Exception e) {
                 logManager.debug("Tarih parse edilirken sorun olutsu");
