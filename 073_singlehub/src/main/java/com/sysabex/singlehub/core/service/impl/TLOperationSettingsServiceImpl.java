@@ -643,7 +643,8 @@ public class TLOperationSettingsServiceImpl implements TLOperationSettingsServic
 
 			if (updateResult.isSuccess()) {
 				logEvent.setEndTime(System.currentTimeMillis());
-				return new ServiceResult<Boolean>(true, successMessage, logEvent);
+				result.setValue(true).setMessage(successMessage).addLog(logEvent);
+				return result;
 			} else {
 				String errorMessage = serviceCallPageManager
 						.get("tloperationsettingsservice.updatecreditrestrictionstatus.error.1");
