@@ -586,7 +586,7 @@ public class TariffServiceImpl implements TariffService {
                 String customerTariffOfferId = customerTariff.getOfferId();
                 List<PackageTariffConfigurationDto> packageTariffConfiguratonList = ContentService.getPackageTariffConfigurationList();
                 for (PackageTariffConfigurationDto packageTariffConfigurationDto : packageTariffConfiguratonList) {
-                    if (packageTariffConfigurationDto.getCpcmProductType() == CpcmProductType.Tariff.value()) {
+                    if (packageTariffConfigurationDto.getCpcmProductType() != null && packageTariffConfigurationDto.getCpcmProductType() == CpcmProductType.Tariff.value()) {
                         if (packageTariffConfigurationDto.getCpcmTariffOfferId() != null && packageTariffConfigurationDto.getCpcmTariffOfferId().equals(customerTariffOfferId)) {
                             logManager.debug("Kullanicinin baz tarifesi cms'de bulundu. msisdn: " + user.getMsisdn() + " , cpcmOfferId: " + packageTariffConfigurationDto.getCpcmTariffOfferId());
                             logEvent.setEndTime(System.currentTimeMillis());
@@ -784,7 +784,7 @@ public class TariffServiceImpl implements TariffService {
         PackageBalanceContainer packageBalanceContainer = user.getPackageBalanceContainer();
         // A list never loaded is reported with code "7".
         if (packageBalanceContainer.getPackageBalanceList() == null) {
-            String errorMessage = serviceCallPageManager.get("campaignservice.error.") + "7";
+            String errorMessage = serviceCallPageManager.get("campaignservice.error." + "7");
             logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
             return result.setCode("7").setMessage(errorMessage).addLog(logEvent);
         }
@@ -833,7 +833,7 @@ public class TariffServiceImpl implements TariffService {
 
         PackageBalanceContainer packageBalanceContainer = user.getPackageBalanceContainer();
         if (packageBalanceContainer.getPackageBalanceList() == null) {
-            String errorMessage = serviceCallPageManager.get("campaignservice.error.") + "7";
+            String errorMessage = serviceCallPageManager.get("campaignservice.error." + "7");
             logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
             return result.setCode("7").setMessage(errorMessage).addLog(logEvent);
         }
@@ -1084,7 +1084,7 @@ public class TariffServiceImpl implements TariffService {
                                     }
                                 }
                             } else {
-                                if (packageTariffConfiguraton.getAccumulatorId() != null && packageTariffConfiguraton.getAccumulatorId().equals(packageBalance.getCode())) {
+                                if (packageTariffConfiguraton.getAccumulatorId() != null) {
                                     String acc = packageTariffConfiguraton.getAccumulatorId();
                                     List<String> accList = asList(acc.split(","));
                                     if (accList.contains(packageBalance.getCode())) {
@@ -1254,7 +1254,7 @@ public class TariffServiceImpl implements TariffService {
             // its own further down.
             if (tariffPackageList.size() > 1) {
                 for (PackageTariffConfigurationDto packageTariffConfiguraton : packageTariffConfiguratonList) {
-                    if (packageTariffConfiguraton.getCpcmProductType().equals(CpcmProductType.TariffOption.value())) {
+                    if (packageTariffConfiguraton.getCpcmProductType() != null && packageTariffConfiguraton.getCpcmProductType().equals(CpcmProductType.TariffOption.value())) {
                         String bundlePackageIdList = packageTariffConfiguraton.getBundlePackageIdList();
                         if (bundlePackageIdList != null) {
                             List<String> asList = asList(bundlePackageIdList.split(","));
