@@ -121,6 +121,9 @@ public class ThreeDPaymentServiceImpl extends WebServiceUtilBase implements Thre
                 // both the target and the source number.
                 serviceResult = get3DSessionInfo(user, form.getTokenID(), (form.getPaymentMethodId() > 0 ? form.getPaymentMethodId() : null), form.getMsisdn(),
                         getChannelIdForThreeDs(basket, instCount), form.getMsisdn(), header);
+                if (serviceResult.getServiceStatus() == Status.ERROR) {
+                    return serviceResult;
+                }
 
                 sessionID = serviceResult.getValue();
                 form.setThreeDSessionID(sessionID);
