@@ -56,6 +56,7 @@ public class TopUpPopInServiceImpl implements TopUpPopInService {
 						.setValue((checkTopUpPopInEnabled && checkTopUpPopInCookie && checkTopUpPopInPermission));
 			}
 		} catch (Exception e) {
+			logger.debug("showBanner: error while checking top-up pop-in: " + e);
 			serviceResult.setValue(false);
 		}
 
@@ -161,7 +162,7 @@ public class TopUpPopInServiceImpl implements TopUpPopInService {
 
 			String cookieName = "tupi_" + hash;
 
-			Boolean result = false;
+			Boolean result = true;
 
 			// The date format must match the one parsed in checkTopUpPopInCookie.
 			Cookie cookie = new Cookie(cookieName, DateUtils.toString(new Date(), "dd/MM/yyyy"));
@@ -173,6 +174,7 @@ public class TopUpPopInServiceImpl implements TopUpPopInService {
 			serviceResult.setValue(result);
 
 		} catch (Exception e) {
+			logger.debug("setTopUpPopInCookie: error while setting cookie: " + e);
 			serviceResult.setValue(false);
 		}
 
