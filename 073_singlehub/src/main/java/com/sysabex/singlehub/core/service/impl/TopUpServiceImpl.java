@@ -196,9 +196,9 @@ public class TopUpServiceImpl implements TopUpService {
     @Inject
     private PromoCodeService promoCodeService;
 
-    private static HashMap<String, String> timeIntervalTR = null;
+    private static volatile HashMap<String, String> timeIntervalTR = null;
 
-    private static HashMap<String, String> timeIntervalEN = null;
+    private static volatile HashMap<String, String> timeIntervalEN = null;
     
     public static final String VERSION = "2.0";
     
@@ -244,7 +244,7 @@ public class TopUpServiceImpl implements TopUpService {
     private LogManager logger = new LogManager(TopUpService.class);
     
     /**
-     * A single LogEvent is reused for all debug messages, and setMessage replaces the previous
+     * Debug messages are logged on a new LogEvent per call, so this instance carries no message
      * text.
      */
     private LogEvent debugLog = new LogEvent(Status.DEBUG, "TopUpService");
@@ -266,18 +266,21 @@ public class TopUpServiceImpl implements TopUpService {
      * toString() on the lookup, so any other period code ends in a NullPointerException there.
      */
     private static void setTimeIntervals() {
-        timeIntervalTR = new HashMap<String, String>();
-        timeIntervalEN = new HashMap<String, String>();
+        HashMap<String, String> intervalTR = new HashMap<String, String>();
+        HashMap<String, String> intervalEN = new HashMap<String, String>();
 
-        timeIntervalTR.put("1", "gun");
-        timeIntervalTR.put("2", "hafta");
-        timeIntervalTR.put("3", "ay");
-        timeIntervalTR.put("4", "yil");
+        intervalTR.put("1", "gun");
+        intervalTR.put("2", "hafta");
+        intervalTR.put("3", "ay");
+        intervalTR.put("4", "yil");
 
-        timeIntervalEN.put("1", "day");
-        timeIntervalEN.put("2", "week");
-        timeIntervalEN.put("3", "month");
-        timeIntervalEN.put("4", "year");
+        intervalEN.put("1", "day");
+        intervalEN.put("2", "week");
+        intervalEN.put("3", "month");
+        intervalEN.put("4", "year");
+
+        timeIntervalTR = intervalTR;
+        timeIntervalEN = intervalEN;
     }
 
     @Override
@@ -460,7 +463,7 @@ public class TopUpServiceImpl implements TopUpService {
             product.setMsisdn(rechargeEntry.getToTelNo());
             product.setPackageId(Integer.parseInt(rechargeEntry.getCounterKey()));
             products.add(product);
-            logger.debug(debugLog.setMessage(new StringBuilder().append("targetMsisdn:")
+            logger.debug(new LogEvent(Status.DEBUG, "TopUpService").setMessage(new StringBuilder().append("targetMsisdn:")
                     .append(rechargeEntry.getToTelNo())
                     .append(" price:")
                     .append(amountPrice)
@@ -493,7 +496,7 @@ public class TopUpServiceImpl implements TopUpService {
             result.setValue(resultContainer.getPaymentId()).setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_SUCCESS_MESSAGE));
         } catch (SingleHubGenericException singEx) {
             logEvent.setException(singEx).setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
-            logger.debug(debugLog.setMessage(new StringBuilder().append("checkPosnet : ").append(singEx.getMessage()).toString()), user);
+            logger.debug(new LogEvent(Status.DEBUG, "TopUpService").setMessage(new StringBuilder().append("checkPosnet : ").append(singEx.getMessage()).toString()), user);
             String errorMsg = serviceCallPageManager.get(new StringBuilder().append(TOPUPSERVICE_ERROR).append(singEx.getErrorCode()).toString());
             logEvent.setMessage(errorMsg);
             // Here the caller gets the exception's own message, while the log event gets the page
@@ -502,7 +505,7 @@ public class TopUpServiceImpl implements TopUpService {
 
         } catch (Exception e) {
             logEvent.setException(e).setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
-            logger.debug(debugLog.setMessage(new StringBuilder().append("checkPosnet : ").append(e.getMessage()).toString()), user);
+            logger.debug(new LogEvent(Status.DEBUG, "TopUpService").setMessage(new StringBuilder().append("checkPosnet : ").append(e.getMessage()).toString()), user);
             String errorMsg = serviceCallPageManager.get(new StringBuilder().append(TOPUPSERVICE_ERROR).append("5").toString());
             logEvent.setMessage(errorMsg);
             result.setCode("5").setMessage(errorMsg);
@@ -532,7 +535,7 @@ public class TopUpServiceImpl implements TopUpService {
             product.setMsisdn(targetMsisdn);
             product.setPackageId(Integer.parseInt(counterKey));
             products.add(product);
-            logger.debug(debugLog.setMessage(new StringBuilder().append("targetMsisdn:")
+            logger.debug(new LogEvent(Status.DEBUG, "TopUpService").setMessage(new StringBuilder().append("targetMsisdn:")
                     .append(targetMsisdn)
                     .append(" packageId:")
                     .append(counterKey)
@@ -563,14 +566,14 @@ public class TopUpServiceImpl implements TopUpService {
 
         } catch (SingleHubGenericException singEx) {
             logEvent.setException(singEx).setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
-            logger.debug(debugLog.setMessage(new StringBuilder().append("payTopUpWithout3D : ").append(singEx.getMessage()).toString()), user);
+            logger.debug(new LogEvent(Status.DEBUG, "TopUpService").setMessage(new StringBuilder().append("payTopUpWithout3D : ").append(singEx.getMessage()).toString()), user);
             String errorMsg = serviceCallPageManager.get(new StringBuilder().append(TOPUPSERVICE_ERROR).append(singEx.getErrorCode()).toString());
             logEvent.setMessage(errorMsg);
             result.setCode(singEx.getErrorCode()).setMessage(singEx.getMessage());
 
         } catch (Exception e) {
             logEvent.setException(e).setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
-            logger.debug(debugLog.setMessage(new StringBuilder().append("payTopUpWithout3D : ").append(e.getMessage()).toString()), user);
+            logger.debug(new LogEvent(Status.DEBUG, "TopUpService").setMessage(new StringBuilder().append("payTopUpWithout3D : ").append(e.getMessage()).toString()), user);
             String errorMsg = serviceCallPageManager.get(new StringBuilder().append(TOPUPSERVICE_ERROR).append("5").toString());
             logEvent.setMessage(errorMsg);
             result.setCode("5").setMessage(errorMsg);
@@ -1122,9 +1125,9 @@ public class TopUpServiceImpl implements TopUpService {
         ServiceResult<CreateOrderOutput> createOrderOutputServiceResult = ccpoBulkService.createOrder(paymentMethod, order, OrderType.HYBRID, detailTypes, MakeInitialLoad.THREEDSECURE);
         
         Calendar cal = new GregorianCalendar();
-        // Calendar.HOUR is the 12-hour field (0–11), and no field is zero-padded. 14:05:07 is
-        // therefore written as "2:5:7".
-        int hour = cal.get(Calendar.HOUR);
+        // Calendar.HOUR_OF_DAY is the 24-hour field (0–23), and no field is zero-padded. 14:05:07
+        // is therefore written as "14:5:7".
+        int hour = cal.get(Calendar.HOUR_OF_DAY);
         int minute = cal.get(Calendar.MINUTE);
         int second = cal.get(Calendar.SECOND);
         // The POS card state records the CCPO outcome as "<code> - <message>", for example "0 -
@@ -1179,7 +1182,7 @@ public class TopUpServiceImpl implements TopUpService {
             }
 
         } catch (Exception e) {
-            logger.debug(debugLog.setMessage(new StringBuilder().append("getSavedCreditCards : ").append(e.getMessage()).toString()), user);
+            logger.debug(new LogEvent(Status.DEBUG, "TopUpService").setMessage(new StringBuilder().append("getSavedCreditCards : ").append(e.getMessage()).toString()), user);
             logEvent.setException(e).setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
             String errorMessage = serviceCallPageManager.get(new StringBuilder().append(TOPUPSERVICE_ERROR).append("28").toString());
             logEvent.setMessage(errorMessage);
@@ -1247,7 +1250,7 @@ public class TopUpServiceImpl implements TopUpService {
                 result.setCode(output.getCode()).setMessage(errorMessage);
             }
         } catch (Exception e) {
-            logger.debug(debugLog.setMessage(new StringBuilder().append("saveCreditCard : ").append(e.getMessage()).toString()), user);
+            logger.debug(new LogEvent(Status.DEBUG, "TopUpService").setMessage(new StringBuilder().append("saveCreditCard : ").append(e.getMessage()).toString()), user);
             logEvent.setException(e).setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
             String errorMessage = serviceCallPageManager.get(new StringBuilder().append(TOPUPSERVICE_ERROR).append("32").toString());
             logEvent.setMessage(errorMessage);
@@ -1312,7 +1315,7 @@ public class TopUpServiceImpl implements TopUpService {
                 result.setValue(new ArrayList<Order>());
             }
         } catch (Exception e) {
-            logger.debug(debugLog.setMessage(new StringBuilder().append("getSavedTopUps : ").append(e.getMessage()).toString()), user);
+            logger.debug(new LogEvent(Status.DEBUG, "TopUpService").setMessage(new StringBuilder().append("getSavedTopUps : ").append(e.getMessage()).toString()), user);
             logEvent.setException(e).setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
             String errorMessage = serviceCallPageManager.get(new StringBuilder().append(TOPUPSERVICE_ERROR).append("35").toString());
             logEvent.setMessage(errorMessage);
@@ -1463,8 +1466,12 @@ public class TopUpServiceImpl implements TopUpService {
         ServiceResult<EmAuthResult> mailAuthService = mailAuth(wsuser, password);
         result.addLogQueue(mailAuthService.getLogQueue());
         EmAuthResult authResult = mailAuthService.getValue();  
-        // When authentication fails no mail is sent. The outcome is then carried only by the log
-        // entries copied from mailAuth.
+        // When authentication fails no mail is sent, and mailAuth's code and message are
+        // returned.
+        if (!mailAuthService.isSuccess()) {
+            logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
+            result.setCode(mailAuthService.getCode()).setMessage(mailAuthService.getMessage());
+        }
         if (mailAuthService.isSuccess()) {
             // The content is placed into the body as given, so callers pass ready HTML.
             String htmlBody = "<html><head></head><body>" + emailContent + "</body></html>";
@@ -1475,11 +1482,11 @@ public class TopUpServiceImpl implements TopUpService {
             result.addLogQueue(sendMailService.getLogQueue());
             EmPostResult emPostResult = sendMailService.getValue();
 
-            logger.debug(new StringBuilder().append("sendAgreementByMail : ").append(emPostResult.getDetailedMessage()).toString());
+            logger.debug(new StringBuilder().append("sendAgreementByMail : ").append(emPostResult == null ? null : emPostResult.getDetailedMessage()).toString());
             
-            // "00" is the only result code treated as sent. Any other code gives error 41 and
-            // leaves the value unset.
-            if (!"00".equals(emPostResult.getCode())) {
+            // "00" is the only result code treated as sent. Any other code, or no result, gives
+            // error 41 and leaves the value unset.
+            if (emPostResult == null || !"00".equals(emPostResult.getCode())) {
                 logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
                 String errorMessage = serviceCallPageManager.get(new StringBuilder().append(TOPUPSERVICE_ERROR).append("41").toString());
                 result.setCode("41").setMessage(errorMessage);
@@ -1995,7 +2002,7 @@ public class TopUpServiceImpl implements TopUpService {
             if (transactionAmountServiceResult.isSuccess()) {
                 user.setRemainingTLAmount(transactionAmountServiceResult.getValue());
             } else {
-                logger.debug(debugLog.setMessage( "PTS Client kalan TL bilgisi al\u0131namad\u0131, error message:"
+                logger.debug(new LogEvent(Status.DEBUG, "TopUpService").setMessage( "PTS Client kalan TL bilgisi al\u0131namad\u0131, error message:"
                     + transactionAmountServiceResult.getMessage()), user);
                 // With no balance known, every price check below is skipped and price does not
                 // filter any entry.
@@ -2009,17 +2016,22 @@ public class TopUpServiceImpl implements TopUpService {
                                 Double.parseDouble( user.getRemainingTLAmount().replace(',', '.')) : 0.0) + 
                                 Double.parseDouble( commonContentService.getPageProperty(TOP_UP_PAGE_MANAGER, "topup.myaccount.avanstl", "0")));
         
-        // Each CMS entry is checked against both sources separately, and no duplicates are
-        // removed. An entry that matches two catalogs, or a catalog and an offer, is added more
-        // than once.
+        // Each CMS entry is checked against both sources separately, and an entry is added at
+        // most once even when it matches several catalogs or offers. Entries without an offer id
+        // cannot match and are skipped.
         for (RechargeEntry entryFromCMS : rechargeEntryFromCMS) {
+            if (entryFromCMS.getOfferId() == null) {
+                continue;
+            }
             for (Catalog catalog : availableSubscriptions) {
                 // The whole offer id string is compared here, without the comma split used for
                 // Comet offers below. Only entries priced strictly below the balance pass, unless
                 // the balance service is down.
                 if (entryFromCMS.getOfferId().equals(catalog.getOfferId())) {
                     if ( isBalanceServiceDown || (Double.parseDouble( entryFromCMS.getCounterPrice().replace(',', '.')) < userBalanceWithAvans)) {
-                            rechargeList.add(entryFromCMS);
+                            if (!rechargeList.contains(entryFromCMS)) {
+                                rechargeList.add(entryFromCMS);
+                            }
                     }
                 }
             }
@@ -2038,8 +2050,10 @@ public class TopUpServiceImpl implements TopUpService {
                         continue; 
                     }
                 }
-                // Added once for every matching offer, so two matching offers add the entry twice.
-                rechargeList.add(entryFromCMS);
+                // Added only when the entry is not already in the list.
+                if (!rechargeList.contains(entryFromCMS)) {
+                    rechargeList.add(entryFromCMS);
+                }
             }
         }
         
