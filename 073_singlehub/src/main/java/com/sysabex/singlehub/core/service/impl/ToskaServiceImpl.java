@@ -90,7 +90,7 @@ public class ToskaServiceImpl implements ToskaService {
 
     try {
       Calendar cal = new GregorianCalendar();
-      int hour = cal.get(Calendar.HOUR);
+      int hour = cal.get(Calendar.HOUR_OF_DAY);
       int minute = cal.get(Calendar.MINUTE);
       int second = cal.get(Calendar.SECOND);
 
@@ -522,7 +522,8 @@ public class ToskaServiceImpl implements ToskaService {
     // detail with the same date as an earlier one replaces it, even across programs.
     TreeMap<Date, WebBenefitDetailData> sorted_map =
         new TreeMap<Date, WebBenefitDetailData>();
-    if (summaryBenefits != null && summaryBenefits.getValue().size() != 0) {
+    if (summaryBenefits != null && summaryBenefits.getValue() != null
+        && summaryBenefits.getValue().size() != 0) {
       for (int i = 0; i < summaryBenefits.getValue().size(); i++) {
 
         WebBenefitSummaryData benefitSummary =
@@ -544,6 +545,10 @@ public class ToskaServiceImpl implements ToskaService {
                   null, null);
 
           serviceResult.addLogQueue(detailBenefits.getLogQueue());
+
+          if (detailBenefits.getValue() == null) {
+            continue;
+          }
 
           List<WebBenefitDetailData> newList =
               new ArrayList<WebBenefitDetailData>(new ArrayList<WebBenefitDetailData>(
