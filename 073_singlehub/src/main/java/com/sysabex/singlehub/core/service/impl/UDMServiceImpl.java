@@ -72,10 +72,10 @@ public class UDMServiceImpl implements UDMService {
 		List<UserDevice> deviceList = new ArrayList<UserDevice>();
 		for (DeviceQueryResult resulDevice : queryByMsisdnOutput.getDeviceQueryResult()) {
 
-			// Only the first DeviceInfo of each result is used. This get(0) sits outside the try,
-			// so an empty DeviceInfo list ends the whole call instead of skipping that entry.
-			DeviceInfo deviceInfo = resulDevice.getDeviceInfo().get(0);
+			// Only the first DeviceInfo of each result is used. An empty DeviceInfo list only
+			// skips that entry.
 			try {
+				DeviceInfo deviceInfo = resulDevice.getDeviceInfo().get(0);
 
 				List<DeviceAttribute> deviceAttributes = resulDevice.getDeviceAttribute();
 
@@ -363,7 +363,7 @@ public class UDMServiceImpl implements UDMService {
 	 */
 	private DeviceModelDto getDeviceModelDto(DeviceQueryResult resulDevice, DeviceAttribute deviceAttributes) {
 
-		DeviceInfo deviceInfo = resulDevice.getDeviceInfo().get(0);
+		DeviceInfo deviceInfo = CollectionUtils.isEmpty(resulDevice.getDeviceInfo()) ? null : resulDevice.getDeviceInfo().get(0);
 
 		if (deviceInfo != null && StringUtils.isNotBlank(deviceInfo.getDeviceBrand()) && StringUtils.isNotBlank(deviceInfo.getDeviceModel())) {
 
