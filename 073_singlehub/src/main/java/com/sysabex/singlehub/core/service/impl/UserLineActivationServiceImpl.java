@@ -175,7 +175,9 @@ public class UserLineActivationServiceImpl implements UserLineActivationService 
 				}
 				else if(bbccd.getStatus() == 0){
 					String campaign = bbccd.getCampaigndesc().toLowerCase(new Locale("EN"));
-					campaign = campaign.substring(0, 1).toUpperCase(new Locale("EN")) + campaign.substring(1, campaign.length());
+					if (campaign.length() > 0) {
+						campaign = campaign.substring(0, 1).toUpperCase(new Locale("EN")) + campaign.substring(1, campaign.length());
+					}
 					logEvent.setEndTime(System.currentTimeMillis());
 					// The value is the total fee turned into text. For example, 125.5 becomes
 					// "125.5".
