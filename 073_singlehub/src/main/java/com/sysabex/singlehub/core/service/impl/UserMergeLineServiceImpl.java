@@ -87,9 +87,13 @@ public class UserMergeLineServiceImpl implements UserMergeLineService {
 		List<MsisdnProduct> productResults = new ArrayList<MsisdnProduct>();
 	    try {
 	    	ServiceResult<List<MsisdnProduct>> productResultList = productInfoService.getAllMsisdnProductByTckn(user, status);
-			// A failed or null-valued lookup is not passed on. The caller gets an empty list
-			// marked as success.
-			if (productResultList.isSuccess() && productResultList.getValue() != null) {
+			// A failed lookup is reported with code "1". A null-valued successful lookup gives the
+			// caller an empty list marked as success.
+			if (!productResultList.isSuccess()) {
+				logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
+				return new ServiceResult<List<MsisdnProduct>>(serviceCallPageManager.get("usermergelineservice.getAllMsisdnProduct.error.1"), logEvent, "1");
+			}
+			if (productResultList.getValue() != null) {
 				for (MsisdnProduct productResult : productResultList.getValue()) {
 					productResults.add(productResult);
 				}
