@@ -777,7 +777,7 @@ public class UserSafeInternetServiceImpl implements UserSafeInternetService
 			// descending end-date order, so one ending 10 days later sorts before one ending
 			// earlier.
 			if (obj1.getEndDate() == null)
-				return -1;
+				return obj2.getEndDate() == null ? 0 : -1;
 			else if (obj2.getEndDate() == null)
 				return 1;
 			Calendar cal1 = Calendar.getInstance();
