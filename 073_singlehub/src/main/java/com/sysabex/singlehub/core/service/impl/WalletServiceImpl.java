@@ -55,6 +55,7 @@ public class WalletServiceImpl implements WalletService {
         String result = mfsServiceUtil.addBankCardWithBooster(user.getMsisdnWithCountryCode(), card.name());
 
         if (!result.equals("0")) {
+            throw new SingleHubGenericException(result, "Error occured while adding bank card with booster.");
         }
     }
 
@@ -69,6 +70,7 @@ public class WalletServiceImpl implements WalletService {
         String result = mfsServiceUtil.addPrepaidCardWithBooster(user.getMsisdnWithCountryCode(), card.name());
 
         if (!result.equals("0")) {
+            throw new SingleHubGenericException(result, "Error occured while adding prepaid card with booster.");
         }
     }
 
