@@ -445,23 +445,30 @@ public class RssServiceImpl implements RssService {
 		@Override
 		public int compare(T o1, T o2) {
 			if (o1 != null && o2 != null) {
-				try {
-					// Finds the pubDate entry by equality against a probe entry with an empty
-					// value, so this only works if RssContainerEntry equality matches on the key
-					// alone. If no entry matches, indexOf returns -1 and get throws.
-					String s1 = o1.get(o1.indexOf(new RssContainerEntry(PUB_DATE, ""))).getValue();
-					String s2 = o2.get(o2.indexOf(new RssContainerEntry(PUB_DATE, ""))).getValue();
-					// Must use the same pattern that the feed builders write into pubDate.
-					// Changing either side alone makes every parse fail and the sort order
-					// collapse.
-					Date d1 = DateUtils.fromString(s1, "yyyy-MM-dd HH:mm:ss");
-					Date d2 = DateUtils.fromString(s2, "yyyy-MM-dd HH:mm:ss");
-					return d1.compareTo(d2);
-				} catch (Exception e) {
-					return 0;
+				Date d1 = pubDateOf(o1);
+				Date d2 = pubDateOf(o2);
+				// Items without a usable pubDate sort before all dated items.
+				if (d1 == null || d2 == null) {
+					return d1 == null ? (d2 == null ? 0 : -1) : 1;
 				}
+				return d1.compareTo(d2);
 			}
 			return 0;
+		}
+
+		private Date pubDateOf(T entries) {
+			try {
+				// Finds the pubDate entry by equality against a probe entry with an empty
+				// value, so this only works if RssContainerEntry equality matches on the key
+				// alone. If no entry matches, indexOf returns -1 and get throws.
+				String s = entries.get(entries.indexOf(new RssContainerEntry(PUB_DATE, ""))).getValue();
+				// Must use the same pattern that the feed builders write into pubDate.
+				// Changing either side alone makes every parse fail and the sort order
+				// collapse.
+				return DateUtils.fromString(s, "yyyy-MM-dd HH:mm:ss");
+			} catch (Exception e) {
+				return null;
+			}
 		}
 	}
 }
