@@ -52,6 +52,7 @@ public class CookieUtils {
             response.addCookie(cookie);
         } catch (final Exception e) {
             logEvent.setStatus(Status.ERROR).setException(e).setMessage("Exception occurred at CookieUtils.removeLoginCookie!");
+            logger.log(logEvent, null);
         }
 
     }
@@ -80,6 +81,7 @@ public class CookieUtils {
             response.addCookie(cookie);
         } catch (final Exception e) {
             logEvent.setStatus(Status.ERROR).setException(e).setMessage("Exception occurred at CookieUtils.addLoginCookie!");
+            logger.log(logEvent, null);
         }
 
     }
@@ -271,6 +273,7 @@ public class CookieUtils {
             }
         } catch (final Exception e) {
             logEvent.setStatus(Status.ERROR).setException(e).setMessage("Exception occurred at cookieUtils initialization on customer login!");
+            logger.log(logEvent, null);
         }
     }
 
@@ -282,6 +285,7 @@ public class CookieUtils {
             logEvent.setMessage("addTealiumCookie is completed successfully.");
         } catch (Exception e) {
             logEvent.setStatus(Status.ERROR).setException(e).setMessage("Exception occurred at CookieUtils.addTealiumCookie!");
+            logger.log(logEvent, null);
         }
     }
 
@@ -307,9 +311,11 @@ public class CookieUtils {
                 logEvent.setMessage("addAmountToCookie is completed successfully.");
             } else {
                 logEvent.setStatus(Status.ERROR).setMessage("amount could not be added to cookie due to null invoice!");
+                logger.log(logEvent, null);
             }
         } catch (Exception e) {
             logEvent.setStatus(Status.ERROR).setException(e).setMessage("Exception occurred at addAmountToCookie!");
+            logger.log(logEvent, null);
         }
     }
 
@@ -324,9 +330,10 @@ public class CookieUtils {
                 ? user.getUserProfile().getCurrentClubAndPrograms() : null;
 
         if (null != user && null != user.getUserProfile() && null != clubAndPrograms && clubAndPrograms.size() != 0) {
+            int index = 0;
             for (ClubAndProgramDto clubAndProgramDto : clubAndPrograms) {
                 clubAndProgramTitle = clubAndProgramTitle.concat(clubAndProgramDto.getTitle());
-                if (clubAndPrograms.indexOf(clubAndProgramDto) != clubAndPrograms.size() - 1) {
+                if (++index < clubAndPrograms.size()) {
                     clubAndProgramTitle = clubAndProgramTitle.concat("|");
                 }
             }
@@ -466,6 +473,7 @@ public class CookieUtils {
             }
         } catch (final Exception e) {
             logEvent.setStatus(Status.ERROR).setException(e).setMessage("Exception occurred at CookieUtils.isCookieExists!");
+            logger.log(logEvent, null);
         }
 
         return cookieExists;
@@ -519,6 +527,7 @@ public class CookieUtils {
             }
         } catch (final Exception e) {
             logEvent.setStatus(Status.ERROR).setException(e).setMessage("Exception occurred at CookieUtils.createCustomerTenureCookie!");
+            logger.log(logEvent, null);
         }
     }
 }
