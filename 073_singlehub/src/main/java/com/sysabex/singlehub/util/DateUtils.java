@@ -165,7 +165,7 @@ public final class DateUtils extends org.apache.commons.lang.time.DateUtils {
             diff = DateUtils.dayDifference(startDateByMonth, lastDateByMonth);
         } else if ("month".equalsIgnoreCase(period)) {
             logger.debug("period : month");
-            int d = startDateCal.getMaximum(Calendar.DAY_OF_MONTH);
+            int d = startDateCal.getActualMaximum(Calendar.DAY_OF_MONTH);
             logger.debug("d : " + d);
             startDateCal.set(Calendar.DAY_OF_MONTH, d);
             lastDateByMonth = startDateCal.getTime();
@@ -333,10 +333,10 @@ public final class DateUtils extends org.apache.commons.lang.time.DateUtils {
 
     public static String getPeriod(Date inputDate) {
         int param = com.sysabex.singlehub.util.DateUtils.getDateParam(inputDate, Calendar.MONTH);
-        if (param < 9) {
-            return "0" + (param + 1);
+        if (param < 10) {
+            return "0" + param;
         } else {
-            return String.valueOf(param + 1);
+            return String.valueOf(param);
         }
 
     }
@@ -458,12 +458,12 @@ public final class DateUtils extends org.apache.commons.lang.time.DateUtils {
         int month = c.get(Calendar.MONTH);
         List<Date> dates = new ArrayList<>();
         Calendar current = Calendar.getInstance();
-        if (current.get(Calendar.MONTH) == c.get(Calendar.MONTH)) {
-            while (c.get(Calendar.DAY_OF_MONTH) <= current.get(Calendar.DAY_OF_MONTH)) {
+        if (current.get(Calendar.MONTH) == c.get(Calendar.MONTH) && current.get(Calendar.YEAR) == c.get(Calendar.YEAR)) {
+            while (c.get(Calendar.MONTH) == month && c.get(Calendar.DAY_OF_MONTH) <= current.get(Calendar.DAY_OF_MONTH)) {
                 dates = new ArrayList<>();
                 dates.add(c.getTime());
                 c.add(Calendar.DAY_OF_MONTH, 6);
-                if (c.get(Calendar.DAY_OF_MONTH) <= current.get(Calendar.DAY_OF_MONTH)) {
+                if (c.get(Calendar.MONTH) == month && c.get(Calendar.DAY_OF_MONTH) <= current.get(Calendar.DAY_OF_MONTH)) {
                     dates.add(c.getTime());
                 }
                 weekdates.add(dates);
@@ -544,7 +544,7 @@ public final class DateUtils extends org.apache.commons.lang.time.DateUtils {
             dates.add(start.getTime());
             weekdates.add(dates);
             start.add(Calendar.DAY_OF_MONTH, 1);
-        } while (start.get(Calendar.DAY_OF_MONTH) <= end.get(Calendar.DAY_OF_MONTH) && start.get(Calendar.MONTH) <= end.get(Calendar.MONTH));
+        } while (compareDates(start.getTime(), end.getTime()) <= 0);
         dates.remove(1);
         dates.add(endDate);
         return weekdates;
@@ -565,7 +565,7 @@ public final class DateUtils extends org.apache.commons.lang.time.DateUtils {
             dates.add(start.getTime());
             days.add(dates);
             start.add(Calendar.DAY_OF_MONTH, 1);
-        } while (start.get(Calendar.DAY_OF_MONTH) <= end.get(Calendar.DAY_OF_MONTH) || start.get(Calendar.MONTH) != end.get(Calendar.MONTH));
+        } while (compareDates(start.getTime(), end.getTime()) <= 0);
         return days;
     }
 
