@@ -69,8 +69,8 @@ public class EP3DPaymentUtils {
 	private static final String INVALID_STATUS_ERROR = "-200";
 	private static final String APPROVED = "Approved";
 	
-	private static HashMap<String, String> timeIntervalTR = null;
-	private static HashMap<String, String> timeIntervalEN = null;
+	private static volatile HashMap<String, String> timeIntervalTR = null;
+	private static volatile HashMap<String, String> timeIntervalEN = null;
 	
 	private static String INVALID_HASH = "invalidHash";
 
@@ -207,7 +207,7 @@ public class EP3DPaymentUtils {
 	}
 
 	public static String hideName(String name){
-		StringBuilder buf = new StringBuilder(name.substring(0, 2));
+		StringBuilder buf = new StringBuilder(name.substring(0, Math.min(2, name.length())));
 		for(int i = 0; i < name.length() - 1; i++) {
 			buf.append("-");
 		}
@@ -264,8 +264,8 @@ public class EP3DPaymentUtils {
 	}
 	
 	private static void setTimeIntervals() {
-		timeIntervalTR = new HashMap<String, String>();
-		timeIntervalEN = new HashMap<String, String>();
+		HashMap<String, String> timeIntervalTR = new HashMap<String, String>();
+		HashMap<String, String> timeIntervalEN = new HashMap<String, String>();
 		
 		timeIntervalTR.put("1", "g\u00c3\u00bcn");
 		timeIntervalTR.put("2", "hafta");
@@ -276,6 +276,9 @@ public class EP3DPaymentUtils {
 		timeIntervalEN.put("2", "week");
 		timeIntervalEN.put("3", "month");
 		timeIntervalEN.put("4", "year");
+		
+		EP3DPaymentUtils.timeIntervalTR = timeIntervalTR;
+		EP3DPaymentUtils.timeIntervalEN = timeIntervalEN;
 	}
 	
 	public static void checkLimit(LimitOperationResultContainer container, User user) 
