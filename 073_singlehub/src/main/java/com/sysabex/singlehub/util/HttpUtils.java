@@ -239,6 +239,15 @@ public class HttpUtils {
 		} catch (IOException e) {
 			event.setException(e).setStatus(Status.ERROR);
 			logger.log(event, null);
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					event.setException(e).setStatus(Status.ERROR);
+					logger.log(event, null);
+				}
+			}
 		}
 		response.setContent(sb.toString());
 		response.setReason(httpResponse.getStatusLine().getReasonPhrase());
@@ -318,8 +327,10 @@ public class HttpUtils {
 			URIBuilder uriBuilder = new URIBuilder().setScheme(completeURL.getProtocol()).setHost(completeURL.getHost()).setPort(completeURL.getPort())
 					.setPath(completeURL.getPath()).setFragment(null);
 
-			for (NameValuePair param : params) {
-				uriBuilder.addParameter(param.getName(), param.getValue());
+			if (params != null) {
+				for (NameValuePair param : params) {
+					uriBuilder.addParameter(param.getName(), param.getValue());
+				}
 			}
 
 			URI uri = uriBuilder.build();
@@ -329,6 +340,7 @@ public class HttpUtils {
 		} catch (MalformedURLException e) {
 			event.setException(e).setStatus(Status.ERROR);
 			logger.log(event, null);
+			throw new IllegalArgumentException("Invalid URL: " + url, e);
 		}
 		return get;
 	}
@@ -447,7 +459,7 @@ public class HttpUtils {
 			Map<String, Object> tempMap = MAPPER.convertValue(entity, Map.class);
 			List<NameValuePair> props = new ArrayList<NameValuePair>();
 			for (String k : tempMap.keySet()) {
-				props.add(new BasicNameValuePair(k, (String) tempMap.get(k)));
+				props.add(new BasicNameValuePair(k, tempMap.get(k) == null ? null : String.valueOf(tempMap.get(k))));
 			}
 			return props;
 		} catch (Exception e) {
@@ -478,7 +490,7 @@ public class HttpUtils {
 		HttpResponse httpResponse = null;
 		int statusCode;
 		try {
-			StringEntity entity = new StringEntity(jsonString);
+			StringEntity entity = new StringEntity(jsonString, UTF_8);
 			httpPost.setEntity(entity);
 			httpResponse = CLIENT.execute(httpPost);
 			statusCode = httpResponse.getStatusLine().getStatusCode();
