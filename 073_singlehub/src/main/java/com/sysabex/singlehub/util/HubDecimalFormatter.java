@@ -12,7 +12,7 @@ public class HubDecimalFormatter {
 	 */
 	private static DecimalFormat df = new DecimalFormat("#,###,##0");
 
-	public static String format(Number number) {
+	public static synchronized String format(Number number) {
 
 		return df.format(number);
 	}
