@@ -39,19 +39,19 @@ public class MathUtils {
      * @return rounded value
      */
     public static double round(double a, int scale) {
-        // Formats with a pattern made of the locale decimal separator plus scale '#' digits (".##"
+        // Formats with a pattern made of the US decimal separator plus scale '#' digits (".##"
         // for scale 2), then parses the text back. DecimalFormat rounds HALF_EVEN, so round(0.125,
         // 2) gives 0.12 and round(0.375, 2) gives 0.38.
         Double ret = a;
         try {
-            Locale mylocale = Locale.getDefault();
+            Locale mylocale = Locale.US;
             String pattern = String.valueOf(DecimalFormatSymbols.getInstance(mylocale).getDecimalSeparator());
             for (int i = 0; i < scale; i++) {
                 pattern += "#";
             }
             // The pattern asks for no integer digits, so 0.5 formats as ".5". Double.valueOf still
             // reads that.
-            DecimalFormat df = new DecimalFormat(pattern);
+            DecimalFormat df = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(mylocale));
             String result = df.format(a);
             String seperator = String.valueOf(DecimalFormatSymbols.getInstance(mylocale).getDecimalSeparator());
             if (result.contains(",") && !seperator.equals(",")) {
@@ -235,7 +235,7 @@ public class MathUtils {
         }
         int startDiff;
         if (now.before(start)) {
-            startDiff = DateUtils.dayDifference(now, start);
+            startDiff = 0;
         } else {
             startDiff = DateUtils.dayDifference(start, now);
         }
