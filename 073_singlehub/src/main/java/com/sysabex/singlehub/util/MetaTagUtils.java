@@ -148,9 +148,9 @@ public class MetaTagUtils {
                     !CollectionUtils.isEmpty(categoryDto.getParentCategoryListWithoutSort())) {
                 // This replaces the canonical set above for support categories that have a parent.
                 // For example, a CORPORATE category with parent postfix "a" and own postfix "b"
-                // gives "/kurumsal/yardim/a/b", while any other type gives "/yardim/a/b". This
-                // runs before the null check below, so the customer type must be non-null here.
-                metaTag.setCanonical("/" + (categoryDto.getCustomerType().equals(CustomerType.CORPORATE) ? "kurumsal/" : "")
+                // gives "/kurumsal/yardim/a/b", while any other type gives "/yardim/a/b". A null
+                // customer type gives the non-corporate form.
+                metaTag.setCanonical("/" + (CustomerType.CORPORATE.equals(categoryDto.getCustomerType()) ? "kurumsal/" : "")
                         + "yardim/" + categoryDto.getParentCategoryListWithoutSort().get(0).getUrlPostfix() + "/" + categoryDto.getUrlPostfix());
             }
 
@@ -517,14 +517,13 @@ public class MetaTagUtils {
                 metaTag.setIsExpiredPage(Boolean.toString(packageTariffDto.isClosedSubscription()));
                 // The canonical is the detail URL, prefixed with "/kurumsal" for CORPORATE. For
                 // example, "/x" becomes "/kurumsal/x", and on the FAQ branch below
-                // "/kurumsal/x/sikca-sorulan-sorular". The customer type must be non-null on both
-                // branches.
-                metaTag.setCanonical((packageTariffDto.getCustomerType().equals(CustomerType.CORPORATE) ? "/kurumsal" : "") + packageTariffDto.getDetailUrl());
+                // "/kurumsal/x/sikca-sorulan-sorular". A null customer type gives no prefix.
+                metaTag.setCanonical((CustomerType.CORPORATE.equals(packageTariffDto.getCustomerType()) ? "/kurumsal" : "") + packageTariffDto.getDetailUrl());
             } else {
                 metaTag.setMainCategory("Paket ve Tarifeler");
                 mainUrl = "paket-ve-tarifeler";
                 metaTag.setIsExpiredPage(Boolean.toString(true));
-                metaTag.setCanonical((packageTariffDto.getCustomerType().equals(CustomerType.CORPORATE) ? "/kurumsal" : "") + packageTariffDto.getDetailUrl() + "/sikca-sorulan-sorular");
+                metaTag.setCanonical((CustomerType.CORPORATE.equals(packageTariffDto.getCustomerType()) ? "/kurumsal" : "") + packageTariffDto.getDetailUrl() + "/sikca-sorulan-sorular");
             }
             metaTag.setSearchImage(packageTariffDto.getImageUrl());
             metaTag.setPaymentType(packageTariffDto.getPaymentType().name());
@@ -547,9 +546,9 @@ public class MetaTagUtils {
                 metaTag.setPriceText(generatePriceText(packageTariffDto.getPriceUnit(), packageTariffDto.getPriceTime(), packageTariffDto.getPriceTimeUnit()));
             }
 
-        // A null priceTimeUnit throws here. A unit of "ay" in any case adds the monthly
+        // A null priceTimeUnit adds nothing. A unit of "ay" in any case adds the monthly
         // subscription subtext.
-        if (packageTariffDto.getPriceTimeUnit().equalsIgnoreCase("ay")) {
+        if ("ay".equalsIgnoreCase(packageTariffDto.getPriceTimeUnit())) {
             metaTag.setPriceSubText("AYLIK ABONELİK");
         }
 
@@ -735,7 +734,7 @@ public class MetaTagUtils {
             // for INDIVIDUAL devices when foPrice is set. Next is the outright price of the first
             // product. Last is the CORPORATE tablet price. A zero price is stored as the text
             // Ücretsiz rather than a number, and it gets no price text.
-            if (pm != null && (pm.getFoPrice() != null) && deviceDto.getCustomerType().equals(CustomerType.INDIVIDUAL)) {
+            if (pm != null && (pm.getFoPrice() != null) && CustomerType.INDIVIDUAL.equals(deviceDto.getCustomerType())) {
                 metaTag.setPrice(pm.getFoPrice().toString().equals("0") ? UCRETSIZ : pm.getFoPrice().toString());
                 if (!pm.getFoPrice().toString().equals("0")) {
                     // The installment text is the unit, then " x ", the obligation period and "
@@ -744,12 +743,14 @@ public class MetaTagUtils {
                 }
             } else if (pm != null && pm.getProductList() != null && !pm.getProductList().isEmpty()) {
                 ProductDTO product = pm.getProductList().get(0);
-                metaTag.setPrice(product.getOutrightPrice().toString().equals("0") ? UCRETSIZ : product.getOutrightPrice().toString());
-                if (!product.getOutrightPrice().toString().equals("0")) {
-                    metaTag.setPriceText(deviceDto.getPriceUnit());
+                if (product.getOutrightPrice() != null) {
+                    metaTag.setPrice(product.getOutrightPrice().toString().equals("0") ? UCRETSIZ : product.getOutrightPrice().toString());
+                    if (!product.getOutrightPrice().toString().equals("0")) {
+                        metaTag.setPriceText(deviceDto.getPriceUnit());
+                    }
                 }
             } else {
-                if (deviceDto.isTabletPriceCondition() && deviceDto.getCustomerType().equals(CustomerType.CORPORATE)) {
+                if (deviceDto.isTabletPriceCondition() && CustomerType.CORPORATE.equals(deviceDto.getCustomerType())) {
                     metaTag.setPrice((deviceDto.getPrice() != null && !deviceDto.getPrice().toString().equals("0")) ? deviceDto.getPrice().toString() : "");
                     if (deviceDto.getPrice() != null && !deviceDto.getPrice().toString().equals("0")) {
                         metaTag.setPriceText(generatePriceText(deviceDto.getPriceUnit(), deviceDto.getPriceTime(), deviceDto.getPriceTimeUnit()));
