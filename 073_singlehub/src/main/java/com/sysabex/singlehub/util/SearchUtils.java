@@ -9,6 +9,7 @@ import com.sysabex.singlehub.core.model.User;
 import com.sysabex.singlehub.core.model.search.SearchResultBundle;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
@@ -77,6 +78,9 @@ public class SearchUtils {
         Element rootNode = connectAndParse(url);
 
         List<String> results = new ArrayList<String>();
+        if (rootNode == null) {
+            return results;
+        }
         NodeList documents = rootNode.getElementsByTagName("label");
         // Stops after CLUSTER_RESULT_NUMBER (8) titles, which are taken from the "data" attribute
         // of label elements.
@@ -143,19 +147,22 @@ public class SearchUtils {
                 stringBuilder.append(ls);
             }
 
-            if (reader != null) {
-                reader.close();
-            }
-
             String document = new String(stringBuilder.toString().getBytes(), "UTF-8");
             rootNode = XmlUtils.parseDocument(document);
 
+        } catch (Exception e) {
+            log("connectAndParse error. " + e.getMessage(), null);
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    log("connectAndParse close error. " + e.getMessage(), null);
+                }
+            }
             if (con != null) {
                 con.disconnect();
             }
-
-        } catch (Exception e) {
-            log("connectAndParse error. " + e.getMessage(), null);
         }
 
         return rootNode;
@@ -360,6 +367,9 @@ public class SearchUtils {
         srb.setTotalCount(ZERO);
 
         srb.setGotResults(false);
+        if (rootNode == null) {
+            return srb;
+        }
 
         // With no RES element all counts stay zero and gotResults stays false, but related
         // searches and the suggestion are still read.
@@ -444,7 +454,7 @@ public class SearchUtils {
         List<Map<String, String>> results = new ArrayList<Map<String, String>>();
 
 
-        if (rootNode.getElementsByTagName(RES) != null && rootNode.getElementsByTagName(RES).getLength() != ZERO) {
+        if (rootNode != null && rootNode.getElementsByTagName(RES) != null && rootNode.getElementsByTagName(RES).getLength() != ZERO) {
             //get result range
 
             srb.setGotResults(true);
