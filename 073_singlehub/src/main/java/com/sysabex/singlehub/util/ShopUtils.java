@@ -126,9 +126,9 @@ public class ShopUtils {
         Double retVal = null;
 
         try {
-            // new BigDecimal(double) takes the exact binary value, so 2.675 is really 2.67499999…
-            // and rounds to 2.67 at precision 2. A null d or precision is caught and returns null.
-            BigDecimal bd = new BigDecimal(d.doubleValue());
+            // BigDecimal.valueOf uses the double's decimal string form, so 2.675 rounds to 2.68 at
+            // precision 2. A null d or precision is caught and returns null.
+            BigDecimal bd = BigDecimal.valueOf(d.doubleValue());
             bd = bd.setScale(precision, BigDecimal.ROUND_HALF_UP);
             retVal = bd.doubleValue();
             return retVal;
@@ -272,11 +272,13 @@ public class ShopUtils {
         // example, with domain D, <img src="/a.png"> becomes <img src="D/a.png">.
         Pattern imgTag = Pattern.compile("<img.+?src.+?\"");
         Matcher m = imgTag.matcher(description);
-        if (m.find()) {
-            // Only the first match is found, but replaceAll also prefixes every other occurrence
-            // of exactly the same text.
-            description = description.replaceAll(m.group(), m.group() + assestDomain);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            // Every matched tag gets the domain, whatever its text.
+            m.appendReplacement(sb, Matcher.quoteReplacement(m.group() + assestDomain));
         }
+        m.appendTail(sb);
+        description = sb.toString();
         return description;
     }
 
