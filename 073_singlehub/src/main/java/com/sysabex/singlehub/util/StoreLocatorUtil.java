@@ -29,9 +29,11 @@ public class StoreLocatorUtil {
                 Double timLongitute = Double.parseDouble(storeLocatorModelDTO.getLongitute());
                 Double timLatitute = Double.parseDouble(storeLocatorModelDTO.getLatitude());
 
-                // Treats degree differences as planar and multiplies by 111 km per degree. For
+                // Treats degree differences as planar, with the longitude difference scaled by the
+                // cosine of the mean latitude, and multiplies by 111 km per degree. For
                 // example, a store 0.1° north of the user is 11.1 km away.
-                Double timDistance = Math.sqrt(Math.pow(timLongitute - userLongitude, 2) + Math.pow(timLatitute - userLatitude, 2)) * 111;
+                double cosLatitude = Math.cos(Math.toRadians((timLatitute + userLatitude) / 2));
+                Double timDistance = Math.sqrt(Math.pow((timLongitute - userLongitude) * cosLatitude, 2) + Math.pow(timLatitute - userLatitude, 2)) * 111;
 
                 // The distance is written onto every store with coordinates, including stores
                 // outside the radius.
