@@ -55,10 +55,11 @@ public class StringUtils extends org.apache.commons.lang.StringUtils {
      * @return formatted money value, or empty string if formatting fails. for example: 24,5
      */
     public static String formatMoneyWithFormat(double balance, String format) {
-	// The decimal separator is forced to a comma whatever the locale. Grouping symbols still
-	// follow the default locale.
+	// The decimal separator is forced to a comma and the grouping separator to a dot whatever the
+	// locale.
 	DecimalFormatSymbols symbols = new DecimalFormatSymbols();
 	symbols.setDecimalSeparator(',');
+	symbols.setGroupingSeparator('.');
 
 	// A malformed pattern throws here, before the try block, so the empty-string result covers
 	// only format().
@@ -199,12 +200,12 @@ public class StringUtils extends org.apache.commons.lang.StringUtils {
         }
 
         /**
-         * Lower-casing runs first, then the Turkish letters are folded, so "İ" and "i" compare as
+         * Turkish letters are folded first, then lower-casing runs, so "İ" and "i" compare as
          * equal.
          */
         public static boolean equalsWithRemoveTurkishCharsIgnoreCase(String string1, String string2) {
-            string1 = lowerCase(string1);
-            string2 = lowerCase(string2);
+            string1 = lowerCase(filterTurkishCharsCaseSensitive(string1));
+            string2 = lowerCase(filterTurkishCharsCaseSensitive(string2));
             return equalsWithRemoveTurkishChars(string1, string2);
         }
         
