@@ -8,6 +8,7 @@ import com.sysabex.singlehub.core.model.messaging.WebSmsMessage;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -65,7 +66,9 @@ public class WebSmsModuleUtil {
 	try {
 	    // ImageIO.read returns null when no reader accepts the data. I/O errors are logged and
 	    // also give null.
-	    bi = ImageIO.read(file.getInputStream());
+	    try (InputStream in = file.getInputStream()) {
+		bi = ImageIO.read(in);
+	    }
 	} catch (IOException e) {
 	    logger.log(logEvent.setStatus(Status.ERROR).setException(e).setServiceName("WebSmsService getBufferedImageFromMultipartFile"),
 		    null);
@@ -139,7 +142,7 @@ public class WebSmsModuleUtil {
 
     /**
      * This is an inner class, so it needs an outer instance. It orders by date, ascending, and a
-     * null message or date returns Integer.MAX_VALUE.
+     * null message or date sorts after non-null ones.
      */
     public class WebSmsMessageComparator implements Comparator<WebSmsMessage> {
 
@@ -147,9 +150,9 @@ public class WebSmsModuleUtil {
 	public int compare(WebSmsMessage obj1, WebSmsMessage obj2) {
 
 	    if (obj1 == null || obj2 == null) {
-		return Integer.MAX_VALUE;
+		return obj1 == obj2 ? 0 : (obj1 == null ? 1 : -1);
 	    } else if (obj1.getDateForSort() == null || obj2.getDateForSort() == null) {
-		return Integer.MAX_VALUE;
+		return obj1.getDateForSort() == obj2.getDateForSort() ? 0 : (obj1.getDateForSort() == null ? 1 : -1);
 	    } else if (obj1.getDateForSort() == obj2.getDateForSort()) {
 		return 0;
 	    } else {
