@@ -478,8 +478,10 @@ public class AcademyCategoryController extends AbstractAcademyController {
                     }
 
                 }
-                // The deepest resolved slug level becomes the main selected category.
-                modelAndView.addObject("categoryMainSelected", categoryOfSlug[categoryOfSlug.length - 1].getId());
+                // The deepest slug level, when it resolved, becomes the main selected category.
+                if (categoryOfSlug[categoryOfSlug.length - 1] != null) {
+                    modelAndView.addObject("categoryMainSelected", categoryOfSlug[categoryOfSlug.length - 1].getId());
+                }
 
                 List<BreadCrumb> breadCrumbForCategory = new ArrayList<>();
                 // The trail always starts with these two fixed crumbs; partner crumbs and level
@@ -512,6 +514,10 @@ public class AcademyCategoryController extends AbstractAcademyController {
                 // Only levels 0 to 2 have a case. A fourth level would add nothing to the model or
                 // breadcrumbs, but counterOfLeaf still advances.
                 for (int i = counterOfDeep; i < categoryOfSlug.length; i++) {
+                    if (categoryOfSlug[i] == null) {
+                        counterOfLeaf++;
+                        continue;
+                    }
 
                     switch (counterOfLeaf) {
                         case 0:
