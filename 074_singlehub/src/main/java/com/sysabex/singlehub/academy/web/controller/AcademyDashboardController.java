@@ -193,7 +193,7 @@ public class AcademyDashboardController extends AbstractAcademyController {
                     }
                     if (status == checkProgramCompleteStatus) {
                         AcademyServiceResult<Page> serviceResult = pageById;
-                        if (serviceResult.isSuccessful()) {
+                        if (serviceResult.isSuccessful() && !programStatus.getCourseStatusList().isEmpty()) {
                             // The first tracked course decides the single-quiz check below.
                             AcademyServiceResult<Page> quizCourseData = academyContentService.getPageById(EntityType.COURSE,
                                     programStatus.getCourseStatusList().get(0).getCourseId(), getChannelTypeList());
@@ -265,10 +265,10 @@ public class AcademyDashboardController extends AbstractAcademyController {
         // start is the first index to read; offset is the maximum number of items returned, not a
         // position. Null entries are skipped and do not count. For example, start=10 and offset=5
         // returns at most five non-null items from index 10 on.
-        for (int i = start; i < trackListAsPage.size(); i++) {
+        for (int i = start == null ? 0 : Math.max(start, 0); i < trackListAsPage.size(); i++) {
             if (trackListAsPage.get(i) != null) {
                 currentContent.add(trackListAsPage.get(i));
-                if (currentContent.size() >= offset) {
+                if (offset != null && currentContent.size() >= offset) {
                     return currentContent;
                 }
             }
