@@ -266,10 +266,11 @@ public class AcademySearchResultController extends AbstractAcademyController {
 	/**
 	 * Expects at least five ';'-separated columns: categories, content types, segments,
 	 * purchasable types, hearing-impaired. A column of "," means nothing was selected there.
+	 * Fewer columns, such as ";,;,", set no filter.
 	 */
 	private void decideFilterOptionsAndAddToFilter(ContentSearchFilter filter, String filterOptions) {
-		if (filterOptions != null && !filterOptions.matches("")) {
-			String[] filtersAsColumns = filterOptions.split(";");
+		String[] filtersAsColumns = filterOptions == null ? new String[0] : filterOptions.split(";");
+		if (filtersAsColumns.length >= 5) {
 			filter.setCategoryList(getCategoryList(filtersAsColumns[0]));
 			filter.setEntityType(getContentType(filtersAsColumns[1]));
 			filter.setSegmentIdList(getSegmentList(filtersAsColumns[2], filter));
