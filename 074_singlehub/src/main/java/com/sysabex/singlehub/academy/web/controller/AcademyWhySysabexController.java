@@ -35,7 +35,7 @@ public class AcademyWhySysabexController extends AbstractAcademyController {
 
 		addOpenGraphAttributesToModelAndView(modelAndView, academyPageManager.get("academy.why.og.title"), null,
 				academyPageManager.get("academy.why.og.image"),
-				"http://www.portal.example/akademi/neden-akademi",
+				"http://www.portal.example/akademi/neden-sysabex-akademi",
 				academyPageManager.get("academy.why.og.decription"));
 		addDefaultPageContent(
 				modelAndView,
