@@ -82,7 +82,7 @@ public class ReportingAdapter {
 	}
 
 	/**
-	 * Passes the result's errors and code through as they are, whether or not the call succeeded.
+	 * Passes the result's errors and code through only when the call failed; on success both are "".
 	 */
 	public void reportAddToBasketForContracted(HttpServletRequest request, ServiceResult serviceResult
 			, String actionKey, String pageUrl, Long deviceProductModelId, ActionType actionType) {
@@ -92,7 +92,8 @@ public class ReportingAdapter {
 
 		reportingService.reportAddToBasketForContracted(serviceResult.isSuccess(), actionKey
 				, user, pageUrl, deviceProductModelId, actionType, duration
-				, serviceResult.getErrors(), serviceResult.getCode(), true);
+				, serviceResult.isSuccess() ? "" : serviceResult.getErrors()
+				, serviceResult.isSuccess() ? "" : serviceResult.getCode(), true);
 	}
 
 	/**
