@@ -118,7 +118,8 @@ public abstract class AbstractController {
             }
             @Override
             public String getAsText() {
-                return new SimpleDateFormat("dd.MM.yyyy").format((Date) getValue());
+                Date date = (Date) getValue();
+                return date != null ? new SimpleDateFormat("dd.MM.yyyy").format(date) : "";
             }
         });
         binder.registerCustomEditor(CallDetailServiceType.class, new CallDetailServiceTypeBinder());
