@@ -110,7 +110,6 @@ public class ChildSafetyController extends AbstractBlockingController {
 
     private static final Pattern CHILD_NAME_PATTERN = Pattern.compile("[0-9A-Za-z ıüöğşçİÖÜĞŞÇ]{1,15}");
     private static final String YYYY_MM_DD = "yyyy-MM-dd";
-    private Map<String, String> childSafetyMapper;
 
     @ModelAttribute
     public void getPageManagerMap(HttpServletRequest request) {
@@ -135,7 +134,7 @@ public class ChildSafetyController extends AbstractBlockingController {
         ModelAndView modelAndView = new ModelAndView("myaccount-service-child-safety-subscription-page");
         PageManagerDto pageManager = commonContentService.getPageManager("myAccountChildSafetyPageManager");
         Map<String, String> breadCrumbPageManager = commonContentService.getPageLabelMap("breadCrumbPageManager");
-        childSafetyMapper = commonContentService.getPageErrorMessageMap("myAccountChildSafetyPageManager");
+        Map<String, String> childSafetyMapper = commonContentService.getPageErrorMessageMap("myAccountChildSafetyPageManager");
 
         LogEvent logEvent = new LogEvent(ChildSafetyController.class.getSimpleName());
 
@@ -295,7 +294,7 @@ public class ChildSafetyController extends AbstractBlockingController {
         User user = getUser(session);
         PageManagerDto pageManager = commonContentService.getPageManager("myAccountChildSafetyPageManager");
 
-        childSafetyMapper = commonContentService.getPageLabelMap("myAccountChildSafetyPageManager");
+        Map<String, String> childSafetyMapper = commonContentService.getPageLabelMap("myAccountChildSafetyPageManager");
         String emailAddress = mailAddr;
         String agreementText = childSafetyMapper.get("childsafety.agreement.text");
 
@@ -346,7 +345,7 @@ public class ChildSafetyController extends AbstractBlockingController {
         ServiceResult<String> catalogOfferId = childSafetyService.getCatalogOfferId();
         logger.log(catalogOfferId.getLogQueue(), user);
 
-        childSafetyMapper = commonContentService.getPageLabelMap("myAccountChildSafetyPageManager");
+        Map<String, String> childSafetyMapper = commonContentService.getPageLabelMap("myAccountChildSafetyPageManager");
         ServiceResult<TSOresult> cancelChildSafety = childSafetyService.cancelServiceChildSafety(user, catalogOfferId.getValue(), childMsisdn);
         logger.log(cancelChildSafety.getLogQueue(), user);
         logDebug(childMsisdn + " numaralı çocuk aboneliği silinmiştir.", user);
@@ -440,9 +439,11 @@ public class ChildSafetyController extends AbstractBlockingController {
         String time2 = "";
         if (restrictionOptionsList != null && restrictionOptionsList.size() != 0) {
             for (RestrictionOption restrictionOption : restrictionOptionsList) {
+                time1 = "";
+                time2 = "";
                 if (restrictionOption.getStartTimeHHmm() != null && restrictionOption.getEndTimeHHmm() != null) {
-                    time1 = restrictionOption.getStartTimeHHmm().substring(1, 2);
-                    time2 = restrictionOption.getEndTimeHHmm().substring(1, 2);
+                    time1 = restrictionOption.getStartTimeHHmm().substring(0, 2);
+                    time2 = restrictionOption.getEndTimeHHmm().substring(0, 2);
                 }
                 restrictionOption.setStartTimeHHmm(time1);
                 restrictionOption.setEndTimeHHmm(time2);
@@ -505,7 +506,7 @@ public class ChildSafetyController extends AbstractBlockingController {
             @RequestParam(required = false, value = "callType") String callType) throws Exception {
 
         PageManagerDto pageManager = commonContentService.getPageManager("myAccountChildSafetyPageManager");
-        childSafetyMapper = pageManager.getPageLabelMap();
+        Map<String, String> childSafetyMapper = pageManager.getPageLabelMap();
         User user = getUser(session);
 
         if (newNumber.length() == 11) {
@@ -572,7 +573,7 @@ public class ChildSafetyController extends AbstractBlockingController {
             throw new Exception(childSafetyMapper.get("childsafety.invalid.select.type"));
         }
 
-        if ("0".equals(operationResult.getValue().getResultCode()) && operationResult.isSuccess()) {
+        if (operationResult.isSuccess() && operationResult.getValue() != null && "0".equals(operationResult.getValue().getResultCode())) {
             return;
         }
         throw new Exception(operationResult.getMessage());
@@ -638,7 +639,7 @@ public class ChildSafetyController extends AbstractBlockingController {
 
         }
 
-        if ("0".equals(operationResult.getValue().getResultCode()) && operationResult.isSuccess()) {
+        if (operationResult.isSuccess() && operationResult.getValue() != null && "0".equals(operationResult.getValue().getResultCode())) {
             return;
         }
         throw new Exception(operationResult.getMessage());
@@ -700,7 +701,7 @@ public class ChildSafetyController extends AbstractBlockingController {
                     ReportingEnums.CategoryType.HESABIM);
         }
 
-        if ("0".equals(operationResult.getValue().getResultCode()) && operationResult.isSuccess()) {
+        if (operationResult.isSuccess() && operationResult.getValue() != null && "0".equals(operationResult.getValue().getResultCode())) {
             return;
         }
         throw new Exception(operationResult.getMessage());
