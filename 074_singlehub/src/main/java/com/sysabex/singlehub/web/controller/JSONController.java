@@ -117,6 +117,7 @@ public class JSONController extends AbstractController {
         if(StringUtils.isEmpty(city)){
             resultMap.put("isSuccess", false);
             resultMap.put("exceptionMsg", "Bir hata olustu");
+            return resultMap;
         }
         
         int cityCode = 0;
@@ -126,6 +127,7 @@ public class JSONController extends AbstractController {
             logger.debug("error while parsing city");
             resultMap.put("isSuccess", false);
             resultMap.put("exceptionMsg", "Sehir okunurken bir hata olustu");
+            return resultMap;
         }
         
         ServiceResult<List<AddressUnit>> districtListOfCityServiceResult = addressService.getDistrict(Boolean.TRUE, cityCode, user);
