@@ -134,7 +134,7 @@ public class TestController {
 						ApplicationConstant.With_Child_With_Profile_Without_Mask.value(), false,
 						null, null);
 			} catch (Exception e) {
-				System.out.println(e.getMessage());
+				throw new RuntimeException(e.getMessage(), e);
 			}
 			return result;
 		}
@@ -146,7 +146,7 @@ public class TestController {
 	    	try {
 				result= servicesService.getExternalSDPSubscriptionServices(msisdn).getValue();
 			} catch (Exception e) {
-				System.out.println(e.getMessage());
+				throw new RuntimeException(e.getMessage(), e);
 			}
 			return result;
 		}
@@ -260,7 +260,7 @@ public class TestController {
         try {
             result=  serviceItemContentService.getServiceItemList();
         } catch (Exception e) {
-            System.out.println(e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
         return result;
     }
@@ -273,7 +273,7 @@ public class TestController {
         try {
             result =  serviceItemContentService.getServicesForShop().getValue();
         } catch (Exception e) {
-            System.out.println(e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
         return result;
     }
@@ -286,7 +286,7 @@ public class TestController {
         try {
             result =  serviceItemContentService.getPremiumServices().getValue();
         } catch (Exception e) {
-            System.out.println(e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
         return result;
     }
