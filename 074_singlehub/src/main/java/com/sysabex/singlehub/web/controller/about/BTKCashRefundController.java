@@ -299,6 +299,10 @@ public class BTKCashRefundController extends AbstractController {
         RefundRequest refundRequest = (RefundRequest) request.getSession().
                 getAttribute("customerRefundRequest");
 
+        if (CollectionUtils.isEmpty(refundList) || refundRequest == null) {
+            throw new SingleHubGenericException(getError("cashrefund.result.error.-1"));
+        }
+
         boolean ret = true;
 
         for (RefundInfo refundInfo : refundList) {
@@ -310,6 +314,8 @@ public class BTKCashRefundController extends AbstractController {
                 refundRequest.setSurname(refundInfo.getSurname());
                 if (refundInfo.getReasonId() != null) {
                     refundRequest.setReasonId(refundInfo.getReasonId().intValue());
+                } else {
+                    refundRequest.setReasonId(refundRequest.getChannelId() == 11 ? -1 : 109);
                 }
                 refundRequest.setRefundRefId(refundInfo.getReferenceId() == null ?
                         0 : refundInfo.getReferenceId());
