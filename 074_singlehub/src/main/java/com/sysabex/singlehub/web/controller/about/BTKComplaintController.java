@@ -599,6 +599,9 @@ public class BTKComplaintController extends AbstractController {
             throws SingleHubGenericException {
 
         User user = getUser(request.getSession());
+        if (user == null) {
+            throw new SingleHubGenericException(getError("complaint.user.not.found"));
+        }
         ServiceResult<FnOutputDoc> serviceResult = filenetService.getFilenetDocumentFox(user
                 .getMsisdn(), taskId, fileId);
         logger.log(serviceResult.getLogQueue(), user);
