@@ -220,7 +220,9 @@ public class BTKEscalationController extends AbstractController {
 
         logger.log(iadeRaporResult.getLogQueue(), getUser(request.getSession()));
 
-        refundReportList.addAll(iadeRaporResult.getValue());
+        if (iadeRaporResult.isSuccess() && iadeRaporResult.getValue() != null) {
+          refundReportList.addAll(iadeRaporResult.getValue());
+        }
 
         // iade tutari olan musteri numarasi forma yaziliyor
         if (amountItem > 0D) {
@@ -268,6 +270,7 @@ public class BTKEscalationController extends AbstractController {
     catch (final Exception e) {
       reportingAdapter.reportTransactionWithoutProduct(request, false, "btk.customer.escalation.query", HttpUtils.getReferrerPath(request), null,
               ReportingEnums.CategoryType.HESABIM, e.getMessage(), null, false);
+      throw new SingleHubGenericException("İşleminizi şu anda gerçekleştiremiyoruz. Lütfen daha sonra tekrar deneyiniz.");
     }
 
     return view;
@@ -290,7 +293,9 @@ public class BTKEscalationController extends AbstractController {
         final ServiceResult<Result> serviceResult = customFormsService.convertEscalationRefundRequest(form.getGsmno(), form.getCustomerId(), iade.getProcessId());
         logger.log(serviceResult.getLogQueue(), getUser(request.getSession()));
 
-        convertMessages.add(serviceResult.getValue());
+        if (serviceResult.getValue() != null) {
+          convertMessages.add(serviceResult.getValue());
+        }
       }
     }
 
