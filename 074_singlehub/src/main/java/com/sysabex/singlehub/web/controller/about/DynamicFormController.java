@@ -222,6 +222,11 @@ public class DynamicFormController extends AbstractController {
 
 	CustomForm cmsForm = customFormsServiceResult.getValue();
 
+	if (!cmsForm.isFormActive()) {
+	    throw new SingleHubGenericException(commonContentService
+		    .getPageErrorMessageMap("aboutCustomFormGeneratorPageManager").get("formGenerator.error.commonError"));
+	}
+
 	// The captcha is checked before any mail or database work. Any exception from the check
 	// becomes an error AjaxResult with the code "capthca", as spelled here.
 	if (cmsForm.isCaptchaActive()) {
