@@ -121,18 +121,20 @@ public class NewsletterSignupController extends AbstractController {
         } else {
             try {
                 NewsletterMember existMember = mailServiceUtil.getNewsletterMemberByEmail(newsletterMember.getEmail());
+                String message;
 
                 if (existMember != null && existMember.isExist()) {
                     newsletterMember.setId(existMember.getId());
                     newsletterMember.setStatus(existMember.getStatus());
                     newsletterMember.setChangesUrl("http://" + request.getHeader("host") + "/tr/sysabex-e-haber?approve=true&id=");
-                    HttpUtils.writeResponse(response, "newsletter_update_success");
+                    message = "newsletter_update_success";
                 } else {
                     newsletterMember.setActivationUrl("http://" + request.getHeader("host") + "/tr/sysabex-e-haber?activate=true&id=");
-                    HttpUtils.writeResponse(response, "newsletter_success");
+                    message = "newsletter_success";
                 }
 
                 mailServiceUtil.addTemporaryNewsletterMember(newsletterMember);
+                HttpUtils.writeResponse(response, message);
             } catch (Exception e) {
                 throw new SingleHubGenericException(getError("newsletterSignup.global.error"));
             }
