@@ -156,7 +156,7 @@ public class StoreLocatorController extends AbstractController {
 	}
 
 	private List<TamExtended> search(String searchText) throws SingleHubGenericException {
-		if (searchText.length() < 3) {
+		if (searchText == null || searchText.length() < 3) {
 			throw new SingleHubGenericException(getError("storeLocator.searchText.min.length.error"));
 		}
 		if (searchText.length() > 60) {
