@@ -99,8 +99,8 @@ public class VideoController extends AbstractController {
 	}
 
 	/**
-	 * Matches each video on a category title value or on its category URL. A null list or an empty
-	 * title gives "".
+	 * Matches each video on a category title value or on its category URL and joins the category ids
+	 * of the matching videos, each once, e.g. "7,9". A null list or an empty title gives "".
 	 */
 	private String getConcattedFilterOptionIds(List<VideoItemDto> videoItemList, String videoCategoryTitle) {
 		String concattedFilterOptionIds = "";
@@ -108,8 +108,8 @@ public class VideoController extends AbstractController {
 			for (VideoItemDto video : videoItemList) {
 				if (video.getCategory().containsValue(videoCategoryTitle) || video.getCategoryUrl().equals(videoCategoryTitle)) {
 					for (Integer categoryId : video.getCategory().keySet()) {
-						if (categoryId != null) {
-							concattedFilterOptionIds = "," + categoryId;
+						if (categoryId != null && !(concattedFilterOptionIds + ",").contains("," + categoryId + ",")) {
+							concattedFilterOptionIds += "," + categoryId;
 						}
 					}
 
@@ -269,11 +269,13 @@ public class VideoController extends AbstractController {
 		}
 		@SuppressWarnings("rawtypes")
 		PagedListHolder videoListHolder = (PagedListHolder) request.getSession().getAttribute(videoListHolderSessionKey);
-		// The holder is built only when the session has none, so it keeps the list it was created
-		// with. Filter and sort values in later requests do not change what it pages over.
+		// The holder is built only when the session has none. An existing holder is given the
+		// current list, so filter and sort values in later requests change what it pages over.
 		if (null == videoListHolder) {
 			videoListHolder = new PagedListHolder(videoItemList);
 			request.getSession().setAttribute(videoListHolderSessionKey, videoListHolder);
+		} else {
+			videoListHolder.setSource(videoItemList);
 		}
 		int pageSize = 12;
 		// Integer division drops the remainder, e.g. 30 videos with a page size of 12 give 2.
@@ -296,9 +298,9 @@ public class VideoController extends AbstractController {
 				} catch (Exception e) {
 					logger.debug("Pagination won't be execute properly. Exception message : ".concat(e.getMessage()));
 					logger.debug("First page will be showed as default.");
-					// A page value that is not numeric falls back to 1 instead of failing the
-					// request.
-					pageAsInt = 1;
+					// A page value that is not numeric falls back to the first page (0) instead of
+					// failing the request.
+					pageAsInt = 0;
 				}
 				videoListHolder.setPage(pageAsInt);
 			}
@@ -356,14 +358,14 @@ public class VideoController extends AbstractController {
 		ServiceResult<List<VideoItemDto>> videoItemListServiceResult = videoContentService.getVideoItemList();
 		List<VideoItemDto> videoItemList = videoItemListServiceResult.getValue();
 		// Steps run in this order: filter, then search, then sort. The search cap is the size of
-		// the already-filtered list, so it never asks for more hits than there are candidates.
+		// the full video list, so hits outside the filter do not crowd out matches within it.
 		if (isFilter) {
 			ServiceResult<List<VideoItemDto>> videoWithCriteriaServiceResult = videoContentService.getVideosWithCriteria(videoItemList, filterOptions, null);
 			videoItemListServiceResult.addLogQueue(videoWithCriteriaServiceResult.getLogQueue());
 			videoItemList = videoWithCriteriaServiceResult.getValue();
 		}
 		if (isSearch) {
-			int maxResultNum = videoItemList.size();
+			int maxResultNum = videoItemListServiceResult.getValue().size();
 			SearchResultBundle searchResultBundle = searchVideos(searchText, 0, maxResultNum);
 			List<Map<String, String>> searchResults = searchResultBundle.getResults();
 			videoItemList = matchSearchResultsWithVideos(searchResults, videoItemList);
@@ -421,7 +423,7 @@ public class VideoController extends AbstractController {
 			videoItemList = videoWithCriteriaServiceResult.getValue();
 		}
 		if (isSearch) {
-			int maxResultNum = videoItemList.size();
+			int maxResultNum = videoItemListServiceResult.getValue().size();
 			SearchResultBundle searchResultBundle = searchVideos(searchText, 0, maxResultNum);
 			List<Map<String, String>> searchResults = searchResultBundle.getResults();
 			videoItemList = matchSearchResultsWithVideos(searchResults, videoItemList);
