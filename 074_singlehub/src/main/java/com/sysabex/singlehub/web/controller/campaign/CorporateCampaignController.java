@@ -179,10 +179,12 @@ public class CorporateCampaignController extends AbstractCampaignController {
         final ModelAndView modelAndView = new ModelAndView("views/tiles/campaign/campaign_hub");
         logger.log(selectedCategoryServiceResult.getLogQueue(), user);
         final CategoryDto selectedCategory = selectedCategoryServiceResult.getValue();
+        if (selectedCategory == null) {
+            return redirect404Error();
+        }
 
         final Map<String, String> breadCrumbPageManager = commonContentService.getPageLabelMap("breadCrumbPageManager");
-        // The selected category is used without a null check, so the path category must resolve to
-        // an existing campaign category.
+        // A path category that resolves to no existing campaign category gets a 404 above.
         final BreadCrumb categoryBC = new BreadCrumb(selectedCategory.getTitle(), category);
 
         if (expired) {
@@ -500,6 +502,11 @@ public class CorporateCampaignController extends AbstractCampaignController {
         // target entry; both refer to the same entry stored together.
         RechargeEntry targetRechargeEntry = (RechargeEntry) session.getAttribute("targetRechargeEntry");
         TopUpPayForm topUpPayForm = (TopUpPayForm) session.getAttribute("topUpPayForm");
+        if (targetRechargeEntry == null || topUpPayForm == null || topUpPayForm.getRechargeEntry() == null) {
+            resultMap.put("isSuccess", Boolean.toString(false));
+            resultMap.put("message", commonContentService.getPageErrorMessageMap("topUpPageManager").get("commonerror"));
+            return resultMap;
+        }
 
         topUpPayForm.getE3DPayment();
 
