@@ -155,8 +155,12 @@ public class IsteCepController extends AbstractController {
                 "views/tiles/campaign/iste_cep_basket");
 
         // sepet oturumdan alınıyor
-        final IsteCepBasket basket = (IsteCepBasket) session
+        IsteCepBasket basket = (IsteCepBasket) session
                 .getAttribute("campaignIsteceBasket");
+
+        if (basket == null) {
+            basket = new IsteCepBasket();
+        }
 
         final List<IsteCepCampaignDeviceItemDto> items = new ArrayList<>();
 
@@ -179,8 +183,12 @@ public class IsteCepController extends AbstractController {
             @RequestParam(defaultValue="0") final Integer id,
             @RequestParam(defaultValue="0") final Integer count) {
 
-        final IsteCepBasket basket = (IsteCepBasket) session
+        IsteCepBasket basket = (IsteCepBasket) session
                 .getAttribute("campaignIsteceBasket");
+
+        if (basket == null) {
+            basket = new IsteCepBasket();
+        }
 
         final IsteCepCampaignDeviceItemDto device = ContentService
                 .getIstecepDevice(id);
@@ -240,8 +248,12 @@ public class IsteCepController extends AbstractController {
             @RequestParam(defaultValue="0") final Integer id,
             @RequestParam(defaultValue="0") final Integer count) {
 
-        final IsteCepBasket basket = (IsteCepBasket) session
+        IsteCepBasket basket = (IsteCepBasket) session
                 .getAttribute("campaignIsteceBasket");
+
+        if (basket == null) {
+            basket = new IsteCepBasket();
+        }
 
         if (count > 0) {
 
@@ -266,6 +278,7 @@ public class IsteCepController extends AbstractController {
 
             } else {
 
+                // The basket view shows the outcome of a removal, a success too, only under ERROR.
                 request.setAttribute(ERROR, CommonUtils.getDynamicMessage(
                         getError("istecep.sub.device.ok"),
                         new String[] { count.toString() }));
