@@ -581,8 +581,14 @@ public abstract class AbstractClubController extends AbstractController {
 
         } else {
 
+            if (clubAndProgram == null) {
+                throw new SingleHubGenericException("Sayfa bulunamadı");
+            }
             ServiceResult<List<ClubAndRankStatus>> clubAndRankStatusList = toskaService
                     .getClubAndRankStatusInfoForAvailableClubs(user.getMsisdn());
+            if (!clubAndRankStatusList.isSuccess()) {
+                throw new SingleHubGenericException(clubAndRankStatusList.getMessage());
+            }
             for (ClubAndRankStatus status : clubAndRankStatusList.getValue()) {
                 if (clubAndProgram.getClubId() != null && clubAndProgram.getClubId()
                         .equals(String.valueOf(status.getClubId()))) {
