@@ -383,9 +383,6 @@ public class IndividualClubController extends AbstractClubController {
 		}
 		final List<TenureDto> tenureList = TenureUtil.getTenureList();
 		final List<TenureDto> productsWithSamePoints = new ArrayList<>();
-		// At most 9 related offers are shown, 3 per slide.
-		final List<TenureDto> subList = CommonUtils.subList(productsWithSamePoints, HUB_PAGE_POPULAR_SIZE);
-		final List<List<TenureDto>> list = CommonUtils.splitList(subList, HUB_PAGE_POPULAR_SIZE_PER_SLIDE);
 		
 		//Bread Crumb
 		final String titleClubsAndPrograms = commonContentService.getPageLabel(BREAD_CRUMB_MANAGER, "clubsandprograms");
@@ -430,6 +427,9 @@ public class IndividualClubController extends AbstractClubController {
 						new BreadCrumb(titleClubsAndPrograms, KULUP_VE_PROGRAMLAR),
 						new BreadCrumb(titleTenure, SARI_KUTU), new BreadCrumb(titleTenureOffer, tenureoffer) }));
 		
+		// At most 9 related offers are shown, 3 per slide.
+		final List<TenureDto> subList = CommonUtils.subList(productsWithSamePoints, HUB_PAGE_POPULAR_SIZE);
+		final List<List<TenureDto>> list = CommonUtils.splitList(subList, HUB_PAGE_POPULAR_SIZE_PER_SLIDE);
 		modelAndView.addObject("productsWithSamePointsList", list);
 		modelAndView.addObject("buyAfterSignin", buyAfterSignin);
 		
@@ -556,6 +556,9 @@ public class IndividualClubController extends AbstractClubController {
 			throws SingleHubGenericException {
 
 		final TenureDto offerDto = getOfferDto(category, tenureoffer);
+		if (offerDto == null) {
+			throw new SingleHubGenericException("Paket offer'\u0131 hatal\u0131!");
+		}
 		
 		//bread crumb
 		final String titleClubsAndPrograms = commonContentService.getPageLabel(BREAD_CRUMB_MANAGER, "clubsandprograms");
