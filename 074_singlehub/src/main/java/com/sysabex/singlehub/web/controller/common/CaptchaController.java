@@ -84,12 +84,13 @@ public class CaptchaController {
 	    }
 	    catch (final IllegalArgumentException e)
 	    {
-	        return null;
+	        e.printStackTrace();
+	        return new ResponseEntity<byte[]>(HttpStatus.INTERNAL_SERVER_ERROR);
 	    }
 	    catch (final CaptchaServiceException e)
 	    {
-
-	        return null;
+	        e.printStackTrace();
+	        return new ResponseEntity<byte[]>(HttpStatus.INTERNAL_SERVER_ERROR);
 	    }
 
 	    final HttpHeaders headers = new HttpHeaders();
