@@ -361,6 +361,7 @@ public class HomeController extends AbstractController {
 				}
 			} catch (Exception e) {
 				logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.WARN).setMessage("Omniture cookie bilgilerinden Cust_contracteklenememistir. Msisdn:" + user.getMsisdn());
+				logger.log(logEvent, user);
 			}
 
 			return modelAndView;
@@ -590,11 +591,13 @@ public class HomeController extends AbstractController {
 		final ModelAndView modelAndView = new ModelAndView("views/tiles/global/homepage_popular_campaigns_div");
 		final User user = this.getUser(session);
 
-		// A list already stored in the session ends the call at once with the bare view. The list
+		// A list already stored in the session ends the call at once with only the label maps. The list
 		// and its size are kept in the session, not in the model, so this endpoint computes them
 		// at most once per session.
 		List<List<Recommended>> campaignListFromSession = (List<List<Recommended>>) session.getAttribute("homepageRecommendCampaignList");
 		if (campaignListFromSession != null) {
+			modelAndView.addObject(HOME_PAGE_MANAGER, commonContentService.getPageLabelMap(HOME_PAGE_MANAGER));
+			modelAndView.addObject("campaignsDynamicPageManager", commonContentService.getPageLabelMap(HOME_PAGE_MANAGER));
 			return modelAndView;
 		}
 		if (user == null) {
