@@ -5,6 +5,7 @@ import com.sysabex.singlehub.web.controller.AbstractController;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -24,9 +25,9 @@ public class OnlineChatController extends AbstractController{
     public String meetRequest(HttpSession session, @RequestParam(value = "openWebChat", required = false) String openWebChat, HttpServletRequest request) throws Exception {
         if(StringUtils.isNotBlank(openWebChat)){
             session.setAttribute("openWebChat", openWebChat);
-            return openWebChat;
+            return StringEscapeUtils.escapeHtml(openWebChat);
         } else if(session.getAttribute("openWebChat")!= null){
-            return (String)session.getAttribute("openWebChat");
+            return StringEscapeUtils.escapeHtml((String)session.getAttribute("openWebChat"));
         }
         return "false";
     }
