@@ -73,6 +73,9 @@ public class PermissionServiceController extends AbstractController {
     public void writeServicePermission(HttpServletRequest request) {
 
         User user = this.getUser(request.getSession());
+        if (user == null) {
+            return;
+        }
         ServiceResult<Boolean> serviceResult = notificationService.writeServicePermWithNotification(user.getMsisdn());
 
         loggerUtils.log(serviceResult.getLogQueue(), user);
