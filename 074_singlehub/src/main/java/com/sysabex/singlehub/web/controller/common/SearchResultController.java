@@ -151,7 +151,8 @@ public class SearchResultController extends AbstractController {
 		// while looking the same.
 		for (int i = 0; i < r.size() - 1; i++) {
 			for (int j = i + 1; j < r.size(); j++) {
-				if (((r.get(i)).get(TITLE)).equals((r.get(j)).get(TITLE))) {
+				if (((r.get(i)).get(TITLE)).replaceAll("<b>", "").replaceAll("</b>", "")
+						.equals((r.get(j)).get(TITLE).replaceAll("<b>", "").replaceAll("</b>", ""))) {
 					r.get(j).put(TITLE, r.get(j).get(TITLE) + " ");
 				}
 			}
@@ -166,7 +167,7 @@ public class SearchResultController extends AbstractController {
 			} else {
 				i.put("image", webUtils.getSiteAssetsDomain() + ImageUtil.getRenderedImageUrl(i.get("searchImage"), "70", "53"));
 			}
-			// Highlight tags are removed only after the duplicate check.
+			// Highlight tags, which the duplicate check above ignores, are removed from the title.
 			i.put(TITLE, i.get(TITLE).replaceAll("<b>", "").replaceAll("</b>", ""));
 		}
 		return r;
@@ -292,9 +293,9 @@ public class SearchResultController extends AbstractController {
 
 		for (Map<String, String> res : srb.getResults()) {
 			if (!StringUtils.isEmpty(res.get(URL_KEY))) {
-				// For logged-in users, the first "http" in the link is replaced with "https".
+				// For logged-in users, a link starting with "http:" is switched to "https:".
 				if (user != null) {
-					res.put(URL_KEY, res.get(URL_KEY).replaceFirst("http", "https"));
+					res.put(URL_KEY, res.get(URL_KEY).replaceFirst("^http:", "https:"));
 				}
 				if (!StringUtils.isEmpty(res.get("campaignUrlPostfix"))) {
 					// The campaign postfix is joined with '&' if the link already has a query,
