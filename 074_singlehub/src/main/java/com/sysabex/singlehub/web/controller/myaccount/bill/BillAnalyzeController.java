@@ -136,6 +136,9 @@ public class BillAnalyzeController extends AbstractBillController {
             }else {
                 ServiceResult<List<Date>> serviceResult = invoiceService.getNextInvoiceDueDate(user);
                 logger.log(serviceResult.getLogQueue(),user);
+                if (!serviceResult.isSuccess() || CollectionUtils.isEmpty(serviceResult.getValue())) {
+                    throw new SingleHubGenericException(getError("analysis.global.error"));
+                }
                  nextInvoiceDate = serviceResult.getValue().get(0);
             }
             session.setAttribute("nextInvoiceDate",nextInvoiceDate);
@@ -272,6 +275,9 @@ public class BillAnalyzeController extends AbstractBillController {
     public void billAnalysisCompare(ModelAndView view, User user, HttpSession session) throws SingleHubGenericException {
         ServiceResult<InvoiceSummary> serviceResult = invoiceService.getInvoiceSummary(user, session);
         logger.log(serviceResult.getLogQueue(),user);
+        if (!serviceResult.isSuccess() || serviceResult.getValue() == null) {
+            return;
+        }
 
         InvoiceSummary invoiceSummary = serviceResult.getValue();
         List<InvoiceResult> invoiceResultList = invoiceSummary.getInvoiceResults();
@@ -305,9 +311,11 @@ public class BillAnalyzeController extends AbstractBillController {
             // After the decrement, ir is the number of averaged bills. For example, totals of 100
             // (current), 80 and 60 give an average total of 70 and a maxCost of 100.
             ir--;
-            averageInvoice.setMonthlyCost(MathUtils.round(averageInvoice.getMonthlyCost() / ir, MathUtils.SCALE_TWO));
-            averageInvoice.setExcessCost(MathUtils.round(averageInvoice.getExcessCost() / ir, MathUtils.SCALE_TWO));
-            averageInvoice.setTotal(MathUtils.round(averageInvoice.getTotal() / ir, MathUtils.SCALE_TWO));
+            if (ir > 0) {
+                averageInvoice.setMonthlyCost(MathUtils.round(averageInvoice.getMonthlyCost() / ir, MathUtils.SCALE_TWO));
+                averageInvoice.setExcessCost(MathUtils.round(averageInvoice.getExcessCost() / ir, MathUtils.SCALE_TWO));
+                averageInvoice.setTotal(MathUtils.round(averageInvoice.getTotal() / ir, MathUtils.SCALE_TWO));
+            }
 
             // Insertion order is the order the comparison is displayed in. The keys are content
             // labels, so two equal labels would collapse into one entry.
