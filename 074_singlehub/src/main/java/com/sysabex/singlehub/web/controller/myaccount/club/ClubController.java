@@ -263,9 +263,11 @@ public class ClubController extends AbstractController {
         }
 
         List<WebBenefitDetailData> benefitList = new ArrayList<WebBenefitDetailData>();
-        for (Map.Entry<Date, WebBenefitDetailData> benefit : clubBenefitUsage.getAllBenefits()
-                .entrySet()) {
-            benefitList.add(benefit.getValue());
+        if (clubBenefitUsage != null) {
+            for (Map.Entry<Date, WebBenefitDetailData> benefit : clubBenefitUsage.getAllBenefits()
+                    .entrySet()) {
+                benefitList.add(benefit.getValue());
+            }
         }
 
         Set<String> setUsage = new HashSet<String>();
@@ -294,7 +296,7 @@ public class ClubController extends AbstractController {
             platinumBenefit = serviceResult1.getValue();
         }
 
-        if (platinumBenefit.size() != 0) {
+        if (platinumBenefit != null && platinumBenefit.size() != 0) {
             Vector<ClubLoyaltyPlatinFayda> platinTemp = new Vector<ClubLoyaltyPlatinFayda>(0);
             Vector<ClubLoyaltyPlatinFayda> platinTempNoBenefit = new Vector<ClubLoyaltyPlatinFayda>(0);
             int j;
@@ -381,11 +383,15 @@ public class ClubController extends AbstractController {
             if (clubOperationResult.getValue().getResultCode() == 0) {
                 programDtosList = (Map<Integer, ClubAndProgramDto>) session.getAttribute("clubAndRankStatus");
 
-                for (Map.Entry<Integer, ClubAndProgramDto> clubAndProgramDto : programDtosList.entrySet()) {
-                    if (clubAndProgramDto.getValue().getClubId().equals(clubId)) {
-                        programDtosList.values().remove(clubAndProgramDto.getValue());
-                        user.getUserProfile().getCurrentClubAndPrograms().remove(clubAndProgramDto.getValue());
-                        break;
+                if (programDtosList == null) {
+                    user.getUserProfile().setCurrentClubAndPrograms(null);
+                } else {
+                    for (Map.Entry<Integer, ClubAndProgramDto> clubAndProgramDto : programDtosList.entrySet()) {
+                        if (clubAndProgramDto.getValue().getClubId().equals(clubId)) {
+                            programDtosList.values().remove(clubAndProgramDto.getValue());
+                            user.getUserProfile().getCurrentClubAndPrograms().remove(clubAndProgramDto.getValue());
+                            break;
+                        }
                     }
                 }
 
