@@ -165,7 +165,7 @@ public abstract class AbstractDashboardController extends AbstractController {
                 logger.log(logEvent.setEndTime(System.currentTimeMillis()), user);
             }
         } catch (SingleHubGenericException e) {
-            logger.log(logEvent.setEndTime(System.currentTimeMillis()), user);
+            logger.log(logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(e), user);
         }
     }
 }
