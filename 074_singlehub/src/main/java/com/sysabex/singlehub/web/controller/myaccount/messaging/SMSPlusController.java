@@ -531,7 +531,7 @@ public class SMSPlusController extends AbstractBlockingController {
             toName = "";
         }
 
-        String emailAddress = mailAddr;
+        String emailAddress = StringUtils.defaultString(mailAddr);
 
         // An empty address skips validation here and, further down, skips the terms mail. Any
         // other value must pass the e-mail pattern before anything is bought.
@@ -697,10 +697,16 @@ public class SMSPlusController extends AbstractBlockingController {
                     new String[] { smsYonlendirme.getValue().getTitle(), WebUtils.HOST_NAME + SERVISLER + smsYonlendirme.getValue().getUrlPostfix() });
 
             if ("1".equals(yonlendirmeSelect)) {
+                if (divertToGsmNo != null && !RegexUtils.isMsisdnValid(divertToGsmNo)) {
+                    throw new Exception(smsPlusMapper.get("smsplus.not.valid.gsm.number"));
+                }
                 smsPlusModel.setDivertToGsmNumber(divertToGsmNo);
                 smsPlusModel.setDivertSelect(yonlendirmeSelect);
                 smsPlusModel.setSelectedServiceName("FLOWTYPE_DIVERT_GSM");
             } else if ("2".equals(yonlendirmeSelect)) {
+                if (divertToEmail != null && !RegexUtils.isEmailValid(divertToEmail)) {
+                    throw new Exception(smsPlusMapper.get(SMSPLUS_CHECK_EMAIL_ADDRESS));
+                }
                 smsPlusModel.setDivertToEmail(divertToEmail);
                 // "2" here equals yonlendirmeSelect, since this branch runs only for that value.
                 smsPlusModel.setDivertSelect("2");
@@ -738,6 +744,9 @@ public class SMSPlusController extends AbstractBlockingController {
             agreementText = CommonUtils.getDynamicMessage(commonPageManagerMapper.get(COMMON_TERMS_AND_CONDITIONS_TEXT),
                     new String[] { smsArsivleme.getValue().getTitle(), WebUtils.HOST_NAME + SERVISLER + smsArsivleme.getValue().getUrlPostfix() });
 
+            if (archiveToEmail != null && !"".equals(archiveToEmail) && !RegexUtils.isEmailValid(archiveToEmail)) {
+                throw new Exception(smsPlusMapper.get(SMSPLUS_CHECK_EMAIL_ADDRESS));
+            }
             smsPlusModel.setAutoCopyEmail(archiveToEmail);
             smsPlusModel.setSelectedServiceName("FLOWTYPE_AUTOCOPY");
 
@@ -772,7 +781,12 @@ public class SMSPlusController extends AbstractBlockingController {
             agreementText = CommonUtils.getDynamicMessage(commonPageManagerMapper.get(COMMON_TERMS_AND_CONDITIONS_TEXT),
                     new String[] { smsOtomatikImza.getValue().getTitle(), WebUtils.HOST_NAME + SERVISLER + smsOtomatikImza.getValue().getUrlPostfix() });
 
-            smsPlusModel.setSignature(" " + autoSign + " ");
+            if (autoSign != null && !"".equals(autoSign)) {
+                if (!smsPlusService.isSignValid(autoSign)) {
+                    throw new Exception(smsPlusMapper.get("smsplus.not.valid.sign"));
+                }
+                smsPlusModel.setSignature(" " + autoSign + " ");
+            }
             smsPlusModel.setSelectedServiceName("FLOWTYPE_SIGNATURE");
 
             f99Result = smsPlusService.processF99Ws(user, smsPlusService.getCatalogOfferId("Signature").getValue(), smsPlusModel);
@@ -2080,7 +2094,7 @@ public class SMSPlusController extends AbstractBlockingController {
 
         // Unlike buySMSPlusService, a failed terms mail here is only logged and does not fail the
         // purchase.
-        if (!"".equals(customerEmail) && !"".equals(agreementText)) {
+        if (null != customerEmail && !"".equals(customerEmail) && !"".equals(agreementText)) {
             Map<String, String> mapCommon = commonContentService.getPageLabelMap(COMMON_PAGE_MANAGER);
             String subject = mapCommon.get("common.shop.buy.email.termsandconditions");
             String htmlBody = mapCommon.get("common.shop.buy.email.html");
