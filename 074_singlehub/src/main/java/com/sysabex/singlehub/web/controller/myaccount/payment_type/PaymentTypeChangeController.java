@@ -223,6 +223,8 @@ public class PaymentTypeChangeController extends AbstractController {
 			}
 		}
 		
+		session.setAttribute("paymentTypeChangeIdentityVerified", Boolean.TRUE);
+		
 		
 		ModelAndView view = new ModelAndView("views/tiles/myaccount/payment_type_change/payment_type_address");
 		
@@ -476,6 +478,12 @@ public class PaymentTypeChangeController extends AbstractController {
 						= otpService.verifyOtpPassword(user.getMsisdn(), oneTimePw);
 
 		logger.log(verifyOtpPasswordServiceResult.getLogQueue(), user);
+		
+		if (!Boolean.TRUE.equals(session.getAttribute("paymentTypeChangeIdentityVerified"))) {
+			resultMap.put("result", "error");
+			resultMap.put("resultMessage", pageManager.getPageErrorMessageMap().get("generalError"));
+			return resultMap;
+		}
 		
 		if (SystemEnvironment.isDEV() && "111111".equals(oneTimePw)) {
 			verifyOtpPasswordServiceResult.setValue(true);
