@@ -27,8 +27,8 @@ public class SmsStatisticStrategy extends AbstractStatisticStrategy {
         logger.debug("total : " + this.getTotal() + " - usageDetail.merchGrossGl : " + usageDetail.getMerchGrossGl() + " - usageDetail.merchGl : " + usageDetail.getMerchGl());
         this.setTotal(this.getTotal() + usageDetail.getMerchGrossGl());
 
-        // The first SMS detail yields the "Sms" summary with the running total; later ones go to
-        // the builder.
+        // The first SMS detail yields the "Sms" summary with the running total, which later ones
+        // refresh; every detail goes to the builder.
         if (this.getUsageDetails().size()< 1) {
 
             logger.debug("Total : " + this.getTotal());
@@ -39,10 +39,11 @@ public class SmsStatisticStrategy extends AbstractStatisticStrategy {
             s.getUsageDetails().add(ud);
         }
         else {
-            // Unknown codes throw from the builder after the total was already increased.
-            builder.getUsageDetails(usageDetail, this.s);
-            logger.debug("UsageDetail Builder : " + usageDetail);
+            this.getUsageDetails().get(0).setMerchGrossGl(this.getTotal());
         }
+        // Unknown codes throw from the builder after the total was already increased.
+        builder.getUsageDetails(usageDetail, this.s);
+        logger.debug("UsageDetail Builder : " + usageDetail);
     }
 
     @Override
