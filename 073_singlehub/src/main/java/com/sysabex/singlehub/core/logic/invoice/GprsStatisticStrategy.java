@@ -28,8 +28,8 @@ public class GprsStatisticStrategy extends AbstractStatisticStrategy {
         logger.debug("total : " + this.getTotal() + " - usageDetail.merchGrossGl : " + usageDetail.getMerchGrossGl() + " - usageDetail.merchGl : " + usageDetail.getMerchGl());
         this.setTotal(this.getTotal() + usageDetail.getMerchGrossGl());
 
-        // The first GPRS detail produces a single "GPRS" summary entry; every later one goes to
-        // the builder instead.
+        // The first GPRS detail produces a single "GPRS" summary entry with the running total,
+        // which later ones refresh; every detail goes to the builder.
         if (this.getUsageDetails().size()< 1) {
 
             logger.debug("Total : " + this.getTotal());
@@ -40,11 +40,12 @@ public class GprsStatisticStrategy extends AbstractStatisticStrategy {
             s.getUsageDetails().add(ud);
         }
         else {
-            // Zones other than 106 and 107 make the builder throw, after the total has already
-            // been increased.
-            builder.getUsageDetails(usageDetail, this.s);
-            logger.debug("UsageDetail Builder : " + usageDetail);
+            this.getUsageDetails().get(0).setMerchGrossGl(this.getTotal());
         }
+        // Zones other than 106 and 107 make the builder throw, after the total has already
+        // been increased.
+        builder.getUsageDetails(usageDetail, this.s);
+        logger.debug("UsageDetail Builder : " + usageDetail);
     }
 
     @Override
