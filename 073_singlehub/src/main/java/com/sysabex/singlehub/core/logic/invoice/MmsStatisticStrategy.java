@@ -27,8 +27,8 @@ public class MmsStatisticStrategy extends AbstractStatisticStrategy {
         logger.debug("total : " + this.getTotal() + " - usageDetail.merchGrossGl : " + usageDetail.getMerchGrossGl() + " - usageDetail.merchGl : " + usageDetail.getMerchGl());
         this.setTotal(this.getTotal() + usageDetail.getMerchGrossGl());
 
-        // The first MMS detail gives one "MMS" entry with the total; later ones are grouped as
-        // MAXI or INFO.
+        // The first MMS detail gives one "MMS" entry with the total, which later ones refresh;
+        // every detail is grouped as MAXI or INFO.
         if (this.getUsageDetails().size()< 1) {
             logger.debug("Total : " + this.getTotal());
             UsageDetail ud = createUsageDetail("MMS", 367, 0, this.getTotal(), "");
@@ -38,10 +38,11 @@ public class MmsStatisticStrategy extends AbstractStatisticStrategy {
             s.getUsageDetails().add(ud);
         }
         else {
-            // Service codes other than 367 and 476 throw from the builder.
-            builder.getUsageDetails(usageDetail, this.s);
-            logger.debug("UsageDetail Builder : " + usageDetail);
+            this.getUsageDetails().get(0).setMerchGrossGl(this.getTotal());
         }
+        // Service codes other than 367 and 476 throw from the builder.
+        builder.getUsageDetails(usageDetail, this.s);
+        logger.debug("UsageDetail Builder : " + usageDetail);
     }
 
     @Override
