@@ -26,8 +26,11 @@ public class DataStatisticStrategy extends AbstractStatisticStrategy {
         // Total sums gross amounts of all DATA details seen, e.g. 10.0 then 5.0 gives 15.0.
         this.setTotal(this.getTotal() + usageDetail.getMerchGrossGl());
         logger.debug("Total : " + this.getTotal());
-        // A new entry is added per call, carrying the running total: inputs 10.0 and 5.0 yield
-        // entries of 10.0 and 15.0.
+        // One entry carries the running total: inputs 10.0 and 5.0 yield one entry of 15.0.
+        if (!this.getUsageDetails().isEmpty()) {
+            this.getUsageDetails().get(0).setMerchGrossGl(this.getTotal());
+            return;
+        }
         UsageDetail ud = createUsageDetail("Data", 38, 0, this.getTotal(), "");
         logger.debug("UsageDetail : " + usageDetail);
 
