@@ -25,7 +25,11 @@ public class FaxStatisticStrategy extends AbstractStatisticStrategy {
         // Running sum of gross amounts over all FAX details passed in so far.
         this.setTotal(this.getTotal() + usageDetail.getMerchGrossGl());
         logger.debug("Total : " + this.getTotal());
-        // One entry per FAX detail, each holding the total up to and including it.
+        // One entry holds the total of all FAX details so far.
+        if (!this.getUsageDetails().isEmpty()) {
+            this.getUsageDetails().get(0).setMerchGrossGl(this.getTotal());
+            return;
+        }
         UsageDetail ud = createUsageDetail("FAX", 34, 0, this.getTotal(), "");
         logger.debug("UsageDetail : " + usageDetail);
 
