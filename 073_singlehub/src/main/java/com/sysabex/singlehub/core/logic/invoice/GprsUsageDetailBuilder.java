@@ -29,7 +29,7 @@ public class GprsUsageDetailBuilder extends AbstractStatistic {
     }
 
     /**
-     * Keeps at most one detail per GPRS type, chosen by zone code.
+     * Keeps one entry per GPRS type, chosen by zone code, summing the amounts of its details.
      */
     public void getUsageDetails(UsageDetail ud, StatisticStrategy parentStatisticStrategy) throws SingleHubGenericException {
         int serviceCode = ud.getServiceCode();
@@ -40,14 +40,13 @@ public class GprsUsageDetailBuilder extends AbstractStatistic {
 
             case 106:
                 ud.setName("Gprs Internet");
-                // Renames the incoming object itself; a later zone-106 detail replaces it rather
-                // than adding to it.
-                usageDetailMap.put(GprsType.INTERNET, ud);
+                // Renames the incoming object itself; a later zone-106 detail adds its amount.
+                setMerchGrossGl(ud, GprsType.INTERNET);
                 break;
 
             case 107:
                 ud.setName("Gprs Wap");
-                usageDetailMap.put(GprsType.WAP, ud);
+                setMerchGrossGl(ud, GprsType.WAP);
                 break;
 
             default:
@@ -61,5 +60,14 @@ public class GprsUsageDetailBuilder extends AbstractStatistic {
         // Returns a new list in HashMap order, not arrival order; changing it leaves the map
         // untouched.
         return new ArrayList<UsageDetail>(usageDetailMap.values());
+    }
+
+    private void setMerchGrossGl(UsageDetail ud, GprsType type) {
+        UsageDetail usageDetail = usageDetailMap.get(type);
+        if (usageDetail == null) {
+            usageDetailMap.put(type, createUsageDetail(ud.getName(), ud.getServiceCode(), ud.getZoneCode(), ud.getMerchGrossGl(), ""));
+        } else {
+            usageDetail.setMerchGrossGl(usageDetail.getMerchGrossGl() + ud.getMerchGrossGl());
+        }
     }
 }
