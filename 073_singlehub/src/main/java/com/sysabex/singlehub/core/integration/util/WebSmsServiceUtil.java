@@ -385,6 +385,8 @@ public class WebSmsServiceUtil {
 		try {
 			final URL urlConn = new URL(url);
 			final URLConnection conn = urlConn.openConnection();
+			conn.setConnectTimeout(WebSmsConstants.TIMEOUT);
+			conn.setReadTimeout(WebSmsConstants.TIMEOUT);
 
 			final BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 
@@ -430,7 +432,7 @@ public class WebSmsServiceUtil {
 		con.setRequestProperty("User-Agent", "Mozilla/5.0 ( compatible ) ");
 		con.setRequestProperty("Charset", "UTF-8");
 		con.setRequestProperty("Accept", "*/*");
-		con.setRequestProperty("Accept-Encoding", "gzip,deflate,sdch");
+		con.setRequestProperty("Accept-Encoding", "identity");
 		con.setRequestProperty("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.3");
 		con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 		con.setRequestProperty("Accept-Language", "en-US,en;q=0.8");
