@@ -76,6 +76,13 @@ public class AutoPaymentTest extends PortalTestBase {
     }
 
     @Test
+    public void aNumberOfNoCustomerIsNotTheOperators() throws Exception {
+        Exception refused = mvc.perform(get("/hesabim/getCustomerName").param("gsmnumber", "5559990000").session(login("5429876543")))
+                .andReturn().getResolvedException();
+        assertEquals("Numara operatörümüze ait değil.", refused.getMessage());
+    }
+
+    @Test
     public void aLineInItsCompanysSingleInvoiceGetsNoInstruction() throws Exception {
         Exception refused = mvc.perform(post("/hesabim/faturalar/otomatik-odeme-talimati/yeni").param("choose_line", "5429876543")
                 .param("savedPaymentMethodID", "950001").param("paymentName", "İkinci").session(login(LINE)))
