@@ -40,6 +40,17 @@ public class DynamicFormTest extends PortalTestBase {
     }
 
     @Test
+    public void theLeadPassesWithTheTaxNumberLeftEmpty() throws Exception {
+        MockHttpSession session = new MockHttpSession();
+        mvc.perform(get("/tr/kurumsal/form/kurumsal-bilgi-talebi").session(session).param("urun", "Akıllı Ofis").param("tpid", "31"));
+        Map<?, ?> answer = new ObjectMapper().readValue(perform(post("/tr/form/submitForm.json").session(session).param("formId", "802")
+                .param("formUrl", "kurumsal-bilgi-talebi").param("formUrun", "Akıllı Ofis").param("formTpid", "31")
+                .param("leadCampaign", "").param("myParam[]", "Ali", "Kaya", "", "5429876543", "11-50"))
+                .andReturn().getResponse().getContentAsByteArray(), Map.class);
+        assertEquals("Talebiniz alındı, satış temsilcimiz sizi arayacak.", answer.get("description"));
+    }
+
+    @Test
     public void aFormOfTheOtherCustomerTypeAnUnknownFormAndAnEmptyRequiredFieldGiveTheCodesAnswers() throws Exception {
         mvc.perform(get("/tr/form/kurumsal-bilgi-talebi")).andExpect(view().name("404"));
         MockHttpSession session = new MockHttpSession();
