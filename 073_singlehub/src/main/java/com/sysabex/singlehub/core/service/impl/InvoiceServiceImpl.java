@@ -677,7 +677,7 @@ public class InvoiceServiceImpl implements InvoiceService {
 			result1 = pdfInvoiceServiceUtil.showPdfInvoice(user, sessionId);
 			if (!ApplicationConstant.SUCCESS.value().equals(String.valueOf(result1.getResultCode()))) {
 				logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
-				serviceResult.addLog(logEvent).setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_ERROR_1)).setCode(ERROR_CODE);
+				return serviceResult.addLog(logEvent).setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_ERROR_1)).setCode(ERROR_CODE);
 			}
 			logEvent.setEndTime(System.currentTimeMillis());
 			serviceResult.addLog(logEvent);
@@ -705,6 +705,7 @@ public class InvoiceServiceImpl implements InvoiceService {
 		try {
 			result = sendInvoiceServiceUtil.getPeriods(user, null);
 		} catch (SingleHubGenericException e1) {
+			throw e1;
 		}
 		List<SendInvoiceResult> results = new ArrayList<SendInvoiceResult>();
 		// Sends one mail per period key. The first non-success response throws, and mails for
@@ -845,10 +846,10 @@ public class InvoiceServiceImpl implements InvoiceService {
 		List<com.sysabex.toska.model.Invoice> filteredInvoices = new ArrayList<com.sysabex.toska.model.Invoice>();
 		int counter = 0;
 		// Only invoices that have call usages are kept and counted. Each invoice costs one
-		// readCallUsages call until the counter passes invoiceCount. A null invoiceCount returns
+		// readCallUsages call until the counter reaches invoiceCount. A null invoiceCount returns
 		// the full list without checking usages.
 		for (com.sysabex.toska.model.Invoice invoice : invoices) {
-			if (counter > invoiceCount) {
+			if (counter >= invoiceCount) {
 				break;
 			}
 			logManager.debug("Invoice : " + invoice.getId());
@@ -1247,6 +1248,7 @@ public class InvoiceServiceImpl implements InvoiceService {
 		try{
 			gsm = getSelectedProduct(user);
 		}catch(Exception e){
+			throw e instanceof SingleHubGenericException ? (SingleHubGenericException) e : new SingleHubGenericException(ERROR_CODE, ERROR_MESSAGE, null);
 		}
 		logManager.debug("gsm bscsId "+gsm.getContract().getBscsCustomerID());
 		logManager.debug("gsm msisdn "+gsm.getGsmNumber());
@@ -1856,7 +1858,7 @@ public class InvoiceServiceImpl implements InvoiceService {
 		}
 		if (mailFailCount == invoiceList.size()) {
 			logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
-			return serviceResult.setCode(mailAuth.getCode()).setMessage(mailAuth.getMessage()).addLog(logEvent);
+			return serviceResult.setCode(ERROR_CODE).setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_ERROR_1)).addLog(logEvent);
 		}
 		logEvent.setEndTime(System.currentTimeMillis());
 		return new ServiceResult<Boolean>(true, serviceCallPageManager.get(SERVICE_CALL_COMMON_SUCCESS_MESSAGE), logEvent);
@@ -1920,7 +1922,7 @@ public class InvoiceServiceImpl implements InvoiceService {
 
 		if (mailFailCount == invoiceList.size()) {
 			logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
-			return serviceResult.setCode(mailAuth.getCode()).setMessage(mailAuth.getMessage()).addLog(logEvent);
+			return serviceResult.setCode(ERROR_CODE).setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_ERROR_1)).addLog(logEvent);
 		}
 
 		logEvent.setEndTime(System.currentTimeMillis());
