@@ -41,6 +41,15 @@ public class ContractsTest extends PortalTestBase {
         assertPdf(mvc.perform(get(CONTRACTS + "/diger-sozlesmeler/8000017001").session(session)).andReturn().getResponse().getContentAsByteArray());
     }
 
+    @Test
+    public void theFathersNameInCapitalsWithTheDottedCapitalIIsTheSameName() throws Exception {
+        MockHttpSession session = login("5309876543");
+        mvc.perform(get(CONTRACTS).session(session)).andExpect(model().attribute("hasTckn", true));
+        perform(post(CONTRACTS + "-otp").session(session).param("tckn", "10000000696").param("fatherName", "ALİ")
+                .param("birthDay", "3").param("birthMonth", "7").param("birthYear", "1982"));
+        assertThat(printed, printed.contains("SMS to 5309876543"), is(true));
+    }
+
     private static void assertPdf(byte[] document) throws Exception {
         assertTrue(new String(document, "ISO-8859-1").startsWith("%PDF"));
     }
