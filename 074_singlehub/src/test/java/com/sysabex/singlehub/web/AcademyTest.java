@@ -95,6 +95,8 @@ public class AcademyTest extends PortalTestBase {
                 .andExpect(model().attribute("searchTotalVideoCount", 2));
         mvc.perform(get("/akademi/arama/calculateAcademyContentCount.json").param("q", "iletişim").param("filterOptions", ",;,course;,;,;,"))
                 .andExpect(content().string("1"));
+        mvc.perform(get("/akademi/arama/calculateAcademyContentCount.json").param("q", "iletişim").param("sortOption", "4").param("filterOptions", ";,;,"))
+                .andExpect(content().string("2"));
     }
 
     @Test
