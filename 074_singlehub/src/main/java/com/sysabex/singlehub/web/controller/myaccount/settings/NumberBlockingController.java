@@ -361,7 +361,7 @@ public class NumberBlockingController extends AbstractBlockingController {
         // Success needs both a "0" result code and a successful call. The response body stays
         // empty. Any other outcome throws with the service message, so the caller sees an error
         // response.
-        if ("0".equals(operationResult.getValue().getResultCode()) && operationResult.isSuccess()) {
+        if (operationResult.isSuccess() && operationResult.getValue() != null && "0".equals(operationResult.getValue().getResultCode())) {
             return;
         }
         else {
@@ -400,7 +400,7 @@ public class NumberBlockingController extends AbstractBlockingController {
         logger.log(operationResult.getLogQueue(), user);
         // This uses the same success rule as the list updates: result code "0" and a successful
         // call, otherwise the service message is thrown.
-        if ("0".equals(operationResult.getValue().getResultCode()) && operationResult.isSuccess()) {
+        if (operationResult.isSuccess() && operationResult.getValue() != null && "0".equals(operationResult.getValue().getResultCode())) {
             return;
         }
         else {
