@@ -51,7 +51,8 @@ public class ChildSafetyTest extends PortalTestBase {
                 .session(session)).andExpect(view().name("myaccount-service-child-safety-out-call-settings-page"))
                 .andExpect(model().attribute("showAddressBookForBlackList", contains("5429876543")))
                 .andExpect(model().attribute("emptyWhiteMsisdnList", "true"))
-                .andExpect(model().attribute("restrictionList", contains(hasProperty("day", is(6)))));
+                .andExpect(model().attribute("restrictionList", contains(hasProperty("day", is(6)))))
+                .andExpect(model().attribute("restrictionList", contains(hasProperty("startTimeHHmm", is("22")))));
         mvc.perform(post("/hesabim/servislerim/cocugum-guvende/arama-ayarlari").param("secret_childMsisdn", CHILD).param("secret_callType", "in")
                 .session(session)).andExpect(model().attribute("emptyBlackMsisdnList", "true"));
 
