@@ -48,6 +48,8 @@ public class VideoGalleryTest extends PortalTestBase {
         assertEquals(2, more.get("totalVideoCount"));
         assertEquals(1, ((List<?>) more.get("videoList")).size());
         mvc.perform(get(GALLERY + "/calculateVideoCount.json").param("searchText", "reklam")).andExpect(content().string("1"));
+        mvc.perform(get(GALLERY + "/calculateVideoCount.json").param("searchText", "youtube").param("filterOptions", "962"))
+                .andExpect(content().string("1"));
         mvc.perform(get("/en/hakkimizda/video-galeri")).andExpect(view().name("site/hata/404"));
     }
 
