@@ -49,6 +49,7 @@ import com.sysabex.singlehub.web.adapter.ReportingAdapter;
 import com.sysabex.singlehub.web.controller.support.ForumController;
 import com.sysabex.singlehub.web.csrf.CSRFTokenManager;
 
+import java.net.URI;
 import java.net.URL;
 import java.util.Calendar;
 import java.util.Date;
@@ -310,6 +311,10 @@ public class SecurityInterceptor implements HandlerInterceptor {
                 String forumRedirectURL = request.getParameter("forumRedirectURL");
                 if (!forumRedirectURL.startsWith(HTTP) && !forumRedirectURL.startsWith(HTTPS)) {
                     forumRedirectURL = HTTPS + forumRedirectURL;
+                }
+                String forumHost = new URI(forumRedirectURL).getHost();
+                if (forumHost == null || !(forumHost.equals("portal.example") || forumHost.endsWith(".portal.example"))) {
+                    forumRedirectURL = "http://www.portal.example";
                 }
                 response.sendRedirect(forumRedirectURL);
             }
