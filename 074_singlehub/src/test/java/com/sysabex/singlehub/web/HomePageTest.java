@@ -71,6 +71,8 @@ public class HomePageTest extends PortalTestBase {
         assertThat(page, containsString("\">İncele</a>"));
         mvc.perform(get("/hesabim/anasayfa/recommendedlist").session(session));
         assertEquals(2, session.getAttribute("campaignListSize"));
+        // the list kept in the session is shown again with its heading's labels
+        mvc.perform(get("/hesabim/anasayfa/recommendedlist").session(session)).andExpect(model().attributeExists("campaignsDynamicPageManager"));
         mvc.perform(get("/hesabim/anasayfa/popularproducts").session(session))
                 .andExpect(model().attribute("productList", hasProperty("serviceItemList", hasProperty("empty", is(false)))));
     }
