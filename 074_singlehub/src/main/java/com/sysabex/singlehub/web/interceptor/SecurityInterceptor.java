@@ -49,7 +49,6 @@ import com.sysabex.singlehub.web.adapter.ReportingAdapter;
 import com.sysabex.singlehub.web.controller.support.ForumController;
 import com.sysabex.singlehub.web.csrf.CSRFTokenManager;
 
-import java.net.URI;
 import java.net.URL;
 import java.util.Calendar;
 import java.util.Date;
@@ -312,11 +311,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
                 if (!forumRedirectURL.startsWith(HTTP) && !forumRedirectURL.startsWith(HTTPS)) {
                     forumRedirectURL = HTTPS + forumRedirectURL;
                 }
-                String forumHost = new URI(forumRedirectURL).getHost();
-                if (forumHost == null || !(forumHost.equals("portal.example") || forumHost.endsWith(".portal.example"))) {
-                    forumRedirectURL = "http://www.portal.example";
-                }
-                response.sendRedirect(forumRedirectURL);
+                response.sendRedirect(ForumController.getAllowedRedirectUrl(forumRedirectURL));
             }
         }
         catch (Exception e) {

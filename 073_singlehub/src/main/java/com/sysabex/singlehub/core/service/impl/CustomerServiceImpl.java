@@ -84,8 +84,8 @@ public class CustomerServiceImpl implements CustomerService {
 
 		logger.debug("productId:" + productId);
 		startTime = System.currentTimeMillis();
-		// Exceptions from searchByMSISDN are not caught and propagate to the caller, as does a
-		// null array.
+		// Exceptions from searchByMSISDN, a failed call among them, are not caught and propagate to
+		// the caller.
 		Customer[] toskaCustomerArray = toskaServiceUtil.searchByMSISDN(msisdn);
 		endTime = System.currentTimeMillis();
 		logger.debug("LOGIN PERFORMANS - customerProductQuery.searchByMSISDN() - QDB - Getting the list of productIDs for msisdn - in ( " + (endTime - startTime) + " ) ms.");

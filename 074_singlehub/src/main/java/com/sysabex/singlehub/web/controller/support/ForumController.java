@@ -84,12 +84,18 @@ public class ForumController extends AbstractController {
 	@RequestMapping(value = "/hesabim/forum", method = RequestMethod.GET)
 	public String redirectToForum(HttpSession session, HttpServletRequest request, HttpServletResponse response) throws IOException {
 
-		String redirectUrl = request.getParameter("forumRedirectURL");
+		return "redirect:" + getAllowedRedirectUrl(request.getParameter("forumRedirectURL"));
+	}
+
+	/**
+	 * The forum redirect's rule, also used for the logout's end URL and the login's forum redirect.
+	 */
+	public static String getAllowedRedirectUrl(String redirectUrl) {
 		String mainUrl = "http://www.portal.example";
 
 		// Without a target, the redirect always goes to the main URL.
 		if (redirectUrl == null) {
-			return "redirect:" + mainUrl;
+			return mainUrl;
 		}
 
 		try {
@@ -106,7 +112,7 @@ public class ForumController extends AbstractController {
 
 		}
 
-		return "redirect:" + redirectUrl;
+		return redirectUrl;
 	}
 	
 	/**

@@ -142,7 +142,7 @@ public class MiniDashboardController extends AbstractDashboardController {
                 ssoURL = "https://sso.example/oam/server/logout?end_url=";
             }
 
-            ssoURL += toForumEndURL(forumRedirectURL);
+            ssoURL += ForumController.getAllowedRedirectUrl(forumRedirectURL);
 
             return "redirect:" + ssoURL;
         }
@@ -353,22 +353,6 @@ public class MiniDashboardController extends AbstractDashboardController {
         } catch (URISyntaxException e) {
             return "/";
         }
-    }
-
-    /**
-     * Only the site's own hosts (portal.example and its subdomains, as the forum redirect allows)
-     * pass as the end URL; any other target falls back to the main URL.
-     */
-    private static String toForumEndURL(String target) {
-        try {
-            String host = new URI(target).getHost();
-            if (host != null && (host.equals("portal.example") || host.endsWith(".portal.example"))) {
-                return target;
-            }
-        } catch (URISyntaxException e) {
-            // falls back to the main URL
-        }
-        return "http://www.portal.example";
     }
 
     private void getCustomerTariffOptions(User user) {
