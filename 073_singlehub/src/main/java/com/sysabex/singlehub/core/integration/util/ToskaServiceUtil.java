@@ -145,9 +145,7 @@ public class ToskaServiceUtil extends WebServiceUtilBase {
         logManager.log(logEvent, null);
         throw new Exception();
       }
-    } catch (RemoteException e) {
-      throw new IllegalStateException("searchByMSISDN basarisiz. Msisdn:" + msisdn, e);
-    } catch (ToskaException e) {
+    } catch (RemoteException | ToskaException e) {
       throw new IllegalStateException("searchByMSISDN basarisiz. Msisdn:" + msisdn, e);
     } catch (Exception e) {
       // An empty answer is returned as it is: callers read it as a line of no customer.
@@ -162,10 +160,6 @@ public class ToskaServiceUtil extends WebServiceUtilBase {
     ContrServicesModel csm = null;
     try {
       csm = eJBClientFactory.getContractOperationsEJB().getCoIdFromMsisdn(msisdn);
-    } catch (RemoteException re) {
-      throw new IllegalStateException("getCoIdFromMsisdn basarisiz. Msisdn:" + msisdn, re);
-    } catch (ToskaException te) {
-      throw new IllegalStateException("getCoIdFromMsisdn basarisiz. Msisdn:" + msisdn, te);
     } catch (Exception e) {
       throw new IllegalStateException("getCoIdFromMsisdn basarisiz. Msisdn:" + msisdn, e);
     }

@@ -237,13 +237,19 @@ public class CallDetailsServiceImpl implements CallDetailsService {
         return serviceResult.addLog(logEvent).setCode("errorCode").setMessage(serviceCallPageManager.get("service.call.common.error.1"));
     }
 
+    /**
+     * A failed detail channel lookup: its log entries are kept and the common error is returned.
+     */
+    private <T> ServiceResult<T> detailChannelError(ServiceResult<?> detailChannelResult, ServiceResult<T> serviceResult) {
+        serviceResult.addLogQueue(detailChannelResult.getLogQueue()).setServiceStatus(Status.ERROR);
+        return serviceResult.setCode("errorcode").setMessage(commonContentService.getPageLabelMap("serviceCallPageManager").get("service.call.common.error.1"));
+    }
+
     @Override
     public ServiceResult<List<Action>> getPostpaidActionByServiceType(User user, Date invoiceDate, Date startDate, Date endDate, CallDetailServiceType serviceType) {
         ServiceResult<List<PostpaidCallDetailChannel>> detailChannelResult = getDetailChannel(user, invoiceDate, startDate, endDate);
         if (!detailChannelResult.isSuccess()) {
-            ServiceResult<List<Action>> errorResult = new ServiceResult<List<Action>>();
-            errorResult.addLogQueue(detailChannelResult.getLogQueue()).setServiceStatus(Status.ERROR);
-            return errorResult.setCode("errorcode").setMessage(commonContentService.getPageLabelMap("serviceCallPageManager").get("service.call.common.error.1"));
+            return detailChannelError(detailChannelResult, new ServiceResult<List<Action>>());
         }
         List<PostpaidCallDetailChannel> channels = detailChannelResult.getValue();
         return getPostpaidActionByServiceType(channels, serviceType);
@@ -294,8 +300,7 @@ public class CallDetailsServiceImpl implements CallDetailsService {
 
         ServiceResult<List<PostpaidCallDetailChannel>> detailChannelResult = getDetailChannel(user, invoiceDate, startDate, endDate);
         if (!detailChannelResult.isSuccess()) {
-            serviceResult.addLogQueue(detailChannelResult.getLogQueue()).setServiceStatus(Status.ERROR);
-            return serviceResult.setCode("errorcode").setMessage(commonContentService.getPageLabelMap("serviceCallPageManager").get("service.call.common.error.1"));
+            return detailChannelError(detailChannelResult, serviceResult);
         }
         List<PostpaidCallDetailChannel> channel = detailChannelResult.getValue();
 
@@ -498,8 +503,7 @@ public class CallDetailsServiceImpl implements CallDetailsService {
 
         ServiceResult<List<PostpaidCallDetailChannel>> detailChannelResult = getDetailChannel(user, invoiceDate, startDate, endDate);
         if (!detailChannelResult.isSuccess()) {
-            serviceResult.addLogQueue(detailChannelResult.getLogQueue()).setServiceStatus(Status.ERROR);
-            return serviceResult.setCode("errorcode").setMessage(commonContentService.getPageLabelMap("serviceCallPageManager").get("service.call.common.error.1"));
+            return detailChannelError(detailChannelResult, serviceResult);
         }
         List<PostpaidCallDetailChannel> channel = detailChannelResult.getValue();
 

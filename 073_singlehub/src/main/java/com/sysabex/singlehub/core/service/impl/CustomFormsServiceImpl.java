@@ -519,11 +519,7 @@ public class CustomFormsServiceImpl implements CustomFormsService {
                     formItemIndexMap.put(i, formItem.getType());
                 }
 
-            } catch (JDOMException ex) {
-                logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(ex);
-                return new ServiceResult<CustomForm>(new CustomForm(),
-                        serviceCallPageManager.get(FORM_GENERATOR_ERROR), logEvent);
-            } catch (IOException ex) {
+            } catch (JDOMException | IOException ex) {
                 logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(ex);
                 return new ServiceResult<CustomForm>(new CustomForm(),
                         serviceCallPageManager.get(FORM_GENERATOR_ERROR), logEvent);
@@ -624,11 +620,7 @@ public class CustomFormsServiceImpl implements CustomFormsService {
                     formItemIndexMap.put(i, formItem.getType());
                 }
 
-            } catch (JDOMException ex) {
-                logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(ex);
-                return new ServiceResult<CustomForm>(new CustomForm(),
-                        serviceCallPageManager.get(FORM_GENERATOR_ERROR), logEvent);
-            } catch (IOException ex) {
+            } catch (JDOMException | IOException ex) {
                 logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(ex);
                 return new ServiceResult<CustomForm>(new CustomForm(),
                         serviceCallPageManager.get(FORM_GENERATOR_ERROR), logEvent);

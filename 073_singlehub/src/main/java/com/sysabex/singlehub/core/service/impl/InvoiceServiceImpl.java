@@ -701,12 +701,7 @@ public class InvoiceServiceImpl implements InvoiceService {
 	@Deprecated
 	public ServiceResult<List<SendInvoiceResult>> sendInvoice(User user, String email) throws Exception {
 		ServiceResult<List<SendInvoiceResult>> serviceResult = new ServiceResult<List<SendInvoiceResult>>();
-		SendInvoiceResult result = null;
-		try {
-			result = sendInvoiceServiceUtil.getPeriods(user, null);
-		} catch (SingleHubGenericException e1) {
-			throw e1;
-		}
+		SendInvoiceResult result = sendInvoiceServiceUtil.getPeriods(user, null);
 		List<SendInvoiceResult> results = new ArrayList<SendInvoiceResult>();
 		// Sends one mail per period key. The first non-success response throws, and mails for
 		// earlier periods have already gone out by then.
@@ -1248,7 +1243,7 @@ public class InvoiceServiceImpl implements InvoiceService {
 		try{
 			gsm = getSelectedProduct(user);
 		}catch(Exception e){
-			throw e instanceof SingleHubGenericException ? (SingleHubGenericException) e : new SingleHubGenericException(ERROR_CODE, ERROR_MESSAGE, null);
+			throw e instanceof SingleHubGenericException ? (SingleHubGenericException) e : new SingleHubGenericException(ERROR_CODE, ERROR_MESSAGE, e);
 		}
 		logManager.debug("gsm bscsId "+gsm.getContract().getBscsCustomerID());
 		logManager.debug("gsm msisdn "+gsm.getGsmNumber());

@@ -28,6 +28,7 @@ import java.util.Map;
 import javax.annotation.PostConstruct;
 import javax.inject.Inject;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.springframework.cache.annotation.Cacheable;
 import org.springframework.stereotype.Service;
 
@@ -430,15 +431,7 @@ public class StoreLocatorServiceImpl implements StoreLocatorService {
 			public int compare(DeviceBrandDto o1, DeviceBrandDto o2) {
 				// Any exception while comparing makes the pair compare as equal.
 				try {
-					String t1 = o1.getTitle();
-					String t2 = o2.getTitle();
-					if (t1 == null) {
-						return t2 == null ? 0 : 1;
-					}
-					if (t2 == null) {
-						return -1;
-					}
-					return t1.compareTo(t2);
+					return ObjectUtils.compare(o1.getTitle(), o2.getTitle(), true);
 				} catch (Exception e) {
 					return 0;
 				}

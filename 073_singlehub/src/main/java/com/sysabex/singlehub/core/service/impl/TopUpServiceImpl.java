@@ -244,12 +244,6 @@ public class TopUpServiceImpl implements TopUpService {
     private LogManager logger = new LogManager(TopUpService.class);
     
     /**
-     * Debug messages are logged on a new LogEvent per call, so this instance carries no message
-     * text.
-     */
-    private LogEvent debugLog = new LogEvent(Status.DEBUG, "TopUpService");
-    
-    /**
      * Page-content maps are held on the instance and reloaded by the methods that use them. Each
      * keeps the last content loaded by any call.
      */
@@ -1466,12 +1460,6 @@ public class TopUpServiceImpl implements TopUpService {
         ServiceResult<EmAuthResult> mailAuthService = mailAuth(wsuser, password);
         result.addLogQueue(mailAuthService.getLogQueue());
         EmAuthResult authResult = mailAuthService.getValue();  
-        // When authentication fails no mail is sent, and mailAuth's code and message are
-        // returned.
-        if (!mailAuthService.isSuccess()) {
-            logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
-            result.setCode(mailAuthService.getCode()).setMessage(mailAuthService.getMessage());
-        }
         if (mailAuthService.isSuccess()) {
             // The content is placed into the body as given, so callers pass ready HTML.
             String htmlBody = "<html><head></head><body>" + emailContent + "</body></html>";
@@ -1496,6 +1484,11 @@ public class TopUpServiceImpl implements TopUpService {
             }
 
         
+        } else {
+            // When authentication fails no mail is sent, and mailAuth's code and message are
+            // returned.
+            logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
+            result.setCode(mailAuthService.getCode()).setMessage(mailAuthService.getMessage());
         }
 
         result.addLog(logEvent);

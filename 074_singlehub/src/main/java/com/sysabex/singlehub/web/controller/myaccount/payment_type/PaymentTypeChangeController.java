@@ -474,16 +474,16 @@ public class PaymentTypeChangeController extends AbstractController {
 		
 		PageManagerDto pageManager = commonContentService.getPageManager("myAccountPaymentTypeChangePageManager");
 		
-		ServiceResult<Boolean> verifyOtpPasswordServiceResult 
-						= otpService.verifyOtpPassword(user.getMsisdn(), oneTimePw);
-
-		logger.log(verifyOtpPasswordServiceResult.getLogQueue(), user);
-		
 		if (!Boolean.TRUE.equals(session.getAttribute("paymentTypeChangeIdentityVerified"))) {
 			resultMap.put("result", "error");
 			resultMap.put("resultMessage", pageManager.getPageErrorMessageMap().get("generalError"));
 			return resultMap;
 		}
+		
+		ServiceResult<Boolean> verifyOtpPasswordServiceResult 
+						= otpService.verifyOtpPassword(user.getMsisdn(), oneTimePw);
+
+		logger.log(verifyOtpPasswordServiceResult.getLogQueue(), user);
 		
 		if (SystemEnvironment.isDEV() && "111111".equals(oneTimePw)) {
 			verifyOtpPasswordServiceResult.setValue(true);
