@@ -176,15 +176,9 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 				{
 					cat.debug("keystore = [" + keystoreFilenameWithPath +
 						"] ");
-					FileInputStream fis =
-						new FileInputStream(keystoreFilenameWithPath);
-					try
+					try (FileInputStream fis = new FileInputStream(keystoreFilenameWithPath))
 					{
 						keyStore.load(fis, this.keystorePassword.toCharArray());
-					}
-					finally
-					{
-						fis.close();
 					}
 				}
 
@@ -229,15 +223,9 @@ public class IBMHttpsJSSEClient extends HttpsJSSEClient
 				{
 					cat.debug("truststore = [" + truststoreFilenameWithPath +
 						"] ");
-					FileInputStream fis =
-						new FileInputStream(truststoreFilenameWithPath);
-					try
+					try (FileInputStream fis = new FileInputStream(truststoreFilenameWithPath))
 					{
 						trustStore.load(fis, this.truststorePassword.toCharArray());
-					}
-					finally
-					{
-						fis.close();
 					}
 				}
 
