@@ -120,9 +120,11 @@ public class SalesAdvantagesController extends AbstractController {
 				.getPageManager("myAccountSalesAdvantagesPageManager");
 		String variantId = configurationManager.getParam("definitions.promocodes.sms.variant.id");
 		String shortNumber = configurationManager.getParam("definitions.promocodes.sms.short.number", "9090");
-		String messageText = pageManager.getPagePropertyMap().get("promo.codes.sms.text");
-		messageText = messageText.replaceAll("_campaignTitle_", campaignTitle);
-		messageText = messageText.replaceAll("_promoCode_", promoCode);
+		String messageText = pageManager == null ? null : pageManager.getPagePropertyMap().get("promo.codes.sms.text");
+		if (messageText != null) {
+			messageText = messageText.replace("_campaignTitle_", campaignTitle);
+			messageText = messageText.replace("_promoCode_", promoCode);
+		}
 		boolean isSuccess = sendSms(user, variantId, shortNumber, messageText);
 		resultMap.put("isSuccess", isSuccess);
 		return resultMap;
