@@ -56,6 +56,12 @@ public class MyServicesTest extends PortalTestBase {
         assertThat(titles, allOf(hasItem("Müzik Dinle"), not(hasItem("Genç Müzik"))));
     }
 
+    @Test
+    public void theDetailOfAServiceTheLineDoesNotUseSaysSo() throws Exception {
+        mvc.perform(get("/hesabim/servislerim/bulut-yedek").session(login("5309876543"))).andExpect(view().name("myaccount-service-detail-page"))
+                .andExpect(model().attribute("serviceDetailError", "Bu servisi hattınızda kullanmıyorsunuz."));
+    }
+
     /** The titles of the services the dashboard lists as the line's. */
     private List<String> services(MockHttpSession session) throws Exception {
         List<String> titles = new ArrayList<String>();

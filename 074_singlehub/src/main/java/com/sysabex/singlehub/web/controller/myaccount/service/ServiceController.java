@@ -234,15 +234,17 @@ public class ServiceController extends AbstractController {
         ServiceResult<ServiceItemDto> serviceResult =
                 servicesService.getServiceDetailByUrlPostfix(user, urlPostfix, false);
         logger.log(serviceResult.getLogQueue(), user);
-        request.setAttribute(
-            "breadcrumbContainer",
-            new BreadCrumbContainer(
-                false,
-                new BreadCrumb[]{
-                    new BreadCrumb(HESABIM.toUpperCase(),(HESABIM)) ,
-                    new BreadCrumb(SERVISLERIM.toUpperCase(),(SERVISLERIM)) ,
-                    new BreadCrumb(serviceResult.getValue().getTitle().toUpperCase(),
-                        serviceResult.getValue().getUrlPostfix())}));
+        if(serviceResult.getValue() != null){
+            request.setAttribute(
+                "breadcrumbContainer",
+                new BreadCrumbContainer(
+                    false,
+                    new BreadCrumb[]{
+                        new BreadCrumb(HESABIM.toUpperCase(),(HESABIM)) ,
+                        new BreadCrumb(SERVISLERIM.toUpperCase(),(SERVISLERIM)) ,
+                        new BreadCrumb(serviceResult.getValue().getTitle().toUpperCase(),
+                            serviceResult.getValue().getUrlPostfix())}));
+        }
 
         ModelAndView modelAndView = new ModelAndView("myaccount-service-detail-page");
 
@@ -250,6 +252,9 @@ public class ServiceController extends AbstractController {
         logger.log(cttServiceResult.getLogQueue(), user);
         if(!serviceResult.isSuccess()){
             modelAndView.addObject("serviceDetailError" , serviceResult.getMessage());
+        }
+        if(serviceResult.getValue() == null){
+            return modelAndView;
         }
         modelAndView.addObject("serviceDetail" , serviceResult.getValue());
         modelAndView.addObject("GUID" , serviceResult.getValue().getUniqueId());
@@ -482,7 +487,7 @@ public class ServiceController extends AbstractController {
             serviceItemContentService.getServiceDetailByUrlPostfix(SYSABEX_BILINMEYEN_SORGULAMA);
 
         reportingAdapter.reportTransactionOnService(request, serviceResult , "service.buy", HttpUtils.getReferrerPath(request),
-            serviceDetail.getValue(), serviceDetail.getValue().getServiceConfiguration(), null, null,
+            serviceDetail.getValue(), serviceDetail.getValue() == null ? null : serviceDetail.getValue().getServiceConfiguration(), null, null,
             param1 + " " + NUMARA_SORGULA_NUMBER, ReportingEnums.ActionType.TRANSACTION_BUY);
 
         if (!serviceResult.isSuccess()) {
@@ -713,7 +718,7 @@ public class ServiceController extends AbstractController {
             }
         }
 
-        return null;
+        return excludedEntities.size() > 0 ? excludedEntities : null;
 
     }
 
