@@ -297,7 +297,7 @@ public abstract class AbstractMyAccountSettingsController extends AbstractContro
 				logger.log(cttServiceResult.getLogQueue(), user);
 			} else if (contactHistoryNeeded(lofInfo, "userlinesettings.updateNoAnswerVoiceMessage")) {
 				String activation = requestedLineSettings.getNoAnswerVoiceMessageActive() == 1 ? ACTIVE : DEACTIVE;
-				cttServiceResult = toskaService.manageTouchTrack(user, getContactHistory("myaccount.settings.generalSettings.updateNoAnswerVoiceMessage." + activation));
+				cttServiceResult = toskaService.manageTouchTrack(user, getContactHistory("myaccount.settings.generalSettings.noAnswerVoiceMessage." + activation));
 				logger.log(cttServiceResult.getLogQueue(), user);
 			} else if (contactHistoryNeeded(lofInfo, "userlinesettings.updateOpenMobilePermissionAndVoiceMessage")) {
 				// The combined update writes two entries from one event, voice message first and
