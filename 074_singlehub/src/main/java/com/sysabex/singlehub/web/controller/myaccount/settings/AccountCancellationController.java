@@ -244,7 +244,7 @@ public class AccountCancellationController extends AbstractController {
 			result.setDescription(pageErrorManager.get("cancelAccountPossible.error.deactivationRequestExist"));
 			result.setStatus(Status.ERROR);
 		} else {
-			ServiceResult<Boolean> portOutRequestExistServiceResult = userLineActivationService.portOutRequestExist(user, user.getMsisdn());
+			ServiceResult<Boolean> portOutRequestExistServiceResult = userLineActivationService.portOutRequestExist(user, selectedMsisdn);
 			logger.log(portOutRequestExistServiceResult.getLogQueue(), user);
 
 			if (!portOutRequestExistServiceResult.isSuccess()) {
