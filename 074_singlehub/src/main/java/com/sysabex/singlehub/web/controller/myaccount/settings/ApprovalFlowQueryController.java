@@ -121,10 +121,9 @@ public class ApprovalFlowQueryController extends AbstractController {
                      // The listing's status was read before the reload for this reason.
                      order.setFlowStatus(flowStatus);
                  }
-                 // Orders whose first product has flow status id 8 are left out of the page. This
-                 // check runs on every order that reached this point, whether or not the product
-                 // check above passed.
-                 if (order.getProducts()[0].getFlowStatus().getId() != 8) {
+                 // Orders whose first product has flow status id 8 are left out of the page. Orders
+                 // without products are left out as well.
+                 if (productList != null && productList.length > 0 && order.getProducts()[0].getFlowStatus().getId() != 8) {
                      orderList.add(order);
                  }
              }
@@ -150,7 +149,7 @@ public class ApprovalFlowQueryController extends AbstractController {
         String optionString  = rateplan.getOptionalServiceCodeFromServiceCode();
         String[] splittArray = StringUtils.split(optionString, ",");
         String optionPackageName = "";
-        if(splittArray != null){
+        if(splittArray != null && optionalServicesList != null){
             // Only the first code that is not 4735 is looked up. The loop stops there even if that
             // lookup finds no name.
             for (String item : splittArray) {
@@ -212,7 +211,7 @@ public class ApprovalFlowQueryController extends AbstractController {
 		// Never returns null. No services give an empty list, which shows as "-".
 		List<String> ret = new ArrayList<String>();
 
-		List<? extends OptionalService> customerOptionalServiceList = atomContractDetails.getCustomerOptionalServiceList();
+		List<? extends OptionalService> customerOptionalServiceList = atomContractDetails == null ? null : atomContractDetails.getCustomerOptionalServiceList();
 
 		if (customerOptionalServiceList != null) {
 			OptionalService boundService;
