@@ -274,8 +274,12 @@ public class BTKSubscriptionContractsController extends AbstractMyAccountSetting
 
         User user = getUser(request.getSession());
 
-        // This is null when no OTP was sent in this session, and then no wait is enforced.
+        // This is null when no OTP was sent in this session, and then a resend is refused.
         Long firstOtpTime = (Long) request.getSession().getAttribute(SESSION_OTP_TIME);
+
+        if (firstOtpTime == null) {
+            throw new SingleHubGenericException(getError(MESSAGE_ERROR_GENERIC));
+        }
 
         if (firstOtpTime != null) {
             Long diff = System.currentTimeMillis() - firstOtpTime;
