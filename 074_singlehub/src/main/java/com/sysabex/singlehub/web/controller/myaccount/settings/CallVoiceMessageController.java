@@ -90,6 +90,12 @@ public class CallVoiceMessageController extends AbstractMyAccountSettingsControl
 
 			logger.log(serviceResult.getLogQueue(), user);
 			currentLineSettings = (LineSettings) serviceResult.getValue();
+
+			if (currentLineSettings == null) {
+				final String errorMessage = commonContentService.getErrorMessage(MY_ACCOUNT_SETTINGS_CALL_SETTINGS_PAGE_MANAGER,
+						"saveCallSettings.generalError");
+				throw new SingleHubGenericException(errorMessage);
+			}
 		}
 
 		final ServiceResult<Boolean> serviceResult = bofl5200SosDcfManagementEBFService.updateServiceAction(user.getMsisdn(),
