@@ -234,11 +234,11 @@ public class DeviceSettingsController extends AbstractController  {
 		selectedBrand = StringUtils.isNotBlank(selectedBrand) ? selectedBrand.trim() : "";
 		
 		// An id takes precedence over brand and model. It matches the session's "popular" list by
-		// exact model id or case-insensitive title, so this needs a prior page load that put
-		// "popular" in the session.
+		// exact model id or case-insensitive title; without a prior page load that put "popular"
+		// in the session, no device matches.
 		if (StringUtils.isNotBlank(id)) {
 			List<DeviceImageDto> popularDeviceList = (List<DeviceImageDto>) session.getAttribute("popular");			
-			for(DeviceImageDto userDevice : popularDeviceList) {
+			for(DeviceImageDto userDevice : popularDeviceList != null ? popularDeviceList : new ArrayList<DeviceImageDto>()) {
 				if (id.equals(userDevice.getModelId()) || id.equalsIgnoreCase(userDevice.getTitle())) {
 					device = userDevice; 
 					session.setAttribute("deviceInfo", userDevice);
@@ -248,7 +248,8 @@ public class DeviceSettingsController extends AbstractController  {
 		} else if (StringUtils.isNotBlank(selectedBrand)) {
 			// The brand key lookup is trimmed but case-sensitive. Model names are compared
 			// case-insensitively and the first match wins.
-			for (DeviceImageDto modelImageDto : brandModelList.get(selectedBrand)) {
+			List<DeviceImageDto> brandModels = brandModelList.get(selectedBrand);
+			for (DeviceImageDto modelImageDto : brandModels != null ? brandModels : new ArrayList<DeviceImageDto>()) {
 				if (selectedModel.equalsIgnoreCase(modelImageDto.getModel())) {
 					device = modelImageDto; 
 					session.setAttribute("deviceInfo", modelImageDto);
@@ -298,8 +299,10 @@ public class DeviceSettingsController extends AbstractController  {
 		// model, is sent as the model.
 		if (StringUtils.isBlank(selectedBrand) && StringUtils.isBlank(selectedModel)) {
 			DeviceImageDto userDevice = (DeviceImageDto) session.getAttribute("userDevice");
-		    selectedBrand = userDevice.getBrand();
-		    selectedModel = userDevice.getTitle();
+			if (userDevice != null) {
+			    selectedBrand = userDevice.getBrand();
+			    selectedModel = userDevice.getTitle();
+			}
 		} else if ("Hepsi".equalsIgnoreCase(selectedBrand) && StringUtils.isNotBlank(selectedModel)) {
     		List<DeviceImageDto> popularList = getOfferedProducts(user);
     		for (DeviceImageDto dto : popularList) { 
@@ -310,12 +313,13 @@ public class DeviceSettingsController extends AbstractController  {
     			}
     		}
     	} else if (StringUtils.isBlank(selectedBrand) && StringUtils.isNotBlank(selectedModel)) {
+    		deviceSearch:
     		for (Map.Entry<String, List<DeviceImageDto>> dtoMap : deviceContentService.getDeviceList().entrySet()) {
 	            for (DeviceImageDto dto : dtoMap.getValue()) {
 	                if (selectedModel.equalsIgnoreCase(dto.getTitle())) {
 	                	selectedModel = dto.getModel();
 	        			selectedBrand = dto.getBrand();
-	                    break;
+	                    break deviceSearch;
 	                }
 	            }
     		}
