@@ -4,6 +4,7 @@ import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasProperty;
 import static org.hamcrest.Matchers.is;
+import static org.hamcrest.Matchers.not;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -41,5 +42,13 @@ public class MergeLinesTest extends PortalTestBase {
                 .param("lines", "5441115566", "5441115577").param("nicknames", "Elif", "Elif tablet").param("categories", "1", "2"));
         mvc.perform(get("/hesabim/ayarlarim/hat-ayarlari/ana-iletisim-hatti").session(session))
                 .andExpect(request().sessionAttribute("msisdnList", hasItem(hasProperty("nicknameValue", is("Elif tablet")))));
+    }
+
+    @Test
+    public void theSendButtonSendsNoPasswordBeforeTheOwnerProvesWhoSheIs() throws Exception {
+        MockHttpSession session = login("5441115566");
+        mvc.perform(get("/hesabim/ayarlarim/hat-ayarlari/ana-iletisim-hatti").session(session));
+        perform(post("/hesabim/ayarlarim/sendOtpPassword.json").session(session));
+        assertThat(printed, not(containsString("SMS to 5441115566")));
     }
 }

@@ -57,6 +57,7 @@ public class MergeLinesController extends AbstractController {
 	
 	private static final String MAIN_MSISDN_QUERY = "main.msisdn.query";
 	private static final String MSISDN_LIST = "msisdnList";
+	private static final String MERGE_LINES_IDENTITY_CHECKED = "mergeLinesIdentityChecked";
 	private static final String MY_ACCOUNT_SETTINGS_MERGE_LINES_PAGE_MANAGER = "myAccountSettingsMergeLinesPageManager";
 	private static final LogManager logger = new LogManager(MergeLinesController.class);
 	
@@ -270,6 +271,10 @@ public class MergeLinesController extends AbstractController {
 			
 			ServiceResult<Boolean> updateProductAttributesServiceResult = userMergeLineService.updateProductAttributes(lines, nicknames, categories, msisdnList);
 			logger.log(updateProductAttributesServiceResult.getLogQueue(), user);
+			if(!updateProductAttributesServiceResult.isSuccess())
+			{
+				throw new SingleHubGenericException(errorManager.get("setMainMsisdnCategoriesNicknames.generalError"));
+			}
 			
 			ServiceResult<List<MsisdnProduct>> getAllMsisdnProductServiceResult = userMergeLineService.getAllMsisdnProduct(user, ProductInfoStatus.ACTIVE);
 			logger.log(getAllMsisdnProductServiceResult.getLogQueue(), user);
@@ -350,7 +355,7 @@ public class MergeLinesController extends AbstractController {
 			throw new SingleHubGenericException(errorManager.get("mergelines.checkBirthDateAndCitizenNo.error.1"));
 		}
 		
-		if(!isDateEqual(userBirthDate, Integer.parseInt(birthDateYear), Integer.parseInt(birthDateMonth), Integer.parseInt(birthDateDay)))
+		if(userBirthDate == null || !isDateEqual(userBirthDate, Integer.parseInt(birthDateYear), Integer.parseInt(birthDateMonth), Integer.parseInt(birthDateDay)))
 		{
 			throw new SingleHubGenericException(errorManager.get("mergelines.checkBirthDateAndCitizenNo.error.2"));
 		}
@@ -376,6 +381,7 @@ public class MergeLinesController extends AbstractController {
 				{
 					throw new SingleHubGenericException(errorManager.get("checkBirthDateAndCitizenNo.generalError"));
 				}
+				session.setAttribute(MERGE_LINES_IDENTITY_CHECKED, Boolean.TRUE);
 			}
 			else
 			{
@@ -391,8 +397,19 @@ public class MergeLinesController extends AbstractController {
 		User user = getUser(session);		
 		Map<String, String> errorManager = commonContentService.getPageErrorMessageMap(MY_ACCOUNT_SETTINGS_MERGE_LINES_PAGE_MANAGER);
 
+		if(!Boolean.TRUE.equals(session.getAttribute(MERGE_LINES_IDENTITY_CHECKED)))
+		{
+			throw new SingleHubGenericException("Illegal request!!");
+		}
+		ServiceResult<Boolean> isProcessRestrictedToMsisdnServiceResult = otpService.isProcessRestrictedToMsisdn(user, "MERGE_LINES_OTP_ACTION");
+		logger.log(isProcessRestrictedToMsisdnServiceResult.getLogQueue(), user);
+		if(isProcessRestrictedToMsisdnServiceResult.getValue())
+		{
+			throw new SingleHubGenericException(errorManager.get("mergelines.sendOtpPassword.error.1"));
+		}
+
 		ServiceResult<Boolean> sendOtpPasswordServiceResult = null;
-		// Only the send result is checked. A failure maps to the page's general send error.
+		// A send failure maps to the page's general send error.
 		sendOtpPasswordServiceResult = otpService.sendOtpPassword(user.getMsisdn());
 		logger.log(sendOtpPasswordServiceResult.getLogQueue(), user);
 		
