@@ -296,7 +296,7 @@ public class NumberBlockingController extends AbstractBlockingController {
         ServiceResult<OperationResult> operationResult = new ServiceResult<OperationResult>();
         //actions applys whitelist.
         if ("2".equals(whiteBlackSelectType)) {
-            if (isDeleteRequest) {
+            if (Boolean.TRUE.equals(isDeleteRequest)) {
                 // Numbers being deleted have the country code removed first. Numbers being added
                 // are sent exactly as received.
                 deleteNumbersList.getItem().add(MsisdnUtils.removeCountryCode(addOrDeleteNumber));
@@ -330,7 +330,7 @@ public class NumberBlockingController extends AbstractBlockingController {
         }
         //actions applys blacklist.
         else if ("1".equals(whiteBlackSelectType)) {
-            if (isDeleteRequest) {
+            if (Boolean.TRUE.equals(isDeleteRequest)) {
                 // As with the whitelist, deletions drop the country code, while additions at the
                 // add branch below keep the number as received.
                 deleteNumbersList.getItem().add(MsisdnUtils.removeCountryCode(addOrDeleteNumber));
