@@ -60,12 +60,12 @@ public class PromotionalMessagesController extends AbstractController {
 
     @ModelAttribute("promotions")
     public PromotionForm getPromotionForm(HttpServletRequest request, HttpSession session) {
-        // A form already in the session is reused; the promotion service is called only when none
-        // is there.
+        // A form already in the session is reused; the promotion service is called when none
+        // is there or the stored one carries an error.
         PromotionForm promotionForm = (PromotionForm) session.getAttribute("promotions");
         User user = getUser(session);
 
-        if (promotionForm == null) {
+        if (promotionForm == null || promotionForm.hasError()) {
             ServiceResult<PromotionForm> promotionFormResult = promotionService.populatePromotionFormByUser(user, null);
             reportingAdapter.reportTransactionWithoutProduct(request, promotionFormResult, "intro.message.query", HttpUtils.getReferrerPath(request), null, ReportingEnums.CategoryType.HESABIM);
             if (promotionFormResult.isSuccess()) {
