@@ -681,7 +681,7 @@ public class TariffController extends AbstractController {
             // those fall back to the group icon or the campaign image.
             if(imageUrl == null){
                 List<PackageTariffGroupDto> packageTariffGroupList = campaignConfigurationDto.getCampaign().getPackageTariffGroupList();
-                if (packageTariffGroupList != null) {
+                if (CollectionUtils.isNotEmpty(packageTariffGroupList)) {
                     // Only the first group is consulted.
                     PackageTariffGroupDto packageTariffGroupDto = packageTariffGroupList.get(0);
                     if(packageTariffGroupDto.getCategory() != null && packageTariffGroupDto.getCategory().getHubPageIcon() != null) {
