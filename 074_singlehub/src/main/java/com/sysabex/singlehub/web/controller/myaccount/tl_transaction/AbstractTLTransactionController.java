@@ -48,13 +48,6 @@ public abstract class AbstractTLTransactionController extends AbstractController
 
     private LogManager logManager = new LogManager(this.getClass());
 
-    private LogEvent debugLog;
-
-    public AbstractTLTransactionController() {
-        // One LogEvent serves every debug message; each call sets the message before logging.
-        debugLog = new LogEvent(Status.DEBUG, this.getClass().getName());
-    }
-
     /**
      * Spring runs this before every handler in subclasses, so the content for all these TL pages
      * is set on each request.
@@ -77,6 +70,7 @@ public abstract class AbstractTLTransactionController extends AbstractController
     protected void getReceivedCreditRequests(HttpServletRequest request, String urlPath, ModelAndView modelAndView, ArrayList<AddressBookContact> allContactList,
             Integer count) {
         final User user = getUser(request.getSession());
+        final LogEvent debugLog = new LogEvent(Status.DEBUG, this.getClass().getName());
 
         ServiceResult<List<CreditTransfer>> getReceivedCreditRequestsResult = creditTransferService.getReceivedCreditRequests(user);
         logManager.log(getReceivedCreditRequestsResult.getLogQueue(), user);
@@ -169,11 +163,11 @@ public abstract class AbstractTLTransactionController extends AbstractController
                 List<AddressBookContact> displayCreditAllowList = new ArrayList<AddressBookContact>();
                 // Gosterilecek liste bos degilse rehber ile match edilir
                 if (subAllowList.size() > 0) {
-                    logManager.debug(debugLog.setMessage("AllowList rehber match oncesi:" + subAllowList), user);
+                    logManager.debug(new LogEvent(Status.DEBUG, this.getClass().getName()).setMessage("AllowList rehber match oncesi:" + subAllowList), user);
                     ServiceResult<List<AddressBookContact>> matchResult = addressBookService.matchMsisdnWithAddressBook(subAllowList, allContactList);
                     logManager.log(matchResult.getLogQueue(), user);
                     displayCreditAllowList = matchResult.getValue();
-                    logManager.debug(debugLog.setMessage("AllowList match sonrasi:" + displayCreditAllowList), user);
+                    logManager.debug(new LogEvent(Status.DEBUG, this.getClass().getName()).setMessage("AllowList match sonrasi:" + displayCreditAllowList), user);
                 }
 
                 for (AddressBookContact contact : displayCreditAllowList) {
