@@ -127,8 +127,6 @@ public abstract class AbstractTopUpController extends AbstractController {
 
 	private LogManager loggerUtils = new LogManager(TopUpController.class);
 
-	private LogEvent debugLog = new LogEvent(Status.DEBUG, "AbstractTopUpController");
-
 	private static final String CAMPAIGN_PAGE_MANAGER = "campaignPageManager";
 
 	private static final String CSI_3D_WEB_CHANNEL = "IM3";
@@ -163,7 +161,6 @@ public abstract class AbstractTopUpController extends AbstractController {
 
 	protected static final String CAMPAIGN_BUY_FAIL = "campaign.buy.fail";
 
-	private Map<String, String> pageManagerMap;
 	private Map<String, String> topUpPageManagerMap;
 	private Map<String, String> topUpPageManagerPropertyMap;
 	private Map<String, String> topUpPageManagerErrorMap;
@@ -473,7 +470,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 
 	public BreadCrumbContainer getBreadCrumbContainer(boolean isNonLogin, String productType) {
 		breadCrumbPageManager = commonContentService.getPageLabelMap("breadCrumbPageManager");
-		topUpPageManagerMap = commonContentService.getPagePropertyMap(TOP_UP_PAGE_MANAGER);
+		Map<String, String> topUpPagePropertyMap = commonContentService.getPagePropertyMap(TOP_UP_PAGE_MANAGER);
 		String breadCrumbMapKey = "account.tltransaction.topup" + productType;
 		String mapKey = "topup.breadcrumb." + productType;
 		if (!isNonLogin) {
@@ -482,12 +479,12 @@ public abstract class AbstractTopUpController extends AbstractController {
 							new BreadCrumb(breadCrumbPageManager.get("account"), "hesabim"),
 							new BreadCrumb(breadCrumbPageManager.get("account.tltransaction"), "tl-islemleri"),
 							new BreadCrumb(breadCrumbPageManager.get(breadCrumbMapKey),
-									topUpPageManagerMap.get(mapKey)) });
+									topUpPagePropertyMap.get(mapKey)) });
 		} else {
 
 			return new BreadCrumbContainer(false,
 					new BreadCrumb[] { new BreadCrumb(breadCrumbPageManager.get(breadCrumbMapKey),
-							topUpPageManagerMap.get(mapKey)) });
+							topUpPagePropertyMap.get(mapKey)) });
 		}
 	}
 
@@ -501,8 +498,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 		pathKey = pathKey.replace(".html", "").replace("hesabim", "").replace("/yukle/", "").replace("tl-islemleri", "")
 				.replace("-", "").replace("sonuc", "").replace("/", "");
 		String mapKey = "topup." + pathKey;
-		topUpPageManagerMap = commonContentService.getPagePropertyMap(TOP_UP_PAGE_MANAGER);
-		productType = topUpPageManagerMap.get(mapKey);
+		productType = commonContentService.getPagePropertyMap(TOP_UP_PAGE_MANAGER).get(mapKey);
 		if (productType == null) {
 			return "1";
 		}
@@ -519,14 +515,13 @@ public abstract class AbstractTopUpController extends AbstractController {
 
 	public String getKeyTitle(String productType, String keyPath, String pageManager) {
 		String key = keyPath + productType + "";
-		pageManagerMap = commonContentService.getPageLabelMap(pageManager);
-		return pageManagerMap.get(key);
+		return commonContentService.getPageLabelMap(pageManager).get(key);
 	}
 
 	public String submitTopUpTLAccount(HttpServletRequest request, HttpSession session, User user, TopUpForm topUpForm)
 			throws Exception {
 
-		loggerUtils.debug(debugLog.setMessage("AbstractTopUpController.submitTopUp: sessionId " + session.getId()),
+		loggerUtils.debug(new LogEvent(Status.DEBUG, "AbstractTopUpController").setMessage("AbstractTopUpController.submitTopUp: sessionId " + session.getId()),
 				user);
 
 		breadCrumbPageManager = commonContentService.getPageLabelMap("breadCrumbPageManager");
@@ -536,7 +531,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 		topUpPageManagerErrorMap = commonContentService.getPageErrorMessageMap(TOP_UP_PAGE_MANAGER);
 		topUpPageManagerPropertyMap = commonContentService.getPagePropertyMap(TOP_UP_PAGE_MANAGER);
 
-		loggerUtils.debug(debugLog.setMessage(TO_MSISDN + topUpForm.getTargetMsisdn()), user);
+		loggerUtils.debug(new LogEvent(Status.DEBUG, "AbstractTopUpController").setMessage(TO_MSISDN + topUpForm.getTargetMsisdn()), user);
 
 		ServiceResult<User> checkMsisdnServiceResult = topUpService.checkMsisdn(user.getMsisdn());
 		loggerUtils.log(checkMsisdnServiceResult.getLogQueue(), getDefaultUser(user, topUpForm.getTargetMsisdn()));
@@ -558,7 +553,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 	public ModelAndView submitTopUp(HttpServletRequest request, HttpSession session, User user, TopUpForm topUpForm)
 			throws Exception {
 
-		loggerUtils.debug(debugLog.setMessage("AbstractTopUpController.submitTopUp: sessionId " + session.getId()),
+		loggerUtils.debug(new LogEvent(Status.DEBUG, "AbstractTopUpController").setMessage("AbstractTopUpController.submitTopUp: sessionId " + session.getId()),
 				user);
 
 		RechargeEntry targetRechargeEntry = (RechargeEntry) session.getAttribute("targetRechargeEntry");
@@ -581,7 +576,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 			throw new Exception(topUpPageManagerErrorMap.get("omcc.getToken.error"));
 		}
 
-		loggerUtils.debug(debugLog.setMessage(TO_MSISDN + topUpForm.getTargetMsisdn()), user);
+		loggerUtils.debug(new LogEvent(Status.DEBUG, "AbstractTopUpController").setMessage(TO_MSISDN + topUpForm.getTargetMsisdn()), user);
 
 		ServiceResult<User> checkMsisdnServiceResult = topUpService.checkMsisdn(topUpForm.getTargetMsisdn());
 		loggerUtils.log(checkMsisdnServiceResult.getLogQueue(), getDefaultUser(user, topUpForm.getTargetMsisdn()));
@@ -654,9 +649,9 @@ public abstract class AbstractTopUpController extends AbstractController {
 					if (!createRechargeServiceResult.isSuccess()) {
 						throw new Exception(
 								(topUpPageManagerErrorMap
-										.get(TOP_UP_SERVICE_ERROR + getSavedCreditCardService.getCode()) == null)
+										.get(TOP_UP_SERVICE_ERROR + createRechargeServiceResult.getCode()) == null)
 												? topUpPageManagerErrorMap.get(TOP_UP_SERVICE_COMMEN_ERROR)
-												: topUpPageManagerErrorMap.get(TOP_UP_SERVICE_ERROR + getSavedCreditCardService.getCode()));
+												: topUpPageManagerErrorMap.get(TOP_UP_SERVICE_ERROR + createRechargeServiceResult.getCode()));
 					}
 
 				} else {
@@ -672,7 +667,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 
 				break;
 			} else if (i == rechargeEntryList.size()) {
-				loggerUtils.debug(debugLog.setMessage("/topup/submittopup : RechargeEntry eşleşmesi yapılamadı"),
+				loggerUtils.debug(new LogEvent(Status.DEBUG, "AbstractTopUpController").setMessage("/topup/submittopup : RechargeEntry eşleşmesi yapılamadı"),
 						getDefaultUser(user, topUpForm.getTargetMsisdn()));
 				throw new Exception(topUpPageManagerErrorMap.get(TOP_UP_SERVICE_COMMEN_ERROR));
 			}
@@ -702,7 +697,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 		} else if (targetUser.isPlatinum()) {
 			segment = "P";
 		}
-		loggerUtils.debug(debugLog.setMessage("/topup/submittopup : checkRechargeLimit "), user);
+		loggerUtils.debug(new LogEvent(Status.DEBUG, "AbstractTopUpController").setMessage("/topup/submittopup : checkRechargeLimit "), user);
 		ServiceResult<Integer> checkRechargeLimitService = topUpService.checkRechargeLimit(targetUser,
 				topUpService.getProductTypeChannel(targetRechargeEntry.getProductType()), null, segment, products,
 				com.ralvara.omcc.endpoint.PaymentType.CREDITCARD, topUpForm.getTokenId(), topUpForm.getPaymentId());
@@ -792,7 +787,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 		ModelAndView modelAndView = new ModelAndView("/views/tiles/myaccount/tl_transaction/top_up_payment_review");
 
 		loggerUtils.debug(
-				debugLog.setMessage("AbstractTopUpController.submitAgreement: sessionId " + session.getId()), user);
+				new LogEvent(Status.DEBUG, "AbstractTopUpController").setMessage("AbstractTopUpController.submitAgreement: sessionId " + session.getId()), user);
 
 		topUpPageManagerErrorMap = commonContentService.getPageErrorMessageMap(TOP_UP_PAGE_MANAGER);
 
@@ -802,7 +797,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 			throw new SingleHubGenericException(null);
 		}
 
-		loggerUtils.debug(debugLog.setMessage(TO_MSISDN + targetRechargeEntry.getToTelNo()), user);
+		loggerUtils.debug(new LogEvent(Status.DEBUG, "AbstractTopUpController").setMessage(TO_MSISDN + targetRechargeEntry.getToTelNo()), user);
 
 		ServiceResult<String> serviceResult = threeDPaymentService.get3DSessionInfoForSH(user,
 				targetRechargeEntry.getTokenId(),
@@ -922,7 +917,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 
 		}
 
-		loggerUtils.debug(debugLog.setMessage("AbstractTopUpController.takeTopUp3Dresult: sessionId " + session.getId()),
+		loggerUtils.debug(new LogEvent(Status.DEBUG, "AbstractTopUpController").setMessage("AbstractTopUpController.takeTopUp3Dresult: sessionId " + session.getId()),
 				user);
 
 		return modelAndView;
@@ -931,7 +926,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 	public ModelAndView submit3Dsecure(HttpServletRequest request, User user, HttpSession session, boolean isNonLogin)
 			throws Exception {
 
-		loggerUtils.debug(debugLog.setMessage("TopUpController.submit3Dsecure: sessionId " + session.getId()), user);
+		loggerUtils.debug(new LogEvent(Status.DEBUG, "AbstractTopUpController").setMessage("TopUpController.submit3Dsecure: sessionId " + session.getId()), user);
 
 		RechargeEntry targetRechargeEntry = (RechargeEntry) session.getAttribute("targetRechargeEntry");
 		TopUpPayForm topUpPayForm = (TopUpPayForm) session.getAttribute("topUpPayForm");
@@ -1129,6 +1124,12 @@ public abstract class AbstractTopUpController extends AbstractController {
 						.getCampaignConfiguration(selectedCampaignResult.getValue().getId());
 				loggerUtils.log(confResult.getLogQueue(), user);
 				CampaignConfigurationDto confDto = confResult.getValue();
+				if (confDto == null) {
+					resultMap.put(RESULT_MESSAGE,
+							commonContentService.getPageLabel(CAMPAIGN_PAGE_MANAGER, CAMPAIGN_BUY_FAIL));
+					resultMap.put(RESULT, "error");
+					return resultMap;
+				}
 
 				ServiceResult<Boolean> campaignAvailabilityResult = campaignService.setShowBuy(confDto, user,
 						confDto.getCometOfferId(), selectedCampaignResult.getValue());
