@@ -71,7 +71,6 @@ public class CreditRequestController extends AbstractController {
 	@Inject
 	private ToskaService toskaService;
 	private LogManager logManager = new LogManager(CreditRequestController.class);
-	private LogEvent debugLog = new LogEvent(Status.DEBUG, "CreditRequestController");
 
 	// This runs before every handler in this controller and registers both page managers for the
 	// request.
@@ -204,11 +203,11 @@ public class CreditRequestController extends AbstractController {
 			@RequestParam String selectedMonth, @RequestParam(required = false) Integer count) throws SingleHubGenericException {
 		User user = getUser(session);
 		ModelAndView modelAndView = new ModelAndView("/views/tiles/myaccount/tl_transaction/sent_credit_requests");
-		logManager.debug(debugLog.setMessage("Kredi iste history, selectedMonth:" + selectedMonth), user);
+		logManager.debug(new LogEvent(Status.DEBUG, "CreditRequestController").setMessage("Kredi iste history, selectedMonth:" + selectedMonth), user);
 		// selectedMonth must be an integer string; anything else throws a NumberFormatException
 		// before history is queried.
 		Date selectedDate = DateUtils.convertMonthToDate(Integer.parseInt(selectedMonth));
-		logManager.debug(debugLog.setMessage("Kredi iste history selectedDate:" + selectedDate), user);
+		logManager.debug(new LogEvent(Status.DEBUG, "CreditRequestController").setMessage("Kredi iste history selectedDate:" + selectedDate), user);
 		// Reporting uses the referring page path, not this endpoint's path.
 		getCreditRequestHistory(request, modelAndView, allContactList, selectedDate, count, HttpUtils.getReferrerPath(request));
 		return modelAndView;
@@ -239,7 +238,7 @@ public class CreditRequestController extends AbstractController {
 			if (creditRequestHistory != null && creditRequestHistory.size() > 0) {
 				List<CreditTransfer> displayCreditRequests = new ArrayList<CreditTransfer>();
 				if (count != null) {
-					logManager.debug(debugLog.setMessage("Kredi iste history listesi count=" + count + " olarak sorgulanıyor."), user);
+					logManager.debug(new LogEvent(Status.DEBUG, "CreditRequestController").setMessage("Kredi iste history listesi count=" + count + " olarak sorgulanıyor."), user);
 					displayCreditRequests = new ArrayList<CreditTransfer>(CommonUtils.subList(creditRequestHistory, count));
 					// If the sublist holds every entry, nothing remains to load, so "view more" is
 					// turned off.
@@ -247,7 +246,7 @@ public class CreditRequestController extends AbstractController {
 						modelAndView.addObject(VIEW_MORE, false);
 					}
 				} else {
-					logManager.debug(debugLog.setMessage("Tüm Kredi iste history listesi sorgulanıyor."), user);
+					logManager.debug(new LogEvent(Status.DEBUG, "CreditRequestController").setMessage("Tüm Kredi iste history listesi sorgulanıyor."), user);
 					displayCreditRequests.addAll(creditRequestHistory);
 					modelAndView.addObject(VIEW_MORE, false);
 				}
@@ -287,7 +286,7 @@ public class CreditRequestController extends AbstractController {
 			}
 
 		} else {
-			logManager.debug(debugLog.setMessage("Kredi iste history de hata alındı, hata mesajı:" + getCreditRequestHistoryResult.getMessage()), user);
+			logManager.debug(new LogEvent(Status.DEBUG, "CreditRequestController").setMessage("Kredi iste history de hata alındı, hata mesajı:" + getCreditRequestHistoryResult.getMessage()), user);
 			modelAndView.addObject(DISPLAY_CREDIT_REQUEST_HISTORY, false);
 		}
 		// This is set on every path, including failure.
