@@ -64,7 +64,6 @@ public class CreditRequestExeptionController extends AbstractTLTransactionContro
     private CommonContentService commonContentService;
 
     private LogManager logManager = new LogManager(CreditRequestExeptionController.class);
-    private LogEvent debugLog = new LogEvent(Status.DEBUG, "CreditRequestExeptionController");
     private Map<String, String> mapProperty;
     private Map<String, String> mapError;
     private Map<String, String> breadCrumbPageManager;
@@ -120,8 +119,8 @@ public class CreditRequestExeptionController extends AbstractTLTransactionContro
         }
 
         ModelAndView modelAndView = new ModelAndView("myaccount-tltransactions-creditrequestexeptionlist-page");
-        mapProperty = commonContentService.getPagePropertyMap("myAccountTLTransactionPageManager");
-        mapError = commonContentService.getPageErrorMessageMap(MY_ACCOUNT_CREDIT_REQUEST_EXEPTION_PAGE_MANAGER);
+        Map<String, String> mapProperty = commonContentService.getPagePropertyMap("myAccountTLTransactionPageManager");
+        Map<String, String> mapError = commonContentService.getPageErrorMessageMap(MY_ACCOUNT_CREDIT_REQUEST_EXEPTION_PAGE_MANAGER);
 
         if (!user.getUserProfile().isActive()) {
             throw new Exception(mapError.get("tltransaction.creditallowlist.active.error"));
@@ -253,7 +252,7 @@ public class CreditRequestExeptionController extends AbstractTLTransactionContro
                     } else {
                         ServiceResult<CttResult> cttServiceResult = toskaService.manageTouchTrack(user, getContactHistory("myaccount.tltransaction.allowlist.deactive"));
                         logManager.log(cttServiceResult.getLogQueue(), user);
-                        logManager.debug(debugLog.setMessage("KontorIste restricted "), user);
+                        logManager.debug(new LogEvent(Status.DEBUG, "CreditRequestExeptionController").setMessage("KontorIste restricted "), user);
                     }
                 }
             } else {
@@ -282,7 +281,7 @@ public class CreditRequestExeptionController extends AbstractTLTransactionContro
 
                         ServiceResult<CttResult> cttServiceResult = toskaService.manageTouchTrack(user, getContactHistory("myaccount.tltransaction.allowlist.deactive"));
                         logManager.log(cttServiceResult.getLogQueue(), user);
-                        logManager.debug(debugLog.setMessage("msisdn " + allowList.get(i) + ", RESTRICTED"), user);
+                        logManager.debug(new LogEvent(Status.DEBUG, "CreditRequestExeptionController").setMessage("msisdn " + allowList.get(i) + ", RESTRICTED"), user);
 
                     }
                 }
@@ -300,7 +299,7 @@ public class CreditRequestExeptionController extends AbstractTLTransactionContro
                         } else {
                             ServiceResult<CttResult> cttServiceResult = toskaService.manageTouchTrack(user, getContactHistory("myaccount.tltransaction.allowlist.active"));
                             logManager.log(cttServiceResult.getLogQueue(), user);
-                            logManager.debug(debugLog.setMessage("msisdn " + addMsisdn + ", ALLOWED"), user);
+                            logManager.debug(new LogEvent(Status.DEBUG, "CreditRequestExeptionController").setMessage("msisdn " + addMsisdn + ", ALLOWED"), user);
                         }
                     }
                 }
@@ -323,7 +322,7 @@ public class CreditRequestExeptionController extends AbstractTLTransactionContro
                     } else {
                         ServiceResult<CttResult> cttServiceResult = toskaService.manageTouchTrack(user, getContactHistory("myaccount.tltransaction.allowlist.active"));
                         logManager.log(cttServiceResult.getLogQueue(), user);
-                        logManager.debug(debugLog.setMessage(" ALLOWED "), user);
+                        logManager.debug(new LogEvent(Status.DEBUG, "CreditRequestExeptionController").setMessage(" ALLOWED "), user);
                     }
                 }
             } else {
