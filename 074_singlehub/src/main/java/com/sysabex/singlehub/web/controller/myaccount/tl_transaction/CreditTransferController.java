@@ -84,7 +84,6 @@ public class CreditTransferController extends AbstractTLTransactionController {
     private SupportContentUtil supportContentUtil;
 
     private LogManager logManager = new LogManager(CreditTransferController.class);
-    private LogEvent debugLog = new LogEvent(Status.DEBUG, "CreditTransferController");
 
     private Map<String, String> mapPropertyCreditTransfer;
     private Map<String, String> mapPropertyTLTransaction;
@@ -228,7 +227,7 @@ public class CreditTransferController extends AbstractTLTransactionController {
                 // later requests.
                 user.setRemainingTLAmount(transactionAmountServiceResult.getValue());
             } else {
-                logManager.debug(debugLog.setMessage("PTS Client kalan TL bilgisi alınamadı, error message:" + transactionAmountServiceResult.getMessage()), user);
+                logManager.debug(new LogEvent(Status.DEBUG, "CreditTransferController").setMessage("PTS Client kalan TL bilgisi alınamadı, error message:" + transactionAmountServiceResult.getMessage()), user);
                 modelAndView.addObject("currentCredit", "");
             }
         }
@@ -249,11 +248,11 @@ public class CreditTransferController extends AbstractTLTransactionController {
     public ModelAndView getSendCreditHistoryByMonth(HttpServletRequest request, HttpSession session, @ModelAttribute("allContactList") ArrayList<AddressBookContact> allContactList, @RequestParam String selectedMonth, @RequestParam(required = false) Integer count) throws Exception {
         User user = getUser(session);
         ModelAndView modelAndView = new ModelAndView("/views/tiles/myaccount/tl_transaction/send_credit_history");
-        logManager.debug(debugLog.setMessage("kredi transfer history, selectedMonth:" + selectedMonth), user);
+        logManager.debug(new LogEvent(Status.DEBUG, "CreditTransferController").setMessage("kredi transfer history, selectedMonth:" + selectedMonth), user);
         // selectedMonth must be an integer string, otherwise parseInt throws before any history is
         // queried.
         Date selectedDate = DateUtils.convertMonthToDate(Integer.parseInt(selectedMonth));
-        logManager.debug(debugLog.setMessage("kredi transfer history selectedDate:" + selectedDate), user);
+        logManager.debug(new LogEvent(Status.DEBUG, "CreditTransferController").setMessage("kredi transfer history selectedDate:" + selectedDate), user);
         // Reporting uses the referrer path, so the event is attributed to the page that requested
         // this fragment.
         getSendCreditHistory(request, HttpUtils.getReferrerPath(request), modelAndView, allContactList, selectedDate, count);
@@ -287,7 +286,7 @@ public class CreditTransferController extends AbstractTLTransactionController {
             if (creditTransferHistory != null && creditTransferHistory.size() > 0) {
                 List<CreditTransfer> displayCreditTransfers = new ArrayList<>();
                 if (count != null) {
-                    logManager.debug(debugLog.setMessage("Kredi transfer history listesi count=" + count + " olarak sorgulanıyor."), user);
+                    logManager.debug(new LogEvent(Status.DEBUG, "CreditTransferController").setMessage("Kredi transfer history listesi count=" + count + " olarak sorgulanıyor."), user);
                     displayCreditTransfers = new ArrayList<>(CommonUtils.subList(creditTransferHistory, count));
                     // When the truncated list is as long as the full history, there is nothing
                     // left to load.
@@ -295,7 +294,7 @@ public class CreditTransferController extends AbstractTLTransactionController {
                         modelAndView.addObject(VIEW_MORE, false);
                     }
                 } else {
-                    logManager.debug(debugLog.setMessage("Tüm Kredi transfer history listesi sorgulanıyor."), user);
+                    logManager.debug(new LogEvent(Status.DEBUG, "CreditTransferController").setMessage("Tüm Kredi transfer history listesi sorgulanıyor."), user);
                     displayCreditTransfers.addAll(creditTransferHistory);
                     modelAndView.addObject(VIEW_MORE, false);
                 }
@@ -330,7 +329,7 @@ public class CreditTransferController extends AbstractTLTransactionController {
                 modelAndView.addObject(VIEW_MORE, false);
             }
         } else {
-            logManager.debug(debugLog.setMessage("Sorgulanan kredi transfer history de hata alındı, hata mesajı:"
+            logManager.debug(new LogEvent(Status.DEBUG, "CreditTransferController").setMessage("Sorgulanan kredi transfer history de hata alındı, hata mesajı:"
                     + getCreditTransferHistoryResult.getMessage()), user);
 
             // A failed history query hides the section rather than showing an empty table.
