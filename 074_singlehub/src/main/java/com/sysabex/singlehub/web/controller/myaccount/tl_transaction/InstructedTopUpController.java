@@ -87,7 +87,6 @@ public class InstructedTopUpController extends AbstractController {
     private ToskaService toskaService;
 
     private LogManager loggerUtils = new LogManager(InstructedTopUpController.class);
-    private LogEvent debugLog = new LogEvent(Status.DEBUG, "InstructedTopUpController");
     private Map<String, String> breadCrumbPageManager;
     private Map<String, String> myAccountInstructedTopUpPageManagerErrorMap;
 
@@ -171,7 +170,7 @@ public class InstructedTopUpController extends AbstractController {
             throw new Exception();
         }
         packageList = getProductsService.getValue().getPackage();
-        loggerUtils.debug(debugLog.setMessage(" /instructedtopup/fetchpackages : rechargeEntryList " + packageList.size()), user);
+        loggerUtils.debug(new LogEvent(Status.DEBUG, "InstructedTopUpController").setMessage(" /instructedtopup/fetchpackages : rechargeEntryList " + packageList.size()), user);
 
         return packageList;
     }
@@ -191,7 +190,7 @@ public class InstructedTopUpController extends AbstractController {
         }
 
         periodList = getPeriodsService.getValue().getPeriod();
-        loggerUtils.debug(debugLog.setMessage(" /instructedtopup/fetchpackages : periodList" + periodList.size()), user);
+        loggerUtils.debug(new LogEvent(Status.DEBUG, "InstructedTopUpController").setMessage(" /instructedtopup/fetchpackages : periodList" + periodList.size()), user);
 
         return periodList;
     }
@@ -211,7 +210,7 @@ public class InstructedTopUpController extends AbstractController {
         }
 
         refillDaysList = getRefillDaysService.getValue().getRefillDay();
-        loggerUtils.debug(debugLog.setMessage(" /instructedtopup/fetchpackages : periodList" + refillDaysList.size()), user);
+        loggerUtils.debug(new LogEvent(Status.DEBUG, "InstructedTopUpController").setMessage(" /instructedtopup/fetchpackages : periodList" + refillDaysList.size()), user);
 
         return refillDaysList;
     }
@@ -264,6 +263,7 @@ public class InstructedTopUpController extends AbstractController {
 
         ModelAndView model = new ModelAndView("myaccount-tltransactions-instructed-topup-create-page");
         // Get order info by id
+        checkOrderOwnership(user, orderId);
         ServiceResult<GetOrderResult> getOrderService = handleOrderService.getOrder(orderId);
         loggerUtils.log(getOrderService.getLogQueue(), user);
 
@@ -342,6 +342,7 @@ public class InstructedTopUpController extends AbstractController {
     @RequestMapping(value = "/instructedtopup/editinstructedtopup", method = RequestMethod.POST)
     public void updateInstructedTopUp(HttpServletRequest request, HttpSession session, InstructedTopUpForm instTopUp) throws Exception {
         User user = getUser(session);
+        checkOrderOwnership(user, String.valueOf(instTopUp.getOrderId()));
         UpdateOrderInput updateOrderInput = new UpdateOrderInput();
         updateOrderInput.setOrderNickName(instTopUp.getDescription());
         updateOrderInput.setPackageID(instTopUp.getPackageId());
@@ -423,6 +424,7 @@ public class InstructedTopUpController extends AbstractController {
 
         // Get order history from the handler service
 
+        checkOrderOwnership(user, orderId);
         ServiceResult<List<OrderHistory>> orderHistoryResult = handleOrderService.getOrderHistory(orderId, null, null);
         loggerUtils.log(orderHistoryResult.getLogQueue(), user);
 
@@ -453,6 +455,7 @@ public class InstructedTopUpController extends AbstractController {
     public void cancelInstructedTopUpOrder(HttpServletRequest request, HttpSession session, @RequestParam String orderId) throws Exception {
         User user = getUser(session);
 
+        checkOrderOwnership(user, orderId);
         ServiceResult<OperationResult> cancelOrderResult = handleOrderService.cancelOrder(orderId);
         loggerUtils.log(cancelOrderResult.getLogQueue(), user);
 
@@ -463,6 +466,24 @@ public class InstructedTopUpController extends AbstractController {
         }
         ServiceResult<CttResult> cttServiceResult = toskaService.manageTouchTrack(user, getContactHistory("myaccount.tltransaction.instructedtopup.deactive"));
         loggerUtils.log(cttServiceResult.getLogQueue(), user);
+    }
+
+    private void checkOrderOwnership(User user, String orderId) throws Exception {
+        ServiceResult<Map<String, List<Order>>> ordersResult = handleOrderService.getOrders(user.getMsisdn(), null);
+        loggerUtils.log(ordersResult.getLogQueue(), user);
+        if (ordersResult.isSuccess() && ordersResult.getValue() != null) {
+            for (List<Order> orders : ordersResult.getValue().values()) {
+                if (orders == null) {
+                    continue;
+                }
+                for (Order order : orders) {
+                    if (String.valueOf(order.getOrderID()).equals(orderId)) {
+                        return;
+                    }
+                }
+            }
+        }
+        throw new Exception();
     }
 
     /**
