@@ -404,6 +404,7 @@ public class NonLoginTopUpController extends AbstractTopUpController {
 		ModelAndView mav = new ModelAndView(
 				"/views/tiles/myaccount/tl_transaction/top_up_nonlogin_confirmation");
 		topUpPageManagerPropertyMap = commonContentService.getPagePropertyMap("topUpPageManager");
+		topUpPageManagerErrorMap = commonContentService.getPageErrorMessageMap("topUpPageManager");
 
 		if (productType.equals(topUpPageManagerPropertyMap.get("topup.narpaketiyukle"))) {
 			ServiceResult<CampaignDto> campaignResult = campaignContentService.getCampaignById(packageId);
@@ -476,7 +477,7 @@ public class NonLoginTopUpController extends AbstractTopUpController {
 				return new ModelAndView(redirectView);
 			}
 
-			boolean isAlternativeTopUp = (boolean) session.getAttribute("isTopUpAlternative");
+			boolean isAlternativeTopUp = Boolean.TRUE.equals(session.getAttribute("isTopUpAlternative"));
 			mv = isAlternativeTopUp
 					? nonLoginTopUp(request, session, (String) session.getAttribute("topupUtmCampaign"))
 					: nonLoginTopUp(request, null, (String) session.getAttribute("topupUtmCampaign"),
