@@ -96,7 +96,6 @@ public class TLTransctionController extends AbstractTLTransactionController {
 	private ToskaService toskaService;
 
 	private LogManager logManager = new LogManager(TLTransctionController.class);
-	private LogEvent debugLog = new LogEvent(Status.DEBUG, TLTransctionController.class.getSimpleName());
 	private Map<String, String> mapProperty;
 	private Map<String, String> mapError;
 	private Map<String, String> breadCrumbPageManager;
@@ -263,10 +262,14 @@ public class TLTransctionController extends AbstractTLTransactionController {
 
 		mapProperty = commonContentService.getPagePropertyMap(MY_ACCOUNT_TL_TRANSACTION_PAGE_MANAGER);
 
-		Map<String, Object> result = addressBookService.queryContacts(user, allContactListSession, contactCountParam, Integer.valueOf(mapProperty.get(TLTRANSACTION_USERCONTACTS_LOADMORE_FIRSTCOUNT)),
-				Integer.valueOf(mapProperty.get("tltransaction.usercontacts.loadmore.counter"))).getValue();
-		modelAndView.addObject(CONTACT_COUNT, result.get(CONTACT_COUNT));
-		modelAndView.addObject(CONTACT_LIST, result.get(CONTACT_LIST));
+		ServiceResult<Map<String, Object>> queryContactsResult = addressBookService.queryContacts(user, allContactListSession, contactCountParam, Integer.valueOf(mapProperty.get(TLTRANSACTION_USERCONTACTS_LOADMORE_FIRSTCOUNT)),
+				Integer.valueOf(mapProperty.get("tltransaction.usercontacts.loadmore.counter")));
+		logManager.log(queryContactsResult.getLogQueue(), user);
+		if (queryContactsResult.isSuccess()) {
+			Map<String, Object> result = queryContactsResult.getValue();
+			modelAndView.addObject(CONTACT_COUNT, result.get(CONTACT_COUNT));
+			modelAndView.addObject(CONTACT_LIST, result.get(CONTACT_LIST));
+		}
 		return modelAndView;
 	}
 
@@ -353,7 +356,7 @@ public class TLTransctionController extends AbstractTLTransactionController {
 
 		User user = this.getUser(session);
 		TlSettings currentTlSettings = (TlSettings) session.getAttribute("userTlSettings");
-		logManager.debug(debugLog.setMessage("G\u00fcncel tl ayarlar\u0131:" + currentTlSettings), user);
+		logManager.debug(new LogEvent(Status.DEBUG, TLTransctionController.class.getSimpleName()).setMessage("G\u00fcncel tl ayarlar\u0131:" + currentTlSettings), user);
 
 		ServiceResult<ArrayList<SettingResult>> updateResult = tlOperaitonSettingsService.updateTlSettings(user, currentTlSettings, requestedTLSettings);
 		logManager.log(updateResult.getLogQueue(), user);
@@ -371,9 +374,12 @@ public class TLTransctionController extends AbstractTLTransactionController {
 
 		ServiceResult<TlSettings> currentTlSettingsResult = tlOperaitonSettingsService.getTlSettings(user);
 		logManager.log(currentTlSettingsResult.getLogQueue(), user);
+		if (!currentTlSettingsResult.isSuccess()) {
+			throw new Exception(currentTlSettingsResult.getMessage());
+		}
 		this.handleGetTlSettingsCH(currentTlSettingsResult.getLogQueue(), user);
 
-		logManager.debug(debugLog.setMessage("Guncellemeden sonra user Active TL Settings==>" + currentTlSettingsResult.getValue()), user);
+		logManager.debug(new LogEvent(Status.DEBUG, TLTransctionController.class.getSimpleName()).setMessage("Guncellemeden sonra user Active TL Settings==>" + currentTlSettingsResult.getValue()), user);
 
 		session.setAttribute("userTlSettings", currentTlSettingsResult.getValue());
 		modelAndView.addObject("tlSettings", currentTlSettingsResult.getValue());
@@ -436,8 +442,8 @@ public class TLTransctionController extends AbstractTLTransactionController {
 			if (getCreditTransferLimitResult.isSuccess()) {
 				CreditTransferLimit creditTransferLimit = getCreditTransferLimitResult.getValue();
 				if (creditTransferLimit.getMonthlyTransferCount() <= 0 || creditTransferLimit.getRemainingAmount() < Integer.valueOf(creditAmount)) {
-					mapError = commonContentService.getPageErrorMessageMap(MY_ACCOUNT_TL_TRANSACTION_PAGE_MANAGER);
-					return mapError.get("tltransaction.sendcredit.insufficient.limit.error");
+					Map<String, String> transactionErrorMap = commonContentService.getPageErrorMessageMap(MY_ACCOUNT_TL_TRANSACTION_PAGE_MANAGER);
+					return transactionErrorMap.get("tltransaction.sendcredit.insufficient.limit.error");
 				}
 			} else {
 				return getCreditTransferLimitResult.getMessage();
