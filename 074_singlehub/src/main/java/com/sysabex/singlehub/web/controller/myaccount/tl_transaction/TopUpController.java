@@ -45,6 +45,7 @@ import javax.inject.Inject;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -357,12 +358,12 @@ public class TopUpController extends AbstractTopUpController {
 
 		String currency = (String) topUpPageManagerMap.get("topup.savetopup.currency");
 		receipt = CommonUtils.getDynamicMessage(receipt,
-				new String[] { toName, emailAddress, MsisdnUtils.convertStartWithZero(user.getMsisdn()),
-						tlamount + currency,
+				new String[] { toName, StringEscapeUtils.escapeHtml(emailAddress), MsisdnUtils.convertStartWithZero(user.getMsisdn()),
+						StringEscapeUtils.escapeHtml(tlamount) + currency,
 						DateUtils.toString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss"),
 						String.valueOf(ChannelType.WEB),
 						DateUtils.toString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss"),
-						tlamount + currency });
+						StringEscapeUtils.escapeHtml(tlamount) + currency });
 
 		String subject = (String) topUpPageManagerMap.get("topup.mail.receiptsubject");
 
@@ -552,6 +553,18 @@ public class TopUpController extends AbstractTopUpController {
 		PaymentMethodsWithTermsOfService payment = new PaymentMethodsWithTermsOfService();
 		payment.setPaymentMethodID(Long.parseLong(paymentId));
 		topUpPageManagerErrorMap = commonContentService.getPageErrorMessageMap(TOP_UP_PAGE_MANAGER);
+		boolean ownedCard = false;
+		ServiceResult<List<PaymentMethodsWithTermsOfService>> ownedCards = topUpService.getSavedCreditCards(user);
+		if (ownedCards.isSuccess() && ownedCards.getValue() != null) {
+			for (PaymentMethodsWithTermsOfService ownedPayment : ownedCards.getValue()) {
+				if (payment.getPaymentMethodID().equals(ownedPayment.getPaymentMethodID())) {
+					ownedCard = true;
+				}
+			}
+		}
+		if (!ownedCard) {
+			throw new Exception(topUpPageManagerErrorMap.get(TOP_UP_SERVICE_COMMON_ERROR));
+		}
 		ServiceResult<tr.com.sysabex.paymentmethodservice.OperationResult> deleteSavedCreditCardService = topUpService.deleteSavedCreditCard(payment);
 		loggerUtils.log(deleteSavedCreditCardService.getLogQueue(), user);
 
