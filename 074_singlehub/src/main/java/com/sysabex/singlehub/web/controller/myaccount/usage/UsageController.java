@@ -214,6 +214,7 @@ public class UsageController extends AbstractController {
 				modelAndView.addObject("callDetailSuccess", true);
 				if (prepaidCallDetails.getValue().size() == 0) { // son bir hafta dolmamışsa
 					selectedDate = firstAndLastDayOfLastWeekOfMonth[1];
+					session.setAttribute("prepaidCallDetail", prepaidCallDetails.getValue());
 					// While a window comes back empty, step back one more window. Each pass is a
 					// separate service call, so with a 7-day limit a month can take up to about
 					// five calls before the first day is reached.
@@ -282,6 +283,12 @@ public class UsageController extends AbstractController {
 		User user = getUser(session);
 		Date lastOwnershipDate = getLastOwnershipDateOfPrepaidLine(user);
 		ModelAndView modelAndView = new ModelAndView("/views/tiles/myaccount/usage/usage_itemised");
+
+		readWebCallStatus(user);
+		if (user.getUserProfile().getWebCallDetailsStatus() == WebCallDetailsStatus.STATUS3) {
+			modelAndView.addObject("callDetailSuccess", true);
+			return modelAndView;
+		}
 
 		ServiceResult<List<PrepaidCallDetail>> prepaidCallDetails = new ServiceResult<List<PrepaidCallDetail>>();
 		Date[] firstAndLastDayOfLastWeekOfMonth = null;
