@@ -65,6 +65,14 @@ public class WebMessagingTest extends PortalTestBase {
     }
 
     @Test
+    public void theFirstGroupOfAnAddressBookIsListed() throws Exception {
+        MockHttpSession session = login("5337654321");
+        mvc.perform(get("/hesabim/mesajlasma/getcontactgroups.json").session(session));
+        mvc.perform(post("/hesabim/mesajlasma/updategroup").param("groupName", "İş").session(session))
+                .andExpect(request().sessionAttribute("groups", hasSize(1)));
+    }
+
+    @Test
     public void clickToCallStatusFollowsTheCall() throws Exception {
         MockHttpSession session = login("5321234567");
         int before = Integer.parseInt(mvc.perform(get("/hesabim/mesajlasma/checkbalancestatus.json").session(session)).andReturn().getResponse().getContentAsString());

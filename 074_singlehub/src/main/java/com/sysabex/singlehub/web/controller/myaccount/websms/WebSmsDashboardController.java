@@ -368,7 +368,7 @@ public class WebSmsDashboardController extends AbstractController {
 
             for (Iterator<WebSmsMessage> iterator = messageList.iterator(); iterator.hasNext();) {
                 WebSmsMessage websms = iterator.next();
-                if (messageIds.contains(websms.getId()))
+                if (Arrays.asList(messageIds.split(" ")).contains(websms.getId()))
                     iterator.remove();
             }
             // Once the last shown message is deleted, the first page is fetched again from offset
@@ -500,7 +500,6 @@ public class WebSmsDashboardController extends AbstractController {
     public ModelAndView updateGroup(HttpSession session, @RequestParam(value = "groupId", required = false) String groupId,
             @RequestParam(value = "groupName", required = true) String groupName) {
         ModelAndView modelAndView = new ModelAndView("views/tiles/myaccount/websms/websms_groups");
-        List<AddressBookGroup> groupList = (List<AddressBookGroup>) session.getAttribute("groups");
         User user = getUser(session);
         ServiceResult<AddressBookUpsertResult> serviceResult = addressBookService.upsertGroupByParams(user.getMsisdn(), groupId, groupName);
         LOGGER.log(serviceResult.getLogQueue(), user);
@@ -513,7 +512,7 @@ public class WebSmsDashboardController extends AbstractController {
                 LOGGER.debug("contact group list alınırken hata ile karşılaşıldı.. Msisdn:" + user.getMsisdn());
             } else {
                 List<AddressBookGroup> updatedGroupList = result.getValue();
-                if (groupList.size() > 0) {
+                if (updatedGroupList != null) {
                     session.setAttribute("groups", updatedGroupList);
                 }
                 ServiceResult<CttResult> cttServiceResult = toskaService.manageTouchTrack(user, getContactHistory(MY_ACCOUNT_MESSAGING_QUERY));
@@ -596,7 +595,7 @@ public class WebSmsDashboardController extends AbstractController {
                     getContactHistory(MY_ACCOUNT_MESSAGING_QUERY));
             LOGGER.log(cttServiceResult.getLogQueue(), user);
         } else {
-            event.setStatus(Status.ERROR).setMessage(result);
+            event.setStatus(Status.ERROR).setMessage(serviceResult.getMessage());
         }
         LOGGER.log(event.setEndTime(System.currentTimeMillis()), user);
         return result;
