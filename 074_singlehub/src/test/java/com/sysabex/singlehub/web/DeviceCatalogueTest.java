@@ -15,6 +15,7 @@ import java.util.Map;
 
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
@@ -42,6 +43,14 @@ public class DeviceCatalogueTest extends PortalTestBase {
         assertEquals(2, json(get("/cihazlar/cep-telefonu/list/size.json")).get("deviceListSize"));
         assertThat(devices(mvc.perform(get("/cihazlar/cep-telefonu/list.json").param("brand", "702"))
                 .andExpect(view().name("/views/tiles/shop/device/shop_all_devices"))), contains("Deneme Telefon D5 Pro"));
+    }
+
+    @Test
+    public void aVisitorsFilterComesBackUnderItsFormKeyAfterFilteringAnotherCategory() throws Exception {
+        MockHttpSession visitor = new MockHttpSession();
+        mvc.perform(get("/cihazlar/cep-telefonu/list.json").param("s", "1").param("brand", "702").session(visitor));
+        mvc.perform(get("/cihazlar/tablet/list.json").param("s", "2").session(visitor));
+        assertThat(devices(mvc.perform(get("/cihazlar/cep-telefonu").param("s", "1").session(visitor))), contains("Deneme Telefon D5 Pro"));
     }
 
     @Test

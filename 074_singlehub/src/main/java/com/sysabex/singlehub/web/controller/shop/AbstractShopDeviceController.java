@@ -285,10 +285,12 @@ public abstract class AbstractShopDeviceController extends ShopBaseController {
         String msisdn = getMsisdn(request);
         ProductSearchForm form = null;
                 
-        // This must run before the form lookup below. It stores whatever form the session holds
-        // under the current form key, so for an anonymous user with a key, getProductSearchForm
-        // returns that same session form, which may be null.
-        addFormMapInSession((ProductSearchForm) request.getSession().getAttribute("sessionKeyProductSearchForm"),request);
+        // This must run before the form lookup below. When no form is saved under the current
+        // form key yet, it stores whatever form the session holds there, so for an anonymous user
+        // with a new key, getProductSearchForm returns that session form, which may be null.
+        if(getProductSearchForm(request, getFormUniqueKey(request)) == null) {
+            addFormMapInSession((ProductSearchForm) request.getSession().getAttribute("sessionKeyProductSearchForm"),request);
+        }
         
         Long formKey = getFormUniqueKey(request);
         if(user != null) { //check search form from session
