@@ -138,7 +138,7 @@ public abstract class BaseShopPackageTariffController extends AbstractController
         
         // A package counts as an add-on unless its product type is Tariff or TariffOption; a
         // missing configuration also makes it an add-on.
-        boolean isAddOn = conf == null || (conf.getCpcmProductType().intValue() != CpcmProductType.Tariff.value() && conf.getCpcmProductType().intValue() != CpcmProductType.TariffOption.value());
+        boolean isAddOn = conf == null || conf.getCpcmProductType() == null || (conf.getCpcmProductType().intValue() != CpcmProductType.Tariff.value() && conf.getCpcmProductType().intValue() != CpcmProductType.TariffOption.value());
         modelAndView.addObject("isAddon", isAddOn);
         
         // The labelled break leaves the loop and the whole block at the first base tariff whose
@@ -274,7 +274,7 @@ public abstract class BaseShopPackageTariffController extends AbstractController
                     if (packageConf == null) {
                         isCampaignsBuyAvailable.put(campaignDto.getUrlPostfix(), false);
                         continue;
-                    } else if (packageConf != null && CpcmProductType.TariffOption.value() == packageConf.getCpcmProductType()) {
+                    } else if (packageConf != null && packageConf.getCpcmProductType() != null && CpcmProductType.TariffOption.value() == packageConf.getCpcmProductType()) {
                         if (StringUtils.isNotBlank(packageConf.getCpcmTariffOfferId())) {
                             String packageBaseTariffId = packageConf.getCpcmTariffOfferId();
                             if (user.getTariffAndOptions() != null && user.getTariffAndOptions().getCustomerTariff() != null
