@@ -204,6 +204,11 @@ public class CorporateShopInternetController extends BaseShopPackageTariffContro
 			modelAndView.addObject("showDescriptionHtml", true);
 		}
 
+		if (selectedCategory == null)
+		{
+			return redirect404Error();
+		}
+
 		// Meta tags use the selected category here, while the hub page uses the main category.
 		MetaTagUtils.addMetaTags(selectedCategory, modelAndView, SearchNavigationTabType.SHOP_AND_CAMPAIGNS);
 		modelAndView
