@@ -226,16 +226,16 @@ public class IndividualShopDeviceController extends AbstractShopDeviceController
 		// each variant. The closing </item> is left out on purpose.
 		StringBuilder itemAppender = new StringBuilder();
 		itemAppender.append("<item>");
-		itemAppender.append("<title>" + productModelWrappedDto.getTitle() + "</title>");
+		itemAppender.append("<title>" + escapeXml(productModelWrappedDto.getTitle()) + "</title>");
 		if (productModelWrappedDto.getCategory() != null) {
-			itemAppender.append("<description>" + productModelWrappedDto.getCategory().getTitle() + "</description>");
+			itemAppender.append("<description>" + escapeXml(productModelWrappedDto.getCategory().getTitle()) + "</description>");
 		}
 		String deviceUrlPostFix = productModelWrappedDto.getFullURL();
 		String concatenatedFullDeviceUrl = "http://www.shop.example" + deviceUrlPostFix;
 		itemAppender.append("<g:link>" + concatenatedFullDeviceUrl + "</g:link>");
 		itemAppender.append("<g:id>" + productModelWrappedDto.getProductModelId() + "</g:id>");
 		if (productModelWrappedDto.getCategory() != null) {
-			itemAppender.append("<g:product_type>" + productModelWrappedDto.getCategory().getTitle()
+			itemAppender.append("<g:product_type>" + escapeXml(productModelWrappedDto.getCategory().getTitle())
 					+ "</g:product_type>");
 		}
 		if (!CollectionUtils.isEmpty(productModelWrappedDto.getDeviceDto().getImageUrlList())) {
@@ -269,14 +269,14 @@ public class IndividualShopDeviceController extends AbstractShopDeviceController
 		} else {
 			brand = "noBrand";
 		}
-		itemAppender.append("<g:brand>" + brand + "</g:brand>");
+		itemAppender.append("<g:brand>" + escapeXml(brand) + "</g:brand>");
 		// one item is written per product (color) variant.
 		if (!CollectionUtils.isEmpty(productModelWrappedDto.getProductList())) {
 			// Each variant repeats the shared fields and adds its own colour. Three variants
 			// produce three items with the same g:id.
 			for (ProductDTO pDto : productModelWrappedDto.getProductList()) {
 				sb.append(itemAppender.toString());
-				sb.append("<g:color>" + pDto.getColorName() + "</g:color>");
+				sb.append("<g:color>" + escapeXml(pDto.getColorName()) + "</g:color>");
 				sb.append("</item>");
 			}
 		} else {
@@ -296,6 +296,13 @@ public class IndividualShopDeviceController extends AbstractShopDeviceController
 		sb.append("</rss>");
 	}
 
+	private static String escapeXml(String text) {
+		if (text == null) {
+			return null;
+		}
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
 	/**
 	 * The g namespace is declared on channel so the g: elements inside items are bound to it.
 	 */
@@ -305,7 +312,10 @@ public class IndividualShopDeviceController extends AbstractShopDeviceController
 		sb.append("<channel xmlns:g=\"http://base.google.com/ns/1.0\">");
 		sb.append("<title>shop.example Product Feeds</title>");
 		sb.append("<description>shop.example daily product feeds</description>");
-		sb.append(languageToXmlMap.get(language));
+		String languageXml = languageToXmlMap.get(language);
+		if (languageXml != null) {
+			sb.append(languageXml);
+		}
 		sb.append("<copyright>Copyright shop.example 2014</copyright>");
 		sb.append("<lastBuildDate>" + buildDate.toString() + "</lastBuildDate>");
 	}
