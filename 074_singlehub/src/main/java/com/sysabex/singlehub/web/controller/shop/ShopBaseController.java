@@ -165,12 +165,10 @@ public abstract class ShopBaseController extends AbstractController implements M
 	protected ModelAndView handleError(HttpServletRequest request) {
 		String errorPage = (String) request.getAttribute("errorPage");
 
-		User user = getUser(request);
-
 		if (errorPage == null || errorPage.length() == 0) {
-			// A null errorPage always leads to "redirect:/site/hata". A non-empty one is used as
+			// A null or empty errorPage always leads to "redirect:/site/hata". A non-empty one is used as
 			// given.
-			errorPage = (user != null && errorPage != null) ? errorPage : "redirect:/site/hata";
+			errorPage = "redirect:/site/hata";
 		}
 
 		ModelAndView modelAndView = new ModelAndView();
