@@ -243,7 +243,7 @@ public class ShopBasketController extends ShopBaseController {
         } catch (Exception e) {
             logEvent.setStatus(Status.ERROR).setEndTime(System.currentTimeMillis()).setException(e);
             logger.log(logEvent, getUser(request));
-            errorDescription = e.getMessage();
+            errorDescription = StringUtils.hasText(e.getMessage()) ? e.getMessage() : shopBasketPageManager.getPageErrorMessageMap().get("fail.addToBasket");
         }
 
         retVal.put("errorDescription", errorDescription);
