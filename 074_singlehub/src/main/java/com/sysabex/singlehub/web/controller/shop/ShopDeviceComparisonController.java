@@ -153,6 +153,8 @@ public class ShopDeviceComparisonController extends ShopBaseController {
                 logger.log(offerPriceSR.getLogQueue(), getUser(request));
                 if (offerPriceSR.isSuccess()) {
                     featuredOfferList.add(offerPriceSR.getValue());
+                } else {
+                    featuredOfferList.add(null);
                 }
                 foObligationPeriodList.add(shopService.getFoObligationPeriod(deviceDtoList.get(i), productModelDTO));
                 priceUnitList.add(ShopUtils.getPriceUnit(deviceDtoList.get(i)));
@@ -161,13 +163,15 @@ public class ShopDeviceComparisonController extends ShopBaseController {
 
                 if (bTitleSR.isSuccess()) {
                     packageAndTariffTitleList.add(bTitleSR.getValue());
+                } else {
+                    packageAndTariffTitleList.add("");
                 }
                 Double outRightPrice = ShopUtils.getCatalogOutrightPrice(productModelDTO);
                 Double priceWithoutDiscount = ShopUtils.getCatalogPriceWithoutDiscount(productModelDTO);
 
                 outRightPriceList.add(outRightPrice);
-                // A price without discount is recorded only when both prices are known. It is kept
-                // only if it is higher than the outright price; otherwise 0.0 is added. For
+                // A price without discount is kept only when both prices are known and it is
+                // higher than the outright price; otherwise 0.0 is added. For
                 // example, 1200 vs 1000 adds 1200, and 1000 vs 1000 adds 0.0.
                 if (priceWithoutDiscount != null && outRightPrice != null) {
                     if (priceWithoutDiscount > outRightPrice) {
@@ -175,6 +179,8 @@ public class ShopDeviceComparisonController extends ShopBaseController {
                     } else {
                         outRightPriceWithoutDiscountList.add(0.0);
                     }
+                } else {
+                    outRightPriceWithoutDiscountList.add(0.0);
                 }
                 // A device with no related services still gets a set holding one empty item. This
                 // keeps one entry per device in the service list, so columns stay in the same
