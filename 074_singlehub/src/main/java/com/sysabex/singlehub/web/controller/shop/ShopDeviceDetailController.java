@@ -318,14 +318,14 @@ public class ShopDeviceDetailController extends ShopBaseController {
 			boolean isDefaultProductInBasket = false;
 
 			// A featured-offer display price with an FO price on the model is matched against the
-			// contract basket; everything else is matched against the cash basket. This relies on
-			// the default product's PSI being one of the keys seeded above.
+			// contract basket; everything else is matched against the cash basket. A PSI that is
+			// not among the keys seeded above counts as not in the basket.
 			if (PriceTypesEnum.FOPrice.equals(deviceDto.getDisplayPriceType()) && pmDto.getFoPrice() != null) {
-				if (contractBasket.get(defaultProductPSI)) {
+				if (Boolean.TRUE.equals(contractBasket.get(defaultProductPSI))) {
 					isDefaultProductInBasket = true;
 				}
 			} else {
-				if (cashBasket.get(defaultProductPSI)) {
+				if (Boolean.TRUE.equals(cashBasket.get(defaultProductPSI))) {
 					isDefaultProductInBasket = true;
 				}
 			}
@@ -808,8 +808,10 @@ public class ShopDeviceDetailController extends ShopBaseController {
 			}
 
 			// Moves the default product to index 0 so it is listed first.
-			products.remove(defaultProduct);
-			products.add(0, defaultProduct);
+			if (defaultProduct != null) {
+				products.remove(defaultProduct);
+				products.add(0, defaultProduct);
+			}
 
 		} else {
 			productNotAvailable = true;
@@ -1000,9 +1002,9 @@ public class ShopDeviceDetailController extends ShopBaseController {
 			reviewStatus = ReviewRatingStatus.REVIEW_GENERIC_POST_ERROR;
 		}
 
-		// A fresh login gets a redirect back to the device page with the success flag. This relies
-		// on device having been resolved above.
-		if (Boolean.TRUE.equals(isNewLogin)) {
+		// A fresh login gets a redirect back to the device page with the success flag. When no
+		// device was resolved above, the JSON response is written instead.
+		if (Boolean.TRUE.equals(isNewLogin) && device != null) {
 			RedirectView v = new RedirectView();
 			v.setUrl(device.getFullUrl());
 			v.addStaticAttribute("isCommentSuccess", isSuccess);
@@ -1071,7 +1073,7 @@ public class ShopDeviceDetailController extends ShopBaseController {
 		}
 		String surname = nameArray[nameArray.length - 1];
 
-		return name.substring(0, name.indexOf(surname)).trim() + " " + surname.substring(0, 1) + ".";
+		return name.substring(0, name.lastIndexOf(surname)).trim() + " " + surname.substring(0, 1) + ".";
 	}
 
 }
