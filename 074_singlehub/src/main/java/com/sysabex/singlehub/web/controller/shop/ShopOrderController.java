@@ -199,8 +199,11 @@ public class ShopOrderController extends ShopBaseController {
 
         User user = getUser(session);
         getOrderHistory(model, user, -1, request);
-        model.addAttribute(BREAD_CRUMB_PAGE_MANAGER, new BreadCrumbContainer(false,
-                new BreadCrumb[] { new BreadCrumb(HESABIM, HESABIM), new BreadCrumb("order", "order1") }));
+        model.addAttribute("breadcrumbContainer", new BreadCrumbContainer(false,
+                new BreadCrumb[] { new BreadCrumb(commonContentService.getPageLabel(BREAD_CRUMB_PAGE_MANAGER, "account"),
+                        HESABIM),
+                        new BreadCrumb(commonContentService.getPageLabel(BREAD_CRUMB_PAGE_MANAGER, "orders"),
+                                "siparislerim") }));
         model.addAttribute(SHOP_ORDER_PAGE_MANAGER,
                 commonContentService.getPageLabelMap(SHOP_ORDER_PAGE_MANAGER));
 
