@@ -256,7 +256,7 @@ public class ShopPackageTariffController extends BaseShopPackageTariffController
             packagesGroupList = addCategoryModelAndView(request, user, container, modelAndView, paymentType, tmpShowClosedPackages, getMainBreadcrumb());
         }
         int count = (int)modelAndView.getModelMap().get("count");
-        if (count == 0) {
+        if (count == 0 && !category.equals(PACKAGE_TARIFF_CATEGORY_ALL)) {
         	String redirectPostfix = "";
         	if (PaymentType.PREPAID.is(paymentType)) {
         		redirectPostfix = "/hazir-kart";
@@ -402,7 +402,7 @@ public class ShopPackageTariffController extends BaseShopPackageTariffController
         }
         else {
         	KMCategoryDto category = ContentService.getCategory(categoryId);
-        	container = getCategoryContainer(category.getUrlPostfix(), user);        
+        	container = getCategoryContainer(category != null ? category.getUrlPostfix() : "", user);        
 	        parameter.setCategoryId(categoryId);
         }
         CategoryDto selectedCategory = container.getSelectedCategory();
@@ -616,6 +616,10 @@ public class ShopPackageTariffController extends BaseShopPackageTariffController
 		ServiceResult<PackageTariffDto> packageServiceResult = getPackageTariffService().getPackageTariffById(packageId);
 		logger.log(packageServiceResult.getLogQueue(), user);
 		PackageTariffDto packageTariffDto = packageServiceResult.getValue();
+		if (packageTariffDto == null) {
+			resultMap.put("result", "error");
+			return resultMap;
+		}
 
         ServiceResult<Boolean> serviceResult = new ServiceResult<Boolean>();
 		String title = "";
@@ -624,6 +628,10 @@ public class ShopPackageTariffController extends BaseShopPackageTariffController
 		CampaignDto campaignDto = null;
 		if (campaignUrlPostfix != null && StringUtils.isNotEmpty(campaignUrlPostfix)) {
 			campaignDto = packageTariffDto.getCampaignByUrlPostfix(campaignUrlPostfix);
+			if (campaignDto == null) {
+				resultMap.put("result", "error");
+				return resultMap;
+			}
 			serviceResult = campaignService.buyCampaign(campaignDto, user, params);
 			params.setActionKey("campaign.buy");
 			title = campaignDto.getTitle();
