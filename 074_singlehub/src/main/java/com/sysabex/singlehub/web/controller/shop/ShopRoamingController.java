@@ -226,14 +226,15 @@ public class ShopRoamingController extends BaseShopPackageTariffController {
         ModelAndView modelAndView = new ModelAndView();
 
         // The path segment is matched against the URL postfixes of two fixed category keys. If
-        // neither matches, the empty ModelAndView created above is returned with no view name and
-        // no model entries.
+        // neither matches, the request ends with a 404.
         if (roamingCat.getUrlPostfix().equals(category)) {
             modelAndView = getRoamingPage(request, user, paymentType, roamingCat);
             modelAndView.addObject("bannerList", bannerContentService.getBannerList(request.getRequestURI(), getCustomerType(), roamingCat, ApplicationConstant.CATEGORY_TYPE_PRODUCT_AND_SERVICES.value(), false));
         } else if (callAbroadCat.getUrlPostfix().equals(category)) {
             modelAndView = getCallAbroadPage(request, user, paymentType, callAbroadCat);
             modelAndView.addObject("bannerList", bannerContentService.getBannerList(request.getRequestURI(), getCustomerType(), callAbroadCat, ApplicationConstant.CATEGORY_TYPE_PRODUCT_AND_SERVICES.value(), false));
+        } else {
+            return redirect404Error();
         }
 
         return modelAndView;
