@@ -579,7 +579,7 @@ public class ShopServiceController extends AbstractController {
         if (serviceDetail.getBuyingOptions().isEmpty()) {
 
             modelAndView.addObject(OTHER_BUYING_OPTIONS_LIST, false);
-        } else {
+        } else if (!Boolean.FALSE.equals(modelAndView.getModel().get(OTHER_BUYING_OPTIONS_LIST))) {
 
             modelAndView.addObject(OTHER_BUYING_OPTIONS_LIST, true);
         }
@@ -616,7 +616,9 @@ public class ShopServiceController extends AbstractController {
             logger.log(smsOtomatikImza.getLogQueue(), user);
 
             if (!smsArsivleme.isSuccess() || !smsEngelleme.isSuccess() || !smsYonlendirme.isSuccess() || !smsOtomatikImza.isSuccess()) {
-                throw new SingleHubGenericException(serviceResult.getMessage());
+                ServiceResult<ServiceItemDto> failedResult = !smsArsivleme.isSuccess() ? smsArsivleme
+                        : !smsEngelleme.isSuccess() ? smsEngelleme : !smsYonlendirme.isSuccess() ? smsYonlendirme : smsOtomatikImza;
+                throw new SingleHubGenericException(failedResult.getMessage());
             }
 
             modelAndView.addObject("smsArsivleme", smsArsivleme.getValue());
@@ -656,7 +658,7 @@ public class ShopServiceController extends AbstractController {
         modelAndView.addObject("isBuyAvailable", isBuyAvailable);
 
         // add common content
-        CategoryDto category = serviceItemContentService.getCategory(CustomerType.CORPORATE, CORP_SERVICE_CATEGORY_KEY);
+        CategoryDto category = serviceItemContentService.getCategory(CustomerType.INDIVIDUAL, SERVICE_CATEGORY_KEY);
         MetaTagUtils.addMetaTags(serviceDetail, modelAndView, SearchNavigationTabType.SHOP_AND_CAMPAIGNS, category, false);
 
         // add related video
@@ -779,7 +781,7 @@ public class ShopServiceController extends AbstractController {
 
         if (user != null) {
 
-            if ("".equals(email)) {
+            if (!"".equals(email)) {
                 modelAndView.addObject(AGGREEMENT_MAIL, email);
             } else {
                 ServiceResult<String> editProfileServiceResult = editProfileService.getEmailForLatestUser(user);
