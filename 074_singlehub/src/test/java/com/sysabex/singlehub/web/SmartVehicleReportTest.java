@@ -41,6 +41,13 @@ public class SmartVehicleReportTest extends PortalTestBase {
         assertEquals("Lütfen geçerli bir e-posta adresi giriniz.", session.getAttribute("errorMessage"));
     }
 
+    @Test
+    public void aPhoneWrittenWithDotsGetsTheReportToo() throws Exception {
+        mvc.perform(post(REPORT).session(new MockHttpSession()).param("name", "Ali").param("surname", "Veli").param("company", "Filo AŞ")
+                .param("mail", "ali@example.com").param("phone", "0532.123.45.67").param("cityId", "34").param("count", "2"))
+                .andExpect(model().attribute("akilliAracMaliyet", 130.0));
+    }
+
     private static MockHttpServletRequestBuilder form(MockHttpSession session, String mail, String count) {
         return post(REPORT).session(session).param("name", "Ali").param("surname", "Veli").param("company", "Filo AŞ")
                 .param("mail", mail).param("phone", "5321234567").param("cityId", "34").param("count", count);

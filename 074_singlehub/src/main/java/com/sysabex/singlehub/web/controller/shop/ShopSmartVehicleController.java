@@ -86,8 +86,8 @@ public class ShopSmartVehicleController extends AbstractController {
                 MathUtils.formatNumberTr("" + akilliAracMaliyet, "###,###.##"),
                 MathUtils.formatNumberTr("" + akilliAracTasarruf, "###,###.##"), isCorporate);
         // This runs even when the form insert failed, because insertFormData never throws.
-        // Long.parseLong throws NumberFormatException if the cleaned phone is not a plain integer,
-        // and that escapes this handler.
+        // If the cleaned phone is not a plain integer, no lead is sent and the failure is only
+        // logged.
         insertLeadData(getUser(request.getSession()), form);
 
         return  view;
@@ -258,7 +258,16 @@ public class ShopSmartVehicleController extends AbstractController {
     private void insertLeadData(final User user, final AkilliAracForm form) {
         LeadInsertRequest leadObject = new LeadInsertRequest();
 
-        leadObject.setMsisdn(Long.parseLong(MsisdnUtils.clearMsisdn(form.getPhone())));
+        final long msisdn;
+        try {
+            msisdn = Long.parseLong(MsisdnUtils.clearMsisdn(form.getPhone()));
+        } catch (NumberFormatException e) {
+            LogEvent logEvent = new LogEvent(Status.ERROR, "ShopServiceController.insertLeadData");
+            logEvent.setException(e).setMessage("Phone number could not be parsed for lead insertion");
+            logger.log(logEvent, user);
+            return;
+        }
+        leadObject.setMsisdn(msisdn);
         leadObject.setFirstName(form.getName());
         leadObject.setLastName(form.getSurname());
         leadObject.setProduct(commonContentService.getPageProperty(SMART_VEHICLE_PAGEMANAGER, "shop.smartvehicle.product"));
