@@ -228,6 +228,7 @@ public class TariffCompareController extends AbstractController {
 
 						for (GetValidCampaignOffer offer : offerCombination.getGetValidCampaignOffers()
 								.getGetValidCampaignOffer()) {
+							boolean matched = false;
 
 							for (CampaignConfigurationDto configuration : campaignConfigurationList) {
 								if (configuration.getCustomerType().equals(customerType)
@@ -235,6 +236,8 @@ public class TariffCompareController extends AbstractController {
 										&& Long.valueOf(configuration.getCometOfferId().trim())
 												.equals(offer.getOfferId())) {
 
+									matched = true;
+									campaignsWithoutConfiguration.remove(offer.getOfferId());
 									CampaignDto campaign = configuration.getCampaign();
 									if (campaign.getValidityDateCompareNow() >= 0) {
 										campaignMap.put(offer.getOfferId(), campaign);
@@ -250,7 +253,7 @@ public class TariffCompareController extends AbstractController {
 										&& configuration.getCometOfferId() != null
 										&& !Long.valueOf(configuration.getCometOfferId().trim())
 												.equals(offer.getOfferId())
-										&& !campaignsWithoutConfiguration.contains(offer.getOfferId())) {
+										&& !matched && !campaignsWithoutConfiguration.contains(offer.getOfferId())) {
 
 									campaignsWithoutConfiguration.add(offer.getOfferId());
 								}
@@ -285,14 +288,8 @@ public class TariffCompareController extends AbstractController {
 					}
 				}
 
-				// packageTariffMap is not cleared between suggestions, so each build call sees the
-				// entries gathered for every suggestion processed so far.
-				tariffAndCampaignSuggestionList.add(TariffAndCampaignSuggestionBuilder.build(suggestion,
-						packageTariffMap));
-			}
-
-			// The speed-limit pass runs after all the suggestions above have already been built.
-			for (TariffSuggestion suggestion : items) {
+				// The speed-limit pass fills this suggestion's offers that still have no entry,
+				// before the suggestion is built.
 				for (Offer offer : suggestion.getOfferList()) {
 					for (SpeedLimitPackageConfigurationDto configuration : speedLimitConfigurationList) {
 						if (packageTariffMap.get(offer.getOfferId()) == null
@@ -307,6 +304,11 @@ public class TariffCompareController extends AbstractController {
 						}
 					}
 				}
+
+				// packageTariffMap is not cleared between suggestions, so each build call sees the
+				// entries gathered for every suggestion processed so far.
+				tariffAndCampaignSuggestionList.add(TariffAndCampaignSuggestionBuilder.build(suggestion,
+						packageTariffMap));
 			}
 			Collections.sort(tariffAndCampaignSuggestionList, new TariffAndCampaignSuggestionPriceComparator());
 
