@@ -129,7 +129,7 @@ public class DocumentControlController extends AbstractController{
 		
 		// The count is compared by its string form, so any result type whose toString is "0"
 		// selects the no-data label.
-		if (null != corpDocCountResponse && null != corpDocCountResponse.getResult() && corpDocCountResponse.getResult().toString().equals("0")){
+		if (null == corpDocCountResponse || null == corpDocCountResponse.getResult() || corpDocCountResponse.getResult().toString().equals("0")){
 			return documentControlLabelPageManager.get("documentcontrol.query.corporate.unsetdoc.response.nodata");
 		}
 		
@@ -157,7 +157,7 @@ public class DocumentControlController extends AbstractController{
 		GetIndividualTCUnsentDocResponse TCUnsetDocResponse = output.getValue();
 		
 		// Same zero-count rule as the corporate query, with the TC label keys.
-		if (null != TCUnsetDocResponse && null != TCUnsetDocResponse.getResult() && TCUnsetDocResponse.getResult().toString().equals("0")){
+		if (null == TCUnsetDocResponse || null == TCUnsetDocResponse.getResult() || TCUnsetDocResponse.getResult().toString().equals("0")){
 			return documentControlLabelPageManager.get("documentcontrol.query.tc.unsetdoc.response.nodata");
 		}
 		
@@ -193,7 +193,7 @@ public class DocumentControlController extends AbstractController{
 		GetIndividualForeignerUnsentDocResponse foreignerUnsetDocResponse = output.getValue();
 		
 		// Same zero-count rule, with the foreigner label keys.
-		if (null != foreignerUnsetDocResponse && null != foreignerUnsetDocResponse.getResult() && foreignerUnsetDocResponse.getResult().toString().equals("0")){
+		if (null == foreignerUnsetDocResponse || null == foreignerUnsetDocResponse.getResult() || foreignerUnsetDocResponse.getResult().toString().equals("0")){
 			return documentControlLabelPageManager.get("documentcontrol.query.foreigner.unsetdoc.response.nodata");
 		}
 				
