@@ -152,10 +152,16 @@ public class ForumController extends AbstractController {
 					if(crmProductSR.isSuccess()){
 						
 						SearchProductList crmProducts = crmProductSR.getValue();
-						SearchProductResult productList = (SearchProductResult)((Object[])crmProducts.getList())[0];
-						
-						// The report uses the description of the first product returned.
-						reportingAdapter.reportForumUserCreate(request, true,"forum.register", productList.getTdescprd());	
+						Object[] products = (crmProducts == null) ? null : (Object[])crmProducts.getList();
+						if (products != null && products.length > 0 && products[0] != null) {
+							SearchProductResult productList = (SearchProductResult)products[0];
+							
+							// The report uses the description of the first product returned.
+							reportingAdapter.reportForumUserCreate(request, true,"forum.register", productList.getTdescprd());	
+						} else {
+							logEvent.setMessage("toska dan bos product listesi dondu nprd: "+nprdSR.getValue()).setStatus(Status.ERROR);
+							logger.log(logEvent, null);
+						}
 					
 					} else {
 						logEvent.setMessage("toska dan product bilgisi alinamadi nprd: "+nprdSR.getValue()).setStatus(Status.ERROR);
