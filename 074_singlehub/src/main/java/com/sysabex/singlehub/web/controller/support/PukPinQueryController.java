@@ -191,7 +191,7 @@ public class PukPinQueryController extends AbstractController {
         loggerUtil.log(simDetailServiceResult.getLogQueue(), getUser(request.getSession()));
 
         if (!simDetailServiceResult.isSuccess()) {
-            throw new SingleHubGenericException(getError(queryInfoServiceResult.getCode()));
+            throw new SingleHubGenericException(getError(simDetailServiceResult.getCode()));
         }
 
         SimCardDetail simCardDetail = (SimCardDetail) simDetailServiceResult.getValue();
@@ -274,7 +274,7 @@ public class PukPinQueryController extends AbstractController {
         }
 
         if (product == null) {
-            throw new SingleHubGenericException("");
+            throw new SingleHubGenericException(getError("errorCode"));
         }
 
         // double check of birth date and citizen number
@@ -299,7 +299,7 @@ public class PukPinQueryController extends AbstractController {
         loggerUtil.log(simDetailServiceResult.getLogQueue(), getUser(request.getSession()));
 
         if (!simDetailServiceResult.isSuccess()) {
-            throw new SingleHubGenericException(getError(queryInfoServiceResult.getCode()));
+            throw new SingleHubGenericException(getError(simDetailServiceResult.getCode()));
         }
 
         SimCardDetail simCardDetail = (SimCardDetail) simDetailServiceResult.getValue();
