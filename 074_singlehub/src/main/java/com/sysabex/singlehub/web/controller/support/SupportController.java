@@ -667,26 +667,28 @@ public class SupportController extends AbstractController {
 
         // handle faq list for support
         if (CollectionUtils.isNotEmpty(supportContent.getFaqList())) {
-            // Lazily created on the first request that reaches an FAQ list.
-            if (null == isCachedSupportFaqDescriptionMap) {
-                isCachedSupportFaqDescriptionMap = new ConcurrentHashMap<>();
-            }
-            // editing support faq description for getting image with site assest domain
-            for (final SupportFaqDto supportFaqDto : supportContent.getFaqList()) {
-                // Each FAQ id is rewritten at most once per controller instance. The rewritten
-                // text is set back on the DTO, and later requests skip ids already marked true.
-                if (isCachedSupportFaqDescriptionMap.containsKey(supportFaqDto.getId()) &&
-                        isCachedSupportFaqDescriptionMap.get(supportFaqDto.getId())) {
-                    continue;
+            synchronized (this) {
+                // Lazily created on the first request that reaches an FAQ list.
+                if (null == isCachedSupportFaqDescriptionMap) {
+                    isCachedSupportFaqDescriptionMap = new ConcurrentHashMap<>();
                 }
-                String cachedContent = ShopUtils.getImgSrcWithSiteAssest(supportFaqDto.getSupportFaqDescription(),
-                        webUtils.getSiteAssetsDomain());
-                supportFaqDto.setSupportFaqDescription(cachedContent);
-                // Marking happens only after the description has been replaced. A failure in
-                // getImgSrcWithSiteAssest leaves the id unmarked, so it is tried again on the next
-                // request.
-                isCachedSupportFaqDescriptionMap.put(supportFaqDto.getId(), true);
+                // editing support faq description for getting image with site assest domain
+                for (final SupportFaqDto supportFaqDto : supportContent.getFaqList()) {
+                    // Each FAQ id is rewritten at most once per controller instance. The rewritten
+                    // text is set back on the DTO, and later requests skip ids already marked true.
+                    if (webUtils == null || (isCachedSupportFaqDescriptionMap.containsKey(supportFaqDto.getId()) &&
+                            isCachedSupportFaqDescriptionMap.get(supportFaqDto.getId()))) {
+                        continue;
+                    }
+                    String cachedContent = ShopUtils.getImgSrcWithSiteAssest(supportFaqDto.getSupportFaqDescription(),
+                            webUtils.getSiteAssetsDomain());
+                    supportFaqDto.setSupportFaqDescription(cachedContent);
+                    // Marking happens only after the description has been replaced. A failure in
+                    // getImgSrcWithSiteAssest leaves the id unmarked, so it is tried again on the next
+                    // request.
+                    isCachedSupportFaqDescriptionMap.put(supportFaqDto.getId(), true);
 
+                }
             }
             modelAndView.addObject("isSupportFaqList", true);
             // Both the FAQ list link and its filter come from configuration, with the defaults
@@ -756,7 +758,7 @@ public class SupportController extends AbstractController {
         final boolean isCorporate = CustomerType.CORPORATE.getCode().equals(customerType);
 
         MetaTagUtils.addCustomMetaTags(modelAndView, true, SearchNavigationTabType.SUPPORT, null, null,
-                isCorporate ? CustomerType.INDIVIDUAL : CustomerType.INDIVIDUAL, commonContentService.getPageLabel(
+                isCorporate ? CustomerType.CORPORATE : CustomerType.INDIVIDUAL, commonContentService.getPageLabel(
                         SUPPORT_PAGE_MANAGER, "support.myDevice.title"), null, true, null, null, null, null, null,
                 request.getRequestURI());
 
