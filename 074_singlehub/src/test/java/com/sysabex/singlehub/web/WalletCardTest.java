@@ -31,6 +31,8 @@ public class WalletCardTest extends PortalTestBase {
                 .andExpect(content().string(containsString("\"result\":true")));
         mvc.perform(post("/hesabim/service/cuzdan/addcardbooster.json").param("card", "").param("cardType", "bank").session(session))
                 .andExpect(content().string(containsString("\"result\":false")));
+        mvc.perform(post("/hesabim/service/cuzdan/addcardbooster.json").param("card", "BANK_C").param("cardType", "gift").session(session))
+                .andExpect(content().string(containsString("\"result\":false")));
         mvc.perform(post("/hesabim/service/cuzdan/rejectoffer").session(session)).andExpect(cookie().value("walletOfferRejected", "true"));
     }
 }

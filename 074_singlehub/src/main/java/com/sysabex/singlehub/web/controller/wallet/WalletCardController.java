@@ -89,9 +89,8 @@ public class WalletCardController extends AbstractController {
             result.setResult(false);
             return result;
         }
-        WalletCard c = WalletCard.valueOf(card);
-
         try {
+            WalletCard c = WalletCard.valueOf(card);
             if (StringUtils.equalsIgnoreCase(cardType, "prepaid")) {
                 walletService.addPrepaidCardWithBooster(user, c);
                 logger.debug("Wallet prepaid card request OK for " + user.getMsisdn());
@@ -99,6 +98,10 @@ public class WalletCardController extends AbstractController {
             else if (StringUtils.equalsIgnoreCase(cardType, "bank")) {
                 walletService.addBankCardWithBooster(user, c);
                 logger.debug("Wallet bank card request OK for " + user.getMsisdn());
+            }
+            else {
+                result.setResult(false);
+                return result;
             }
             result.setResult(true);
         }
