@@ -41,7 +41,7 @@ public class CSRFHandlerInterceptor extends HandlerInterceptorAdapter {
 				String requestToken = CSRFTokenManager.getTokenFromRequest(request);
 				// The session token is the one set through CSRFTokenManager.getTokenForUser. On a
 				// mismatch the response is 403 and returning false stops the handler from running.
-				if (sessionToken.equals(requestToken)) {
+				if (sessionToken != null && sessionToken.equals(requestToken)) {
 					return true;
 				}
 				response.setStatus(HttpServletResponse.SC_FORBIDDEN);
