@@ -93,8 +93,11 @@ public class RequestCleaningFilter implements Filter {
 		}
 
 		User.createThreadLocalContext(getIpAddress(httpRequest), getChannel(httpRequest));
-		chain.doFilter(request, response);
-		User.removeThreadContext();
+		try {
+			chain.doFilter(request, response);
+		} finally {
+			User.removeThreadContext();
+		}
 	}
 
 	@Override
