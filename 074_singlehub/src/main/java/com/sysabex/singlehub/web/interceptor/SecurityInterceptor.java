@@ -79,7 +79,6 @@ public class SecurityInterceptor implements HandlerInterceptor {
     private static final int INT_1 = 1;
     private static final int INT_2 = 2;
     private static final int INT_3 = 3;
-    private static final int INT_4 = 4;
 
 	private static final String[] SSS_NOT_ACTIVE_LIST = {"cihazlar", "hakkimizda", "aboutus", "kulup-ve-programlar"};
     
@@ -257,6 +256,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
 
             if (user != null) {
                 session.invalidate();
+                user = null;
             }
             CookieUtils.removeLoginCookie(response);
         }
@@ -268,6 +268,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
     private User login(HttpServletRequest request, HttpServletResponse response, HttpSession session, String msisdn, String level) throws Exception {
 
         session.invalidate();
+        session = request.getSession();
         User user = new User(msisdn);
 
         user.setMsisdn(msisdn);
@@ -354,7 +355,10 @@ public class SecurityInterceptor implements HandlerInterceptor {
 			
             // Reduce the request path to the section prefix used by the CMS preview
             String []splited = tempPath.split("/");
-            if (splited.length > INT_2 && "kurumsal".equalsIgnoreCase(splited[INT_1])) {
+            if (splited.length <= INT_1) {
+                tempPath = "/";
+            }
+            else if (splited.length > INT_2 && "kurumsal".equalsIgnoreCase(splited[INT_1])) {
                 if ("internet".equals(splited[INT_2]) || "yurt-disi".equals(splited[INT_2])) {
                     tempPath = "/" + splited[INT_1] + "/paket-ve-tarifeler";
                 }
@@ -364,11 +368,11 @@ public class SecurityInterceptor implements HandlerInterceptor {
 
             }
             else if ("en".equalsIgnoreCase(splited[INT_1]) || "tr".equalsIgnoreCase(splited[INT_1])) {
-                if (splited.length > INT_4 && ("yatirimci-iliskileri".equals(splited[INT_3]) || "investor-relations".equals(splited[INT_3]))) {
+                if (splited.length > INT_3 && ("yatirimci-iliskileri".equals(splited[INT_3]) || "investor-relations".equals(splited[INT_3]))) {
                     tempPath = "/" + splited[INT_1] + "/" + splited[INT_2] + "/" + splited[INT_3];
                 }
                 else {
-                    tempPath = "/" + splited[INT_1] + "/" + splited[INT_2];
+                    tempPath = "/" + splited[INT_1] + (splited.length > INT_2 ? "/" + splited[INT_2] : "");
                 }
             }
             else {
@@ -708,7 +712,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
                 if (user.getPackageBalanceContainer().hasAddOn()) {
                     reportingAdapter.reportTransactionWithoutProduct(request, serviceResult, "addon.view", HttpUtils.getRequestPath(request), ReportingEnums.ProductSingleHubType.TARIFF_PACKAGE, ReportingEnums.CategoryType.MINI_DASHBOARD);
                 }
-                request.setAttribute("packagesReported", true);
+                request.getSession().setAttribute("packagesReported", true);
             }
 
         }
