@@ -65,8 +65,16 @@ public class SingleHubProperties {
             Hashtable<String, String> ht = new Hashtable<String, String>();
             ht.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
             Context context = new InitialContext(ht);
-            DataSource ds = (DataSource) context.lookup("SYSABEX-BSSOSS-JNDI");
-            return ds;
+            try {
+                DataSource ds = (DataSource) context.lookup("SYSABEX-BSSOSS-JNDI");
+                return ds;
+            } finally {
+                try {
+                    context.close();
+                } catch (Exception ce) {
+                    logger.debug(ce.getMessage());
+                }
+            }
         } catch (Exception e) {
             logger.debug(e.getMessage());
             return null;
@@ -134,8 +142,11 @@ public class SingleHubProperties {
         if (con != null) {
             try {
                 // Auto-commit is restored before the connection is closed.
-                con.setAutoCommit(true);
-                con.close();
+                try {
+                    con.setAutoCommit(true);
+                } finally {
+                    con.close();
+                }
             } catch (SQLException e) {
                 e.printStackTrace();
                 con = null;
