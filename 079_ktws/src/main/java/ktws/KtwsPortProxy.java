@@ -12,6 +12,7 @@ public class KtwsPortProxy implements KtwsPort {
 
     private String _endpoint = null;
     private KtwsPort ktwsPort = null;
+    private javax.xml.rpc.ServiceException initError = null;
 
     public KtwsPortProxy() {
         _initKtwsPortProxy();
@@ -23,7 +24,7 @@ public class KtwsPortProxy implements KtwsPort {
     }
 
     /**
-     * A ServiceException is swallowed and ktwsPort stays null. Each later call retries this setup.
+     * A ServiceException is kept in initError and ktwsPort stays null. Each later call retries this setup.
      */
     private void _initKtwsPortProxy() {
         try {
@@ -37,7 +38,9 @@ public class KtwsPortProxy implements KtwsPort {
                    _endpoint = (String) ((javax.xml.rpc.Stub) ktwsPort)._getProperty("javax.xml.rpc.service.endpoint.address");
                 }
             }
-        } catch (javax.xml.rpc.ServiceException serviceException) {}
+        } catch (javax.xml.rpc.ServiceException serviceException) {
+            initError = serviceException;
+        }
     }
 
     public String getEndpoint() {
@@ -61,11 +64,12 @@ public class KtwsPortProxy implements KtwsPort {
     }
 
     public ReturnMessage getSubscriberLimit(String msisdn, int limitGroup) throws RemoteException {
-        // If setup fails again, ktwsPort is still null and the call below throws
-        // NullPointerException, not RemoteException.
+        // If setup fails again, ktwsPort is still null and a RemoteException carrying
+        // the setup error is thrown.
         if (ktwsPort == null) {
             _initKtwsPortProxy();
         }
+        if (ktwsPort == null) throw new RemoteException("KtwsPort stub could not be created", initError);
         return ktwsPort.getSubscriberLimit(msisdn, limitGroup);
     }
 
@@ -73,6 +77,7 @@ public class KtwsPortProxy implements KtwsPort {
         if (ktwsPort == null) {
             _initKtwsPortProxy();
         }
+        if (ktwsPort == null) throw new RemoteException("KtwsPort stub could not be created", initError);
         return ktwsPort.getServicePrice(servicecode, operator, msisdn);
     }
 
@@ -80,6 +85,7 @@ public class KtwsPortProxy implements KtwsPort {
         if (ktwsPort == null) {
             _initKtwsPortProxy();
         }
+        if (ktwsPort == null) throw new RemoteException("KtwsPort stub could not be created", initError);
         return ktwsPort.getFromMsisdnTrx(msisdn, type, startdate, stopdate);
     }
 
@@ -87,6 +93,7 @@ public class KtwsPortProxy implements KtwsPort {
         if (ktwsPort == null) {
             _initKtwsPortProxy();
         }
+        if (ktwsPort == null) throw new RemoteException("KtwsPort stub could not be created", initError);
         return ktwsPort.getToMsisdnTrx(msisdn, type, startdate, stopdate);
     }
 
@@ -94,6 +101,7 @@ public class KtwsPortProxy implements KtwsPort {
         if (ktwsPort == null) {
             _initKtwsPortProxy();
         }
+        if (ktwsPort == null) throw new RemoteException("KtwsPort stub could not be created", initError);
         ktwsPort.sendBKARequest(account, amount, operator, tag, messages);
     }
 
@@ -101,6 +109,7 @@ public class KtwsPortProxy implements KtwsPort {
         if (ktwsPort == null) {
             _initKtwsPortProxy();
         }
+        if (ktwsPort == null) throw new RemoteException("KtwsPort stub could not be created", initError);
         ktwsPort.sendRequest(msisdn, message, type, charge);
     }
 }
