@@ -10,7 +10,7 @@ import org.apache.axis.encoding.SerializationContext;
 public class ToskaWsException2 extends AxisFault {
 
     /**
-     * Returns only the public field, which is set only by the single-String constructor; the other
+     * Returns only the public field, which is set only by the constructors taking a message; the other
      * constructors leave it null.
      */
     public String getMessage() {
@@ -28,6 +28,7 @@ public class ToskaWsException2 extends AxisFault {
 
     public ToskaWsException2(String message, Throwable t) {
         super(message, t);
+        this.message = message;
     }
 
     public ToskaWsException2(String message) {
