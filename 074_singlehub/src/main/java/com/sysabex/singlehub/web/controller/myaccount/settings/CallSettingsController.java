@@ -116,6 +116,12 @@ public class CallSettingsController extends AbstractMyAccountSettingsController 
             logger.log(getLineGeneralSettingsServiceResult.getLogQueue(), user);
 
             currentLineSettings = getLineGeneralSettingsServiceResult.getValue();
+
+            if (currentLineSettings == null) {
+                throw new SingleHubGenericException(commonContentService
+                        .getPageErrorMessageMap(MY_ACCOUNT_SETTINGS_CALL_SETTINGS_PAGE_MANAGER)
+                        .get("saveCallSettings.generalError"));
+            }
         }
 
         ServiceResult<ArrayList<SettingResult>> updateLineGeneralSettingsServiceResult = userLineSettingsService
