@@ -81,6 +81,11 @@ public class DataSettingsController extends AbstractMyAccountSettingsController 
 			logger.log(getLineGeneralSettingsServiceResult.getLogQueue(), user);
 
 			currentLineSettings = getLineGeneralSettingsServiceResult.getValue();
+
+			if (currentLineSettings == null) {
+				throw new SingleHubGenericException(commonContentService.getPageErrorMessageMap(MY_ACCOUNT_SETTINGS_DATA_SETTINGS_PAGE_MANAGER)
+						.get("saveGeneralSettings.generalError"));
+			}
 		}
 
 		ServiceResult<ArrayList<SettingResult>> updateLineGeneralSettingsServiceResult = userLineSettingsService
