@@ -140,6 +140,11 @@ setMyAccountSettingsSubMenuBreadCrumb(modelAndView, "account.settings.generalset
             logger.log(getLineGeneralSettingsServiceResult.getLogQueue(), user);
             currentLineSettings =
                     getLineGeneralSettingsServiceResult.getValue();
+            if (currentLineSettings == null) {
+                throw new SingleHubGenericException(
+                        commonContentService.getPageErrorMessageMap(MY_ACCOUNT_SETTINGS_LINE_SETTINGS_PAGE_MANAGER)
+                                .get("saveGeneralSettings.generalError"));
+            }
         }
         ServiceResult<ArrayList<SettingResult>> updateLineGeneralSettingsServiceResult = userLineSettingsService.updateLineGeneralSettings(currentLineSettings, requestedLineSettings, user);
 
