@@ -2194,9 +2194,9 @@ public class TopUpServiceImpl implements TopUpService {
                     String variantId = configurationManager.getParam("definitions.promocodes.topup.sms.variant.id");
                     String shortNumber = configurationManager.getParam("definitions.promocodes.topup.sms.short.number");
                     String messageText = topUpPageManagerPropertyMap.get("topup.promo.codes.sms.text"); 
-                    // replaceAll treats the replacement as a pattern replacement, so "$" or "\" in
-                    // a code are interpreted and not copied as plain text.
-                    messageText = messageText.replaceAll("_promoCode_", promoCodeResponseForCampaign.getCode());
+                    if (messageText != null) {
+                        messageText = messageText.replace("_promoCode_", promoCodeResponseForCampaign.getCode());
+                    }
                     sendSms(user, variantId, shortNumber, messageText, toMsisdn);
                     logEvent.setEndTime(System.currentTimeMillis());
                     logger.log(logEvent, user);
