@@ -818,10 +818,8 @@ public abstract class AbstractClubController extends AbstractController {
 
     protected ModelAndView handleError(HttpServletRequest request) {
         String errorPage = (String) request.getAttribute("errorPage");
-        User user = getUser(request.getSession());
         if (errorPage == null || errorPage.length() == 0) {
-            errorPage = (null != user && errorPage != null) ? errorPage
-                    : "redirect:/site/hata";
+            errorPage = "redirect:/site/hata";
         }
         ModelAndView modelAndView = new ModelAndView();
         modelAndView.setViewName(errorPage);
