@@ -285,6 +285,9 @@ public class ShopInternetController extends BaseShopPackageTariffController {
         ModelAndView modelAndView = new ModelAndView("shop-package-tariff-category-page");
         modelAndView.addObject("paymentType", paymentType);
         PackagesTariffsCategoryContainer container = getCategoryContainer(category, user);
+        if (container.getSelectedCategory() == null) {
+            return redirect404Error();
+        }
         MetaTagUtils.addMetaTags(container.getSelectedCategory(), modelAndView, SearchNavigationTabType.SHOP_AND_CAMPAIGNS);
 
         modelAndView.addObject("bannerList", bannerContentService.getBannerList(request.getRequestURI(), getCustomerType(), container.getSelectedCategory(),
