@@ -567,7 +567,7 @@ public class CorporateShopPackageTariffController extends BaseShopPackageTariffC
         } else {
             //Category id's are specified use defined categorys in filter
             KMCategoryDto category = ContentService.getCategory(categoryId);
-            container = getCategoryContainer(category.getUrlPostfix(), user);
+            container = getCategoryContainer(category != null ? category.getUrlPostfix() : "", user);
             parameter.setCategoryId(categoryId);
         }
 
