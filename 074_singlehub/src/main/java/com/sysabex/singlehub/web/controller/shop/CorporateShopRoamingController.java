@@ -250,8 +250,7 @@ public class CorporateShopRoamingController extends BaseShopPackageTariffControl
 
 		CategoryDto selectedCategory = null;
 		// The roaming category is checked first, so if both categories share a URL postfix,
-		// roaming wins. If neither matches, the empty ModelAndView is returned with no GUID or
-		// isCategory.
+		// roaming wins. If neither matches, the request ends with a 404.
 		if (roamingCat.getUrlPostfix().equals(category))
 		{
 			selectedCategory = roamingCat;
@@ -267,6 +266,10 @@ public class CorporateShopRoamingController extends BaseShopPackageTariffControl
 			modelAndView = getCallAbroadPage(request, user, paymentType, callAbroadCat);
 			modelAndView.addObject("bannerList", this.bannerContentService.getBannerList(request.getRequestURI(), this.getCustomerType(),
 					callAbroadCat, ApplicationConstant.CATEGORY_TYPE_PRODUCT_AND_SERVICES.value(), false));
+		}
+		else
+		{
+			return redirect404Error();
 		}
 
 		if (selectedCategory != null)
