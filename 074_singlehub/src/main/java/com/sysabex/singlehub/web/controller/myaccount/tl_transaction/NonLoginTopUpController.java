@@ -663,7 +663,7 @@ public class NonLoginTopUpController extends AbstractTopUpController {
 			packageTariffConfiguration = confResult.getValue();
 		}
 
-		boolean isAddon = packageTariffConfiguration == null
+		boolean isAddon = packageTariffConfiguration == null || packageTariffConfiguration.getCpcmProductType() == null
 				|| packageTariffConfiguration.getCpcmProductType() != CpcmProductType.Tariff.value()
 				&& packageTariffConfiguration
 						.getCpcmProductType() != CpcmProductType.TariffOption.value();
