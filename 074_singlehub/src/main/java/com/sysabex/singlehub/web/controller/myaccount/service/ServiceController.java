@@ -234,17 +234,6 @@ public class ServiceController extends AbstractController {
         ServiceResult<ServiceItemDto> serviceResult =
                 servicesService.getServiceDetailByUrlPostfix(user, urlPostfix, false);
         logger.log(serviceResult.getLogQueue(), user);
-        if(serviceResult.getValue() != null){
-            request.setAttribute(
-                "breadcrumbContainer",
-                new BreadCrumbContainer(
-                    false,
-                    new BreadCrumb[]{
-                        new BreadCrumb(HESABIM.toUpperCase(),(HESABIM)) ,
-                        new BreadCrumb(SERVISLERIM.toUpperCase(),(SERVISLERIM)) ,
-                        new BreadCrumb(serviceResult.getValue().getTitle().toUpperCase(),
-                            serviceResult.getValue().getUrlPostfix())}));
-        }
 
         ModelAndView modelAndView = new ModelAndView("myaccount-service-detail-page");
 
@@ -256,6 +245,15 @@ public class ServiceController extends AbstractController {
         if(serviceResult.getValue() == null){
             return modelAndView;
         }
+        request.setAttribute(
+            "breadcrumbContainer",
+            new BreadCrumbContainer(
+                false,
+                new BreadCrumb[]{
+                    new BreadCrumb(HESABIM.toUpperCase(),(HESABIM)) ,
+                    new BreadCrumb(SERVISLERIM.toUpperCase(),(SERVISLERIM)) ,
+                    new BreadCrumb(serviceResult.getValue().getTitle().toUpperCase(),
+                        serviceResult.getValue().getUrlPostfix())}));
         modelAndView.addObject("serviceDetail" , serviceResult.getValue());
         modelAndView.addObject("GUID" , serviceResult.getValue().getUniqueId());
         modelAndView.addObject("pageStatus" , serviceResult.getValue().getPageStatus());

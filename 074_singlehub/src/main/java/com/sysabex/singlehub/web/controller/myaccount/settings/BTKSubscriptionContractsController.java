@@ -281,13 +281,11 @@ public class BTKSubscriptionContractsController extends AbstractMyAccountSetting
             throw new SingleHubGenericException(getError(MESSAGE_ERROR_GENERIC));
         }
 
-        if (firstOtpTime != null) {
-            Long diff = System.currentTimeMillis() - firstOtpTime;
-            // The minimum wait is 3 * 60 * 1000 = 180000 ms, i.e. three minutes since the last
-            // successful send.
-            if (diff < 3 * 60 * 1000) {
-                throw new SingleHubGenericException(getError("contracts.error.wait.for.new.otp"));
-            }
+        Long diff = System.currentTimeMillis() - firstOtpTime;
+        // The minimum wait is 3 * 60 * 1000 = 180000 ms, i.e. three minutes since the last
+        // successful send.
+        if (diff < 3 * 60 * 1000) {
+            throw new SingleHubGenericException(getError("contracts.error.wait.for.new.otp"));
         }
 
         ServiceResult<Boolean> sendOtpPasswordServiceResult = otpService.sendOtpPassword(user.getMsisdn());
