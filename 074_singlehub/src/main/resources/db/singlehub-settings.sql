@@ -276,7 +276,7 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.refundtu
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.customerinformation', 'http://localhost:18080/customerinformation');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.escalation', 'http://localhost:18080/escalation');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.rcmsoperations', 'http://localhost:18080/rcmsoperations');
--- the call gate package (service attributes of a line's profile) and voice-mail management services (settings J85-J88)
+-- the call gate package (service attributes of a line's profile) and voice-mail management services
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.callgatepackage.address', 'http://localhost:18080/callgatepackage');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.bofl5200sosdcfmanagementebf', 'http://localhost:18080/bofl5200sosdcfmanagementebf');
 -- safe internet (UserSafeInternetServiceImpl): the profile offers' attributes (CatalogOperationsServiceUtil), the orders that set up, change and cancel a profile (ServiceOrderManagementUtil)
@@ -304,14 +304,14 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.mainmsi
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.accountcancellation.reason.ids', '1,2,3,4');
 -- SIM card change: the workflow service that opens the courier's task (NetflowServiceImpl), an Axis service
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.netflow.url', 'http://localhost:18080/netflow');
--- switch to postpaid (J77): the bill days and each bill cycle's bill day (BSCSGN.BILLCYCLES of the
+-- switch to postpaid: the bill days and each bill cycle's bill day (BSCSGN.BILLCYCLES of the
 -- stand-in billing database), the one-time password's type, and the wrong tries that restrict a line
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.invoice.day.list', '1,5,10,15,18,20,22,25,27,28');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.invoice.billcycle.day.mapping', '01,1;02,5;03,10;04,15;05,18;06,20;07,22;08,25;09,27;10,28');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.otp.passwordtype', 'PAYMENT_TYPE_CHANGE');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.otp.restricted.try.count', '3');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.otp.restricted.to.day', '1');
--- child safety (J74): the child-safety web service on this machine
+-- child safety: the child-safety web service on this machine
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.childsafetyservice', 'http://localhost:18080/childsafetyservice');
 -- line settings (mobile signature prepare / verify): the mobile-signature stand-ins (sign-in services)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mobilesignature', 'http://localhost:18080/mobilesignature');

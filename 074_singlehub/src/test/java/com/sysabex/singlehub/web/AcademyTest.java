@@ -38,8 +38,8 @@ import com.ralvara.omcc.endpoint.ThreeDOperationResult;
 import com.ralvara.omcc.endpoint.ThreeDSecureManagementImplEndpoint;
 
 /**
- * The academy over the LMS stand-in: browsing (J108), searching over the search appliance (J109), my academy and its track list
- * (J110), and buying a course by card (J111), which the stand-in bank declines unless a 3-D Secure
+ * The academy over the LMS stand-in: browsing, searching over the search appliance, my academy and its track
+ * list, and buying a course by card, which the stand-in bank declines unless a 3-D Secure
  * service of this test passes the card holder.
  */
 public class AcademyTest extends PortalTestBase {

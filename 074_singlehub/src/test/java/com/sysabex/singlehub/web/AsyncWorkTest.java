@@ -25,7 +25,7 @@ import com.sysabex.singlehub.core.service.impl.EcommerceServiceImpl;
 
 import tr.com.sysabex.extranet.webservices.servman.Catalog;
 
-/** Work the portal hands to background threads (@Async, J119-J121) and whose results it reads later. */
+/** Work the portal hands to background threads (@Async) and whose results it reads later. */
 public class AsyncWorkTest extends PortalTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import com.sysabex.singlehub.core.model.BalanceUnit;
 import com.sysabex.singlehub.core.model.User;
 
 /**
- * J50: buying a package or changing the tariff of the logged-in line. The line 5301234567 is the
+ * Buying a package or changing the tariff of the logged-in line. The line 5301234567 is the
  * one the tests of this class change.
  */
 public class BuyPackageTest extends PortalTestBase {

@@ -24,7 +24,7 @@ import org.springframework.test.web.servlet.RequestBuilder;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
- * J54: buying a value-added service, on the web, by SMS, with a campaign, mobile payment and a
+ * Buying a value-added service, on the web, by SMS, with a campaign, mobile payment and a
  * corporate solution. The line 5462300023 is the one the tests of this class change.
  */
 public class BuyServiceTest extends PortalTestBase {

@@ -34,8 +34,8 @@ import com.sysabex.singlehub.content.proxy.WinCampaignDto;
 import com.sysabex.singlehub.core.model.Recommended;
 
 /**
- * The campaign pages of the shop (J25, J26), the corporate hybrid campaign (J29) and the corporate
- * "İşte Cep" campaign (J30).
+ * The campaign pages of the shop, the corporate hybrid campaign and the corporate
+ * "İşte Cep" campaign.
  */
 public class CampaignsTest extends PortalTestBase {
 

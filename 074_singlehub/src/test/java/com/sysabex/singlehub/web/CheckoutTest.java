@@ -25,7 +25,7 @@ import com.sysabex.singlehub.core.model.form.shop.BasketForm;
 import com.sysabex.singlehub.core.model.form.shop.CheckoutForm;
 
 /**
- * The checkout (J44 order data, J45 payment) of the postpaid seed line's basket in the e-commerce
+ * The checkout (order data, payment) of the postpaid seed line's basket in the e-commerce
  * stand-in, which holds one Deneme Telefon D5 Pro at the start of each test.
  */
 public class CheckoutTest extends PortalTestBase {

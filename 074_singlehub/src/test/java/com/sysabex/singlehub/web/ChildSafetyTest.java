@@ -24,7 +24,7 @@ import com.sysabex.singlehub.core.model.ChildSafety;
 import com.sysabex.singlehub.util.SystemEnvironment;
 
 /**
- * J74: the child-safety service of 5321234567 for its child line 5051112233 (whose service the test
+ * The child-safety service of 5321234567 for its child line 5051112233 (whose service the test
  * ends), a line without the service, and 5441115566 asking it for its owner's other line 5441115577.
  * The build runs the child's usage from the billing database a second time with -DEnv=PRP (in DEV it is skipped).
  */

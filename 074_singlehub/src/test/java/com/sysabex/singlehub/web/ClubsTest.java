@@ -23,7 +23,7 @@ import com.sysabex.singlehub.content.proxy.ClubAndProgramDto;
 import com.sysabex.toska.model.AddressUnit;
 
 /**
- * Clubs and programmes (J32, J33, J35): the CMS clubs with the lines' memberships in the CRM
+ * Clubs and programmes: the CMS clubs with the lines' memberships in the CRM
  * stand-ins, joining and leaving clubs, the benefits' SMS and the club game's application form.
  */
 public class ClubsTest extends PortalTestBase {

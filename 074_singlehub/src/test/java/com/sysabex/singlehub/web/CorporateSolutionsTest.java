@@ -18,7 +18,7 @@ import org.springframework.mock.web.MockHttpSession;
 
 import com.sysabex.singlehub.core.model.support.CorpGenericContentContainer;
 
-/** J53: the corporate solutions, their product types, details and FAQs, and the corporate content pages. */
+/** The corporate solutions, their product types, details and FAQs, and the corporate content pages. */
 public class CorporateSolutionsTest extends PortalTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 
 import com.sysabex.singlehub.content.model.shop.ProductModelWrappedDto;
 
-/** J38, J39: the device catalogue of the shop, from the CMS devices priced by the e-commerce platform, and its product feed. */
+/** The device catalogue of the shop, from the CMS devices priced by the e-commerce platform, and its product feed. */
 public class DeviceCatalogueTest extends PortalTestBase {
 
     @Test

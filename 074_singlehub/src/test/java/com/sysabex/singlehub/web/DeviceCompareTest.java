@@ -17,7 +17,7 @@ import org.junit.Test;
 import com.sysabex.singlehub.core.model.shop.SimpleDeviceProperty;
 import com.sysabex.singlehub.core.model.shop.SimpleDevicePropertyGroup;
 
-/** J41: devices side by side, with their prices and features. */
+/** Devices side by side, with their prices and features. */
 public class DeviceCompareTest extends PortalTestBase {
 
     @Test

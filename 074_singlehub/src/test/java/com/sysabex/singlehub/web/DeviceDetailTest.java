@@ -20,7 +20,7 @@ import org.springframework.mock.web.MockHttpSession;
 import com.branotra.sm.ecom.dto.model.ProductDTO;
 import com.sysabex.singlehub.content.proxy.ReviewRatingDto;
 
-/** J40: a device's page with its prices, colours and stock, and its customers' reviews kept by the CMS. */
+/** A device's page with its prices, colours and stock, and its customers' reviews kept by the CMS. */
 public class DeviceDetailTest extends PortalTestBase {
 
     private static final String X1 = "/cihazlar/cep-telefonu/ornek-marka-x1";

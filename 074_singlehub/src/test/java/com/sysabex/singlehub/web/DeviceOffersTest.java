@@ -28,7 +28,7 @@ import com.sysabex.singlehub.content.model.shop.pricing.OfferPriceDTO;
 import com.sysabex.singlehub.core.model.form.shop.BasketForm;
 
 /**
- * J42: the contracted offers of a device (the device with a tariff for a commitment) for the logged-in
+ * The contracted offers of a device (the device with a tariff for a commitment) for the logged-in
  * line, their check and the contracted basket, in the e-commerce stand-in. The postpaid seed line's
  * tariff is Süper 8GB Paket; contracted offers are made to postpaid lines only.
  */

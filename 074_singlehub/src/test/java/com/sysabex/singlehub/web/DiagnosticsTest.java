@@ -17,7 +17,7 @@ import com.sysabex.singlehub.core.model.User;
 import com.sysabex.singlehub.core.service.ToskaService;
 import com.sysabex.singlehub.core.service.UserLineSettingsService;
 
-/** The diagnostic probes (J114): raw calls of the back ends for the number given. */
+/** The diagnostic probes: raw calls of the back ends for the number given. */
 public class DiagnosticsTest extends PortalTestBase {
 
     /** A line the other tests leave alone: its settings and subscriptions change here. */

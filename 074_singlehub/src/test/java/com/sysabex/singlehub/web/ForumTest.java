@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
 /**
- * The support forum (J107): the fragments the forum's pages take, the single-sign-on cookie of a
+ * The support forum: the fragments the forum's pages take, the single-sign-on cookie of a
  * login and the redirect into the forum, the forum's user-created callback, and the forum's latest
  * threads on the support pages.
  */

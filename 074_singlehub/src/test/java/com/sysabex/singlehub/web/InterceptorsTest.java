@@ -18,7 +18,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import com.sysabex.singlehub.context.ConfigurationManager;
 
 /**
- * The request pipeline (J125) in DEV mode: the pending payment-type-change block, the academy
+ * The request pipeline in DEV mode: the pending payment-type-change block, the academy
  * interceptor with the operator's academy switch turned off, and the exception resolver's error views and message. (The
  * sign-in gateway and the CSRF check, outside DEV mode: SignInGatewayTest.)
  */

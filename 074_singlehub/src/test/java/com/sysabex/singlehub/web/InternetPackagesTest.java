@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J48: mobile, home and fibre internet packages of the shop, individual and corporate. */
+/** Mobile, home and fibre internet packages of the shop, individual and corporate. */
 public class InternetPackagesTest extends PortalTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import static org.hamcrest.Matchers.is;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-/** J76: the liquid-fuel payment service's plate, its eligibility and the instruction a line without one must give. */
+/** The liquid-fuel payment service's plate, its eligibility and the instruction a line without one must give. */
 public class LiquidFuelTest extends PortalTestBase {
 
     @Test

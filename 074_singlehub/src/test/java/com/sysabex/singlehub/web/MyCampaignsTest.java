@@ -30,8 +30,8 @@ import com.sysabex.singlehub.core.model.User;
 import com.sysabex.singlehub.core.model.UserProfile;
 
 /**
- * The line's campaigns: joining, leaving and renewing them (J27), the my-campaigns pages (J28)
- * and the discount advantages (J31). The line 5309876543 is the one the tests of this class change.
+ * The line's campaigns: joining, leaving and renewing them, the my-campaigns pages
+ * and the discount advantages. The line 5309876543 is the one the tests of this class change.
  */
 public class MyCampaignsTest extends PortalTestBase {
 

@@ -16,7 +16,7 @@ import org.springframework.mock.web.MockHttpSession;
 
 import com.sysabex.singlehub.core.model.AddOnPackageInfo;
 
-/** J72: my packages and tariff, and cancelling an add-on. The line 5301234567's add-on is the one cancelled. */
+/** My packages and tariff, and cancelling an add-on. The line 5301234567's add-on is the one cancelled. */
 public class MyPackagesTest extends PortalTestBase {
 
     @Test

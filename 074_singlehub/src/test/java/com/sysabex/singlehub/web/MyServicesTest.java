@@ -21,7 +21,7 @@ import org.springframework.mock.web.MockHttpSession;
 import com.sysabex.singlehub.content.proxy.ServiceItemDto;
 import com.sysabex.singlehub.core.model.Recommended;
 
-/** J73: my services and cancelling each kind of subscription. The line 5309876543's subscriptions are the ones cancelled. */
+/** My services and cancelling each kind of subscription. The line 5309876543's subscriptions are the ones cancelled. */
 public class MyServicesTest extends PortalTestBase {
 
     @Test

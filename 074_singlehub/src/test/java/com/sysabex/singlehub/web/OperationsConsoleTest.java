@@ -19,7 +19,7 @@ import com.sysabex.singlehub.core.integration.ContextRefreshTimerTask;
 import com.sysabex.singlehub.core.integration.ContextsEnum;
 import com.sysabex.singlehub.core.integration.util.ContextUtility;
 
-/** The operations console /operasyon (J112) and its JSON handlers; the EJB context refresh timer (J118). */
+/** The operations console /operasyon and its JSON handlers; the EJB context refresh timer. */
 public class OperationsConsoleTest extends PortalTestBase {
 
     @Test

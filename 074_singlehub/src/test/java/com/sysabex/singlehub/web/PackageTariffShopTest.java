@@ -25,7 +25,7 @@ import com.sysabex.singlehub.content.proxy.CategoryDto;
 import com.sysabex.singlehub.content.proxy.PackageTariffDto;
 import com.sysabex.singlehub.content.proxy.ProductFaqDto;
 
-/** J47: the packages and tariffs of the shop, individual and corporate, from the CMS lists. */
+/** The packages and tariffs of the shop, individual and corporate, from the CMS lists. */
 public class PackageTariffShopTest extends PortalTestBase {
 
     @Test

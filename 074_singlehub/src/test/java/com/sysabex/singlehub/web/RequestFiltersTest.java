@@ -19,7 +19,7 @@ import com.sysabex.singlehub.core.SingleHubSessionListener;
 
 /**
  * The filters in front of the portal: the per-line request limit and the session listener that
- * ends it (J123), and the request hygiene of RequestCleaningFilter (J124). Paths are given as the
+ * ends it, and the request hygiene of RequestCleaningFilter. Paths are given as the
  * servlet path, as the container passes them to the filters.
  */
 public class RequestFiltersTest extends PortalTestBase {

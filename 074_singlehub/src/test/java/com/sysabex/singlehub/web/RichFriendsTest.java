@@ -13,7 +13,7 @@ import org.springframework.mock.web.MockHttpSession;
 
 import com.sysabex.singlehub.core.model.services.RichFafContact;
 
-/** J75: the "sana yazmasin bana yazsin" friends list of 5337654321, through the Rich service. */
+/** The "sana yazmasin bana yazsin" friends list of 5337654321, through the Rich service. */
 public class RichFriendsTest extends PortalTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import com.sysabex.singlehub.content.proxy.InternationalRegionDto;
 import com.sysabex.singlehub.content.proxy.KKTCTariffDto;
 import com.sysabex.singlehub.content.proxy.WorldTariffItemDto;
 
-/** J49: roaming and calling-abroad packages, and the roaming rates of each country. */
+/** Roaming and calling-abroad packages, and the roaming rates of each country. */
 public class RoamingTest extends PortalTestBase {
 
     @Test

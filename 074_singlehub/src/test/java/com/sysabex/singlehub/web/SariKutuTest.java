@@ -31,7 +31,7 @@ import com.sysabex.singlehub.core.model.KumbaraAccountReport;
 import com.sysabex.toska.model.AddressUnit;
 
 /**
- * The loyalty programme "Sarı Kutu" (J34, J36): its CMS offers, redeeming the lines' points in the
+ * The loyalty programme "Sarı Kutu": its CMS offers, redeeming the lines' points in the
  * tenure stand-in, joining it, and the lines' point pages over the tenure and point account stand-ins.
  */
 public class SariKutuTest extends PortalTestBase {

@@ -29,7 +29,7 @@ import com.welvorix.academy.portal.persistence.view.user.ChannelType;
 import com.sysabex.singlehub.cache.ContentService;
 import com.sysabex.singlehub.content.proxy.SupportContentDto;
 
-/** The scheduled jobs (J113, J115-J117): the scheduler of the root context runs them. */
+/** The scheduled jobs: the scheduler of the root context runs them. */
 public class ScheduledJobsTest extends PortalTestBase {
 
     @Test

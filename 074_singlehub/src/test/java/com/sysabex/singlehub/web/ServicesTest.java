@@ -25,7 +25,7 @@ import org.junit.Test;
 import com.sysabex.singlehub.content.proxy.CategoryDto;
 import com.sysabex.singlehub.content.proxy.ServiceItemDto;
 
-/** J52: the value-added services hub, its categories, search, details and FAQs, from the CMS. */
+/** The value-added services hub, its categories, search, details and FAQs, from the CMS. */
 public class ServicesTest extends PortalTestBase {
 
     @Test

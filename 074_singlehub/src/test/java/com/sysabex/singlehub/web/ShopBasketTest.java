@@ -22,7 +22,7 @@ import com.sysabex.singlehub.content.model.shop.basket.BasketContainer;
 import com.sysabex.singlehub.content.model.shop.basket.BasketLineItemContainer;
 import com.sysabex.singlehub.core.model.form.shop.BasketForm;
 
-/** The shop basket (J43) in the e-commerce stand-in, of the prepaid seed line. */
+/** The shop basket in the e-commerce stand-in, of the prepaid seed line. */
 public class ShopBasketTest extends PortalTestBase {
 
     private MockHttpSession session;

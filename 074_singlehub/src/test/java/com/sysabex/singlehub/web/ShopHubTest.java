@@ -18,7 +18,7 @@ import com.sysabex.singlehub.content.model.shop.ProductModelWrappedDto;
 import com.sysabex.singlehub.content.proxy.CategoryDto;
 import com.sysabex.singlehub.core.model.support.CorpProductsAndServicesContainer;
 
-/** J37: the landing hubs of the individual and the corporate shop. */
+/** The landing hubs of the individual and the corporate shop. */
 public class ShopHubTest extends PortalTestBase {
 
     @Test

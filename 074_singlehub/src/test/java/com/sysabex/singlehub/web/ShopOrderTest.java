@@ -15,7 +15,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import com.sysabex.singlehub.content.model.order.OrderDeviceDto;
 import com.sysabex.singlehub.content.model.order.WrapOrderDTO;
 
-/** My shop orders (J46): the seeded orders of the postpaid line in the e-commerce stand-in, two a page. */
+/** My shop orders: the seeded orders of the postpaid line in the e-commerce stand-in, two a page. */
 public class ShopOrderTest extends PortalTestBase {
 
     @Test

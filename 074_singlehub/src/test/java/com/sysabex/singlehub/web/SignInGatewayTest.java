@@ -20,7 +20,7 @@ import com.sysabex.singlehub.core.model.User;
 import com.sysabex.singlehub.util.SystemEnvironment;
 
 /**
- * The portal behind the sign-in gateway (J125), outside DEV mode: the build runs this class a
+ * The portal behind the sign-in gateway, outside DEV mode: the build runs this class a
  * second time with -DEnv=STB (in DEV it is skipped). The gateway hands a signed-in line over on
  * HTTPS with the headers TCELL-UID and TCELL-AUTH-LEVEL.
  */

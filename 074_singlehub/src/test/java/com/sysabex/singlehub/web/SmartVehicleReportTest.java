@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
-/** J55: the corporate smart-vehicle profit report for the figures given, and the same report mailed. */
+/** The corporate smart-vehicle profit report for the figures given, and the same report mailed. */
 public class SmartVehicleReportTest extends PortalTestBase {
 
     private static final String REPORT = "/kurumsal/kurumsal-cozumler/akilli-arac-rapor";

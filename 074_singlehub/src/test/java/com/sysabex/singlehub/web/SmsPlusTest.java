@@ -13,7 +13,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-/** J78: SMS Plus, bought with its first settings, changed, turned off and on, and cancelled. */
+/** SMS Plus, bought with its first settings, changed, turned off and on, and cancelled. */
 public class SmsPlusTest extends PortalTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import org.springframework.beans.factory.config.BeanFactoryPostProcessor;
 import com.sysabex.singlehub.util.BackupUtil;
 import com.sysabex.singlehub.web.context.SinglehubApplicationInitializer;
 
-/** The start's checks (J127): -DInitValidation=TRUE checks the settings and the CMS before the components start. */
+/** The start's checks: -DInitValidation=TRUE checks the settings and the CMS before the components start. */
 public class StartupChecksTest extends PortalTestBase {
 
     @After

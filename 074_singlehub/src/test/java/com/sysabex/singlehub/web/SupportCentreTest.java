@@ -20,8 +20,8 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
 /**
- * The support centre (J101) over the CMS's support lists, my device (J102) and support for my
- * account (J103) of a logged-in line.
+ * The support centre over the CMS's support lists, my device and support for my
+ * account of a logged-in line.
  */
 public class SupportCentreTest extends PortalTestBase {
 

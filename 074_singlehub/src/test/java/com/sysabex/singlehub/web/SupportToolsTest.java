@@ -15,8 +15,8 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
 /**
- * The support tools without login: the PUK query (J105) by SIM card number and by citizen number,
- * and the missing-document query (J106) by tax number, citizen number and for a foreigner. Their
+ * The support tools without login: the PUK query by SIM card number and by citizen number,
+ * and the missing-document query by tax number, citizen number and for a foreigner. Their
  * captchas are answered by the test captcha service of PortalTestBase.
  */
 public class SupportToolsTest extends PortalTestBase {

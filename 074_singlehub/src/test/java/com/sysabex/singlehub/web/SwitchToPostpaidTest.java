@@ -18,7 +18,7 @@ import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.RequestBuilder;
 
 /**
- * J77: the prepaid line 5366660011 moves to postpaid through the wizard: tariff, identity, address,
+ * The prepaid line 5366660011 moves to postpaid through the wizard: tariff, identity, address,
  * the one-time password the SMS carries; its order then waits and keeps it off the portal's pages.
  */
 public class SwitchToPostpaidTest extends PortalTestBase {

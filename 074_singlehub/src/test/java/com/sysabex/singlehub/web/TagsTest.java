@@ -21,7 +21,7 @@ import com.sysabex.singlehub.web.taglib.PriceHtmlSourceTag;
 import com.sysabex.singlehub.web.taglib.PriceTag;
 
 /**
- * The portal's JSP tags (J126), as the views render them: the popular devices of the home page
+ * The portal's JSP tags, as the views render them: the popular devices of the home page
  * (products.jspf), its popular campaigns and the FAQ page.
  */
 public class TagsTest extends PortalTestBase {

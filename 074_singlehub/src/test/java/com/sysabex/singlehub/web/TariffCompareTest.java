@@ -17,7 +17,7 @@ import com.sysabex.singlehub.content.proxy.PackageTariffDto;
 import com.sysabex.singlehub.core.model.TariffAndCampaignSuggestion;
 import com.sysabex.singlehub.content.proxy.TariffComparisonCountryItemDto;
 
-/** J51: the tariff comparison site: terms, form and the suggestions for a month of use. */
+/** The tariff comparison site: terms, form and the suggestions for a month of use. */
 public class TariffCompareTest extends PortalTestBase {
 
     @Test
