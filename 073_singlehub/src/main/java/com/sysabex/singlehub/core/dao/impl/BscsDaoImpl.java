@@ -106,7 +106,7 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 		SimpleJdbcCall jdbcCall = new SimpleJdbcCall(getJdbcTemplate()).withSchemaName("avanskontor").withCatalogName("pkg_avans_kontor").withFunctionName("get_nb_value");
 		SqlParameterSource parameters = new MapSqlParameterSource().addValue("pmsisdn", user.getMsisdn());
 
-		out = (BigDecimal) jdbcCall.executeFunction(BigDecimal.class, parameters);
+		out = jdbcCall.executeFunction(BigDecimal.class, parameters);
 
 		logDebug.setMessage("avanskontor.pkg_avans_kontor.get_nb_value -> RESULT:" + out);
 		logManager.debug(logDebug, user);
@@ -139,7 +139,7 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 
 		SqlParameterSource parameters = new MapSqlParameterSource().addValue("pfc_status", firstClassColumn).addValue("pcorp_status", businessClassColumn);
 
-		out = (BigDecimal) jdbcCall.executeFunction(BigDecimal.class, parameters);
+		out = jdbcCall.executeFunction(BigDecimal.class, parameters);
 
 		// -1 signals that the function returned no default value.
 		return ((out == null) ? avansKontorDefaultValue : out.floatValue());
@@ -352,7 +352,7 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 		SqlParameterSource parameters = new MapSqlParameterSource().addValue("P_CUSTOMER_ID", bscsCustomerId).addValue("P_CHECK_BILLING", 0).addValue("P_BC_LAST_RUN_DATE", today)
 				.addValue("p_bc_list", "'''01'',''02'',''03'',''04'',''05'',''06'',''07'',''08'',''09'',''10'''");
 
-		String out = (String) jdbcCall.executeFunction(String.class, parameters);
+		String out = jdbcCall.executeFunction(String.class, parameters);
 		logManager.debug("getProduct - " + out);
 		return out;
 	}
@@ -369,7 +369,7 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 				.addValue("ps_deger4", channel).addValue("ps_deger5", postUserName).addValue("ps_deger6", null).addValue("ps_deger7", null).addValue("ps_deger8", null).addValue("ps_deger9", "N")
 				.addValue("ps_deger10", msisdn).addValue("pn_tcborc", 0).addValue("ps_il", null).addValue("ps_icra_daire", null).addValue("ps_davano", null).addValue("ps_icra_tar", null);
 
-		out = (BigDecimal) jdbcCall.executeFunction(BigDecimal.class, in);
+		out = jdbcCall.executeFunction(BigDecimal.class, in);
 
 		// A null result from the call would throw NullPointerException here.
 		return Integer.valueOf(out.intValue());
