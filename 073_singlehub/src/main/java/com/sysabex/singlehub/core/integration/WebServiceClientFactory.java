@@ -613,7 +613,7 @@ public class WebServiceClientFactory {
 		// The URL gets its own handler so every connection opened through it carries the
 		// configured connect and read timeouts. This is in addition to the stub timeout set
 		// further down.
-		SO_F36_SubscriptionCreateRequest_PortType f36Service = (SO_F36_SubscriptionCreateRequest_PortType) so_F36_SubscriptionCreateRequest_ServiceLocator.getSO_F36_SubscriptionCreateRequestPort(new URL(null,configurationManager.getParam("webservice.f36"),new URLStreamHandler() {
+		SO_F36_SubscriptionCreateRequest_PortType f36Service = so_F36_SubscriptionCreateRequest_ServiceLocator.getSO_F36_SubscriptionCreateRequestPort(new URL(null,configurationManager.getParam("webservice.f36"),new URLStreamHandler() {
 			
 			@Override
 			protected URLConnection openConnection(URL u) throws IOException {
@@ -672,7 +672,7 @@ public class WebServiceClientFactory {
 			sof10Service = new SO_F10_SendDeviceConfiguration_ServiceLocator();
 		
 		// Uses the same timeout-carrying URL handler as getSOF36Client, with the F10 timeout.
-		SO_F10_SendDeviceConfiguration_PortType f10Service = (SO_F10_SendDeviceConfiguration_PortType) sof10Service.getSO_F10_SendDeviceConfigurationPort(new URL(null,configurationManager.getParam("webservice.f10"),new URLStreamHandler() {
+		SO_F10_SendDeviceConfiguration_PortType f10Service = sof10Service.getSO_F10_SendDeviceConfigurationPort(new URL(null,configurationManager.getParam("webservice.f10"),new URLStreamHandler() {
 			
 			@Override
 			protected URLConnection openConnection(URL u) throws IOException {

@@ -57,7 +57,6 @@ import org.apache.axis.utils.StringUtils;
 import org.apache.commons.lang.ArrayUtils;
 import org.springframework.stereotype.Component;
 
-import tr.com.sysabex.extranet.webservices.cusinfman.ProductResult;
 import tr.com.sysabex.extranet.webservices.cusinfman.ProductResultList;
 
 /**
@@ -653,8 +652,8 @@ public class CustomerOperationsUtil extends WebServiceUtilBase {
     public boolean hasUnsentDocumentForReferenceCustomer(User user, ProductResultList referenceNoList) throws Exception {
         LogEvent logEvent = new LogEvent("hasUnsentDocumentForReferenceCustomer");
 
-        Long coId = ((ProductResult) referenceNoList.getResultList().get(0)).getTkey2Prd();
-        Long ncst = ((ProductResult) referenceNoList.getResultList().get(0)).getNcst();
+        Long coId = referenceNoList.getResultList().get(0).getTkey2Prd();
+        Long ncst = referenceNoList.getResultList().get(0).getNcst();
 
         Integer evrakNum = 0;
 
@@ -674,7 +673,7 @@ public class CustomerOperationsUtil extends WebServiceUtilBase {
     public boolean hasIncompleteMessageForReferenceCustomer(User user, ProductResultList referenceNoList) throws Exception {
         LogEvent logEvent = new LogEvent("hasIncompleteMessageForReferenceCustomer");
 
-        Long productId = ((ProductResult) referenceNoList.getResultList().get(0)).getNprd();
+        Long productId = referenceNoList.getResultList().get(0).getNprd();
 
         Integer evrakNum = 0;
 

@@ -46,7 +46,7 @@ public class RbmNotificationUtil extends WebServiceUtilBase {
 		// NullPointerException.
 		JsonElement elem = parser.parse(serviceResultJsonObj.get("results").toString());
 		JsonArray resultArray = elem.getAsJsonArray();
-		JsonObject res = (JsonObject)resultArray.get(0).getAsJsonObject();
+		JsonObject res = resultArray.get(0).getAsJsonObject();
 		// fails when the first result carries no numeric "result" field
 		res.get("result").getAsInt();
 		// The parsed result value is discarded. That line only checks the reply's shape before the

@@ -114,12 +114,12 @@ public class SDPServiceUtil {
         // message keyed by SDP's own error code.
         if (output == null) {
             logger.debug("sdpGetSubscriptions response u null geldi, isleme devam edilemez...");
-            throw new SingleHubGenericException((String) pageManager.getPageErrorMessageMap().get(GENERIC_ERROR));
+            throw new SingleHubGenericException(pageManager.getPageErrorMessageMap().get(GENERIC_ERROR));
         } else if (!output.getStatusCode().equals(SDP_STATUS_CODE)) {
             String errorCode = output.getErrorCode();
             logger.debug("sdpGetSubscriptions error code >> " + errorCode + " kullanıcıya hata mesajı gösteriliyor >> "
                 + output.getErrorDescription());
-            throw new SingleHubGenericException((String) pageManager.getPageErrorMessageMap().get(errorCode));
+            throw new SingleHubGenericException(pageManager.getPageErrorMessageMap().get(errorCode));
         }
         return output;
     }
@@ -155,7 +155,7 @@ public class SDPServiceUtil {
             String errorCode = output.getErrorCode();
             logger.debug("sdpGetSubscriptions error code >> " + errorCode + " kullanıcıya hata mesajı gösteriliyor >> "
                 + output.getErrorDescription());
-            throw new SingleHubGenericException((String) pageManager.getPageErrorMessageMap().get(errorCode));
+            throw new SingleHubGenericException(pageManager.getPageErrorMessageMap().get(errorCode));
         }
         return output;
     }
@@ -363,12 +363,12 @@ public class SDPServiceUtil {
             logger.debug("sdpGetSubscriptions response u null geldi, isleme devam edilemez...");
             // This exception also carries the error code, so callers can react to the code and not
             // only to the message text.
-            throw new SingleHubGenericException(GENERIC_ERROR, (String) pageManager.getPageErrorMessageMap().get(GENERIC_ERROR), null);
+            throw new SingleHubGenericException(GENERIC_ERROR, pageManager.getPageErrorMessageMap().get(GENERIC_ERROR), null);
         } else if (!output.getStatusCode().equals(SDP_STATUS_CODE)) {
             String errorCode = output.getErrorCode();
             logger.debug("sdpGetSubscriptions error code >> " + errorCode + " kullanıcıya hata mesajı gösteriliyor >> "
                 + output.getErrorDescription());
-            throw new SingleHubGenericException(errorCode, (String) pageManager.getPageErrorMessageMap().get(errorCode), null);
+            throw new SingleHubGenericException(errorCode, pageManager.getPageErrorMessageMap().get(errorCode), null);
         }
         return output;
     }
@@ -437,7 +437,7 @@ public class SDPServiceUtil {
         GetSubscriptionsOutputType output = getAllSDPSubscription(msisdn, childProfileMask, noFilter, criteriaParam, searchValueParam);
         if (output == null) {
             logger.debug("getCanceledSdpSubscriptions response u null geldi, isleme devam edilemez...");
-            throw new SingleHubGenericException((String) pageManager.getPageErrorMessageMap().get(GENERIC_ERROR));
+            throw new SingleHubGenericException(pageManager.getPageErrorMessageMap().get(GENERIC_ERROR));
         }
 
         List<SdpSubscription> subscriptionList = new ArrayList<SdpSubscription>();
@@ -501,7 +501,7 @@ public class SDPServiceUtil {
         GetSubscriptionsOutputType output = getAllSDPSubscription(msisdn, childProfileMask, noFilter, criteriaParam, searchValueParam);
         if (output == null) {
             logger.debug("getAllSdpSubscriptions response u null geldi, isleme devam edilemez...");
-            throw new SingleHubGenericException((String) pageManager.getPageErrorMessageMap().get(GENERIC_ERROR));
+            throw new SingleHubGenericException(pageManager.getPageErrorMessageMap().get(GENERIC_ERROR));
         }
         List<SDPSubscription> allSubscriptions = output.getArrayOfSDPSubscription().getSDPSubscription();
         return allSubscriptions;
