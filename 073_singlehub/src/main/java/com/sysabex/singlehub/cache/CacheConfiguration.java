@@ -24,7 +24,7 @@ public class CacheConfiguration implements CachingConfigurer {
 
         // Overrides cache creation so every cache Spring creates on demand by name is backed by a
         // bounded Guava map.
-        ConcurrentMapCacheManager cacheManager = new ConcurrentMapCacheManager() {
+        return new ConcurrentMapCacheManager() {
             @SuppressWarnings("unchecked")
             @Override
             protected Cache createConcurrentMapCache(final String name) {
@@ -36,8 +36,6 @@ public class CacheConfiguration implements CachingConfigurer {
                 return new ConcurrentMapCache(name, map, false);
             }
         };
-
-        return cacheManager;
     }
 
     @Override

@@ -483,7 +483,7 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 		// queryForObject requires exactly one row. An unknown offer id throws
 		// EmptyResultDataAccessException. Several distinct sncode or offer name combinations for
 		// one id throw IncorrectResultSizeDataAccessException.
-		String result = (String) getJdbcTemplate().queryForObject(sql, params, new RowMapper() {
+		return (String) getJdbcTemplate().queryForObject(sql, params, new RowMapper() {
 
 			@Override
 			public Object mapRow(ResultSet rs, int rowNum) throws SQLException {
@@ -492,7 +492,5 @@ public class BscsDaoImpl extends BaseDaoEntity implements BscsDao {
 			}
 
 		});
-
-		return result;
 	}
 }

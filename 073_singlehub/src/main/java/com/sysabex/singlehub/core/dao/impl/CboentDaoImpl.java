@@ -136,7 +136,7 @@ public class CboentDaoImpl extends BaseDaoEntity implements CboentDao {
         String hasInpaidInvoiceSql = "select * from CBO_ENT.CBO_OPEN_INVOICES_VW where CONTRACT_IDENTIFIER_VALUE=? and CUSTOMER_ID=?";
         Object[] params = new Object[] { msisdn, customerId };
         logManager.debug("Params : " + Arrays.toString(params));
-        boolean result = getJdbcTemplate().query(hasInpaidInvoiceSql, params, new ResultSetExtractor<Boolean>() {
+        return getJdbcTemplate().query(hasInpaidInvoiceSql, params, new ResultSetExtractor<Boolean>() {
             @Override
             public Boolean extractData(ResultSet rs) throws SQLException, DataAccessException {
                 while (rs.next()) {
@@ -147,8 +147,6 @@ public class CboentDaoImpl extends BaseDaoEntity implements CboentDao {
                 return false;
             }
         });
-
-        return result;
     }
 
     /**
@@ -162,8 +160,7 @@ public class CboentDaoImpl extends BaseDaoEntity implements CboentDao {
 
         Object[] params = new Object[] { msisdn, accountingPeriod };
         logManager.debug("Params : " + Arrays.toString(params));
-        List<Invoice> invoices = getJdbcTemplate().query(invoicesByPeriodSql, params, new InvoiceRowMapper());
-        return invoices;
+        return getJdbcTemplate().query(invoicesByPeriodSql, params, new InvoiceRowMapper());
     }
 
     /**
