@@ -87,16 +87,14 @@ public class EJBClientFactory {
 	 * remote-object lookup for the same kind of name.
 	 */
 	private Object getContextRemoteHandler(ContextsEnum context, String ejbName) throws Exception {
-		Object remoteHandle = contextUtilityInstance.getContext(context).getRemoteEJBHandler(ejbName);
-		return remoteHandle;
+		return contextUtilityInstance.getContext(context).getRemoteEJBHandler(ejbName);
 	}
 
 	/**
 	 * Uses the context's remote-object lookup. Only the TEAREVISED getters go through this path.
 	 */
 	private Object getContextRemoteObject(ContextsEnum context, String objectName) throws Exception {
-		Object remoteObject = contextUtilityInstance.getContext(context).getRemoteObject(objectName);
-		return remoteObject;
+		return contextUtilityInstance.getContext(context).getRemoteObject(objectName);
 	}
 
 	/**

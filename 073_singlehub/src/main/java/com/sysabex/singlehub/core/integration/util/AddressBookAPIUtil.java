@@ -201,9 +201,7 @@ public class AddressBookAPIUtil {
 
 		String result = executeQueryByParams(msisdn, String.format("&g11action=ctcfindcontactlist&g11nbentries=%1$s&g11page=%2$s&g11style=voxmobili&g11view=deep", entryCount, pageNumber));
 
-		AddressBookContactResult addressBookContactResult = parseContactListPaginatedXml(result, pageNumber, onlyDeviceAvailable);
-
-		return addressBookContactResult;
+		return parseContactListPaginatedXml(result, pageNumber, onlyDeviceAvailable);
 	}
 
 	/**

@@ -22,7 +22,6 @@ public class AuthorizePersonGlobalServiceUtil extends WebServiceUtilBase {
 	 * declared checked exceptions, and the result is returned as it is.
 	 */
 	public GetAuthorizedPersonDataResult getAuthorizeRoles(String msisdn) throws MalformedURLException, Exception_Exception, ServiceException {
-		GetAuthorizedPersonDataResult getAuthorizedPersonDataResult = webServiceClientFactory.getAuthorizePersonGlobalService().getAuthorizedPersonData(msisdn);
-		return getAuthorizedPersonDataResult;
+		return webServiceClientFactory.getAuthorizePersonGlobalService().getAuthorizedPersonData(msisdn);
 	}
 }

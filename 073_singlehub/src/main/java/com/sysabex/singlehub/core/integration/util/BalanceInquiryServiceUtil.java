@@ -59,7 +59,6 @@ public class BalanceInquiryServiceUtil extends WebServiceUtilBase {
 		}
 
 		// The list is returned as the service gave it and may be null or empty.
-		List<OfferInformation> offerInformationList = getBalanceResponse.getOfferInformationList();
-		return offerInformationList;
+		return getBalanceResponse.getOfferInformationList();
 	}
 }

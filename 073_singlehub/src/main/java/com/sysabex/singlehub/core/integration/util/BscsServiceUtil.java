@@ -222,8 +222,7 @@ public class BscsServiceUtil {
         
         logManager.debug(lEvent.setMessage("bscsDao.findBillCyclePeriodId cagrildi."), user);
 		
-        int out = bscsDao.findBillCyclePeriodId(billCycle);
-		return out;
+        return bscsDao.findBillCyclePeriodId(billCycle);
 	}
 
 	public String findAvailableBillCycle(User user, String period) throws Exception {

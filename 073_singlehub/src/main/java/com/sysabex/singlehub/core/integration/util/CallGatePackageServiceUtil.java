@@ -65,8 +65,7 @@ public class CallGatePackageServiceUtil extends WebServiceUtilBase {
 		serviceDetail.setType(serviceType == null ? null : serviceType);
 		ServiceDetailArray serviceDetailArray = new ServiceDetailArray();
 		serviceDetailArray.getItem().add(serviceDetail);
-		WsOperationResult result = webServiceClientFactory.getCallGatePackageClient().updateCustomerProfile(getDefaultHeaderForCallGatePackage(msisdn), msisdn, channel, msisdn, serviceDetailArray);
-		return result;
+		return webServiceClientFactory.getCallGatePackageClient().updateCustomerProfile(getDefaultHeaderForCallGatePackage(msisdn), msisdn, channel, msisdn, serviceDetailArray);
 	}
 
 	/**
@@ -84,8 +83,7 @@ public class CallGatePackageServiceUtil extends WebServiceUtilBase {
 			serviceDetailArray.getItem().add(serviceDetail);
 		}
 		Header header = getDefaultHeaderForCallGatePackage(msisdn);
-		WsOperationResult result = webServiceClientFactory.getCallGatePackageClient().updateCustomerProfile(getDefaultHeaderForCallGatePackage(msisdn), msisdn, channel, msisdn, serviceDetailArray);
-		return result;
+		return webServiceClientFactory.getCallGatePackageClient().updateCustomerProfile(getDefaultHeaderForCallGatePackage(msisdn), msisdn, channel, msisdn, serviceDetailArray);
 	}
 
 	/**
@@ -127,8 +125,7 @@ public class CallGatePackageServiceUtil extends WebServiceUtilBase {
 				.queryServiceDetail(getDefaultHeaderForCallGatePackage(user.getMsisdn()), serviceAttributeIdArray);
 		logger.debug(
 				logEvent.resetStartTime().setMessage("CallGatePackageClient.queryServiceDetail() cagirildi."), user);
-		List<ServiceDetail> output = serviceDetailResult.getServiceDetailArray();
-		return output;
+		return serviceDetailResult.getServiceDetailArray();
 	}
 	
 	/**

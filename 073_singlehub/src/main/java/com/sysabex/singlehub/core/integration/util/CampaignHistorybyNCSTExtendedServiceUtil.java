@@ -23,8 +23,7 @@ public class CampaignHistorybyNCSTExtendedServiceUtil extends WebServiceUtilBase
 	 */
 	public CampaignHistoryExtendedResponse getCampaignHistoryExtendedList(String msisdn)
 			throws RemoteException, MalformedURLException, ServiceException {
-		CampaignHistoryExtendedResponse result = webServiceClientFactory.getCampaignHistorybyNCSTExtendedService().getCampaignHistoryExtendedList("", msisdn, "gsm",
+		return webServiceClientFactory.getCampaignHistorybyNCSTExtendedService().getCampaignHistoryExtendedList("", msisdn, "gsm",
 				"szlmAktif", "tumu", "", "", "", 0, 0, "Kabul Edilenler");
-		return result;
 	}
 }

@@ -33,9 +33,7 @@ public class CustomerInformationServiceUtil extends WebServiceUtilBase{
     	request.setCitizenNumber(new BigInteger(tckn));
     	request.setMsisdn(msisdn);
     	
-    	GetBscsCustomerByTcknMsisdnResponse result = webServiceClientFactory.getCustomerInformationService().getBscsCustomerByTcknMsisdn(request);
-    	
-    	return result;
+    	return webServiceClientFactory.getCustomerInformationService().getBscsCustomerByTcknMsisdn(request);
     	
     }
 }

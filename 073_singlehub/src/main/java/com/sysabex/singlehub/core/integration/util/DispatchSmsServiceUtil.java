@@ -176,8 +176,6 @@ public class DispatchSmsServiceUtil extends WebServiceUtilBase {
         sendSmsXML.append("</SMS>");
         sendSmsXML.append("</ROUTE_OBJECT_LIST>");
         sendSmsXML.append("</PUSHSERVICE>");
-        String resultStr = portType.dispatchSMS(sendSmsXML.toString());
-
-        return resultStr;
+        return portType.dispatchSMS(sendSmsXML.toString());
     }
 }

@@ -37,9 +37,7 @@ public class DocumentControlServiceUtil extends WebServiceUtilBase {
         request.setMsisdn(msisdn);
         request.setTaxNumber(taxNumber);
 
-        GetCorporateUnsentDocCountResponse output = webServiceClientFactory.getDocumentControlService().getCorporateUnsentDocCount(request);
-
-        return output;
+        return webServiceClientFactory.getDocumentControlService().getCorporateUnsentDocCount(request);
     }
 
     /**
@@ -54,9 +52,7 @@ public class DocumentControlServiceUtil extends WebServiceUtilBase {
         request.setCitizenNumber(new PositiveInteger(tckn));
         request.setMsisdn(msisdn);
 
-        GetIndividualTCUnsentDocResponse output = webServiceClientFactory.getDocumentControlService().getIndividualTCUnsentDocCount(request);
-
-        return output;
+        return webServiceClientFactory.getDocumentControlService().getIndividualTCUnsentDocCount(request);
     }
 
     /**
@@ -74,8 +70,6 @@ public class DocumentControlServiceUtil extends WebServiceUtilBase {
         XMLGregorianCalendar gregorianCalendar = DateUtils.convertDateToGregorian(birthDate);
         request.setBirthDate(gregorianCalendar);
 
-        GetIndividualForeignerUnsentDocResponse output = webServiceClientFactory.getDocumentControlService().getIndividualForeignerUnsentDocCount(request);
-
-        return output;
+        return webServiceClientFactory.getDocumentControlService().getIndividualForeignerUnsentDocCount(request);
     }
 }

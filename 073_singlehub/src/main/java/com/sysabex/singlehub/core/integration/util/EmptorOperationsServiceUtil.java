@@ -71,8 +71,7 @@ public class EmptorOperationsServiceUtil {
      */
     public TamDistrict[] getDistrictListByCounty(String county) throws SingleHubGenericException {
         try {
-            TamDistrict[] result = eJBClientFactory.getEmptorOperationsEJB().getDistrictsByCounty(county);
-            return result;
+            return eJBClientFactory.getEmptorOperationsEJB().getDistrictsByCounty(county);
         } catch (Exception e) {
             throw new SingleHubGenericException("errorCode", e.getMessage(), e);
         }
@@ -80,8 +79,7 @@ public class EmptorOperationsServiceUtil {
 
     public Tam[] getTamList(String city, String county) throws SingleHubGenericException {
         try {
-            Tam[] result = eJBClientFactory.getEmptorOperationsEJB().getTams(city, county);
-            return result;
+            return eJBClientFactory.getEmptorOperationsEJB().getTams(city, county);
         } catch (Exception e) {
             throw new SingleHubGenericException("errorCode", e.getMessage(), e);
         }
@@ -89,9 +87,7 @@ public class EmptorOperationsServiceUtil {
 
     public Tam[] getKmhList(String city, String county, String district) throws SingleHubGenericException {
         try {
-            Tam[] result = eJBClientFactory.getEmptorOperationsEJB().getKhms(city, county, district);
-
-            return result;
+            return eJBClientFactory.getEmptorOperationsEJB().getKhms(city, county, district);
         } catch (Exception e) {
             throw new SingleHubGenericException("errorCode", e.getMessage(), e);
         }
@@ -99,8 +95,7 @@ public class EmptorOperationsServiceUtil {
 
     public RoamingOperator getOperatorDetailInfo(String emptorProviderId) throws SingleHubGenericException {
         try {
-            RoamingOperator result = eJBClientFactory.getEmptorOperationsEJB().getOperatorDetailInfo(emptorProviderId);
-            return result;
+            return eJBClientFactory.getEmptorOperationsEJB().getOperatorDetailInfo(emptorProviderId);
         } catch (Exception e) {
             throw new SingleHubGenericException("errorCode", e.getMessage(), e);
         }

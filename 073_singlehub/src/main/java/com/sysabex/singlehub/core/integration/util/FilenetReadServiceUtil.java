@@ -47,8 +47,7 @@ public class FilenetReadServiceUtil extends WebServiceUtilBase {
 		inputObj.setWhichPage(1);
 		inputObj.setDescending(true);
 
-		FnOut result = webServiceClientFactory.getFilenetReadService().getAllContracts(inputObj);
-		return result;
+		return webServiceClientFactory.getFilenetReadService().getAllContracts(inputObj);
 	}
 
 }

@@ -68,10 +68,8 @@ public class FilenetRetrieveServiceUtil extends WebServiceUtilBase {
 
 		updateProperties();
 
-		FnOutput result = webServiceClientFactory.getFilenetRetrieveService().retrieve(channel, endUserId, docClass, contentEngineId, docIndexes, "", orderBy, maxRecords, timeOut, true, true,
+		return webServiceClientFactory.getFilenetRetrieveService().retrieve(channel, endUserId, docClass, contentEngineId, docIndexes, "", orderBy, maxRecords, timeOut, true, true,
 				false);
-
-		return result;
 	}
 
 	public static String[] parseUrl(String url) {

@@ -38,9 +38,7 @@ public class GetPaymentServiceUtil extends WebServiceUtilBase {
 		input.setUserName(username);
 		input.setPaymentMethodID(paymentId);
 
-		GetPaymentMethodOutput result = webServiceClientFactory.getGPaymentMethodService().getPaymentMethod(input);
-
-		return result;
+		return webServiceClientFactory.getGPaymentMethodService().getPaymentMethod(input);
 	}
 
 	private TransactionHeader getGPMWSHeader(String operation) {

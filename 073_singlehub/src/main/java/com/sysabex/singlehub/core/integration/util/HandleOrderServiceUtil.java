@@ -36,62 +36,52 @@ public class HandleOrderServiceUtil extends WebServiceUtilBase {
 
 	public OrderResult createOrder(OrderInput input) {
 		HeaderObject header = this.getHOWSHeader("OrderTL");
-		OrderResult result = webServiceClientFactory.getHandleOrderService().createOrder(header, input);
-		return result;
+		return webServiceClientFactory.getHandleOrderService().createOrder(header, input);
 	}
 
 	public OperationResult cancelOrder(String orderId) {
 		HeaderObject header = this.getHOWSHeader("OrderTL");
-		OperationResult result = webServiceClientFactory.getHandleOrderService().cancelOrder(header, orderId);
-		return result;
+		return webServiceClientFactory.getHandleOrderService().cancelOrder(header, orderId);
 	}
 
 	public GetOrderResult getOrder(String orderId) {
 		HeaderObject header = this.getHOWSHeader("OrderTL");
-		GetOrderResult result = webServiceClientFactory.getHandleOrderService().getOrder(header, orderId);
-		return result;
+		return webServiceClientFactory.getHandleOrderService().getOrder(header, orderId);
 	}
 
 	public OrderResult updateOrder(UpdateOrderInput input) {
 		HeaderObject header = this.getHOWSHeader("OrderTL");
-		OrderResult result = webServiceClientFactory.getHandleOrderService().updateOrder(header, input);
-		return result;
+		return webServiceClientFactory.getHandleOrderService().updateOrder(header, input);
 	}
 
 	public GetOrderHistoryResult getOrderHistory(GetOrderHistoryInput input) {
 		HeaderObject header = this.getHOWSHeader("OrderTL");
-		GetOrderHistoryResult result = webServiceClientFactory.getHandleOrderService().getOrderHistory(header, input);
-		return result;
+		return webServiceClientFactory.getHandleOrderService().getOrderHistory(header, input);
 	}
 
 	public GetOrdersResult getOrders(String msisdn, String targetMsisdn) {
 		HeaderObject header = this.getHOWSHeader("OrderTL");
-		GetOrdersResult result = webServiceClientFactory.getHandleOrderService().getOrders(header, msisdn, targetMsisdn);
-		return result;
+		return webServiceClientFactory.getHandleOrderService().getOrders(header, msisdn, targetMsisdn);
 	}
 
 	public GetPackagesResult getPackages(int productType) {
 		HeaderObject header = this.getHOWSHeader("OrderTL");
-		GetPackagesResult result = webServiceClientFactory.getHandleOrderService().getPackages(header, productType);
-		return result;
+		return webServiceClientFactory.getHandleOrderService().getPackages(header, productType);
 	}
 
 	public GetPeriodsResult getPeriods(int packageId) {
 		HeaderObject header = this.getHOWSHeader("OrderTL");
-		GetPeriodsResult result = webServiceClientFactory.getHandleOrderService().getPeriods(header, packageId);
-		return result;
+		return webServiceClientFactory.getHandleOrderService().getPeriods(header, packageId);
 	}
 
 	public GetRefillDaysResult getRefillDays(int periodId) {
 		HeaderObject header = this.getHOWSHeader("OrderTL");
-		GetRefillDaysResult result = webServiceClientFactory.getHandleOrderService().getRefillDays(header, periodId);
-		return result;
+		return webServiceClientFactory.getHandleOrderService().getRefillDays(header, periodId);
 	}
 
 	public GetProductTypesResult getProductTypes() {
 		HeaderObject header = this.getHOWSHeader("OrderTL");
-		GetProductTypesResult result = webServiceClientFactory.getHandleOrderService().getProductTypes(header);
-		return result;
+		return webServiceClientFactory.getHandleOrderService().getProductTypes(header);
 	}
 
 	private HeaderObject getHOWSHeader(String operation) {

@@ -408,8 +408,7 @@ public class OrderManagementUtil {
     	final String gsmNumber = null;
     	final GetCorporateContactInformationAndPostalAddressResult wsResult = callGetCorporateContactInformationAndPostalAddressWS(uniqueId, childId, relationId, relationType, roleType,
                 roleDetailType, authLevel, relationStatus, gsmNumber);
-        final Contact[] contacts = wsResult.getListOfCorporateContacts();
-        return contacts;
+        return wsResult.getListOfCorporateContacts();
     }
 
     private GetCorporateContactInformationAndPostalAddressResult callGetCorporateContactInformationAndPostalAddressWS(Long uniqueId, Long childId, Long relationId, Long relationType, Long roleType, Long roleDetailType, Long authLevel, Long relationStatus, String gsmNumber) throws Exception {  

@@ -101,8 +101,7 @@ public class OtapWebServiceUtil extends WebServiceUtilBase{
 			// When the success marker is absent, the text from the error marker onward is
 			// returned. If that marker is missing too, indexOf gives -1, substring throws, and the
 			// method returns null.
-			String result = response.contains(successCheck) ? "success" : response.substring(response.indexOf(errorCheck), response.length());
-			return result;
+			return response.contains(successCheck) ? "success" : response.substring(response.indexOf(errorCheck), response.length());
 		} catch(Exception e){
 			event.setException(e).setStatus(Status.ERROR);
 			logger.log(event, null);

@@ -114,9 +114,7 @@ public class PaymentMethodServiceUtil extends WebServiceUtilBase {
 		input.setHeader(header);
 		input.setPaymentMethodID(paymentId);
 
-		CancelPaymentMethodOutput result = webServiceClientFactory.getPaymentMethodService().cancelPaymentMethod(input);
-
-		return result;
+		return webServiceClientFactory.getPaymentMethodService().cancelPaymentMethod(input);
 	}
 
 	/**
@@ -134,10 +132,8 @@ public class PaymentMethodServiceUtil extends WebServiceUtilBase {
 		input.setExpirationDate(expireDate);
 		input.setDescription(ccDesc);
 
-		UpdatePaymentMethodOutput result = webServiceClientFactory.getPaymentMethodService()
+		return webServiceClientFactory.getPaymentMethodService()
 				.updatePaymentMethod(input);
-
-		return result;
 	}
 
 	/**

@@ -49,18 +49,16 @@ public class PermissionWebServiceUtil extends WebServiceUtilBase {
 	 */
 	public PermWriteNotificationResult writeServicePermWithNotification(String msisdnNo, boolean coptout,
 			boolean forAll, boolean sendNotification) throws MalformedURLException {
-		PermWriteNotificationResult writeResult = webServiceClientFactory.getPermissionWebService()
+		return webServiceClientFactory.getPermissionWebService()
 				.writeServicePermWithNotification((msisdnNo), CSRV, coptout ? 1 : 0, SOURCE_CODE_CSI,
 						WRITE_PERM_UNAME, forAll ? 1 : 0, sendNotification ? 1 : 0);
-		return writeResult;
 	}
 
 	public PermQueryArrResult queryServicePermArray(String msisdnNo) throws MalformedURLException {
 		ArrayOfString stringArray = new ArrayOfString();
 		stringArray.getString().add(msisdnNo);
-		PermQueryArrResult writeResult = webServiceClientFactory.getPermissionWebService().queryServicePermArr(
+		return webServiceClientFactory.getPermissionWebService().queryServicePermArr(
 				stringArray, CSRV);
-		return writeResult;		
 	}
 	
 	/**
@@ -73,9 +71,8 @@ public class PermissionWebServiceUtil extends WebServiceUtilBase {
 		for (MsisdnProduct msisdnProduct : msisdnList) {			
 			stringArray.getString().add(msisdnProduct.getTdescprd().toString());
 		}
-		PermQueryArrResult writeResult = webServiceClientFactory.getPermissionWebService().queryServicePermArr(
+		return webServiceClientFactory.getPermissionWebService().queryServicePermArr(
 				stringArray, CSRV);
-		return writeResult;
 	}
 	
 	public String writeAdvertisementPerm(Long nprd,
@@ -88,9 +85,8 @@ public class PermissionWebServiceUtil extends WebServiceUtilBase {
 						USER_UID_CSI);
 		// Returns the SUCCESS value when isSuccess is TRUE. Otherwise it returns the service's
 		// message text.
-		String returnValue = writeResult.isSuccess().equals(Boolean.TRUE) ? GenericServiceResult.SUCCESS
+		return writeResult.isSuccess().equals(Boolean.TRUE) ? GenericServiceResult.SUCCESS
 				.getValue() : writeResult.getMessage().getValue();
-		return returnValue;
 	}
 	
 	/**

@@ -141,9 +141,7 @@ public class RecontractingServiceUtil {
 		try {
 
 			logManager.debug("Recontracting service securityKey oluşturuluyor. methodName: " + methodName + " inputJson: " + inputJson);
-			final String securityKey = SecurityUtil.generateSecurityKey(checkList);
-
-			return securityKey;
+			return SecurityUtil.generateSecurityKey(checkList);
 
 		} catch (NoSuchAlgorithmException e) {
 			logManager.debug("Recontracting service securityKey oluşturulurken hata oluştu. message: " + e.getMessage());
@@ -153,8 +151,7 @@ public class RecontractingServiceUtil {
 
 	private String convertToJsonString(Object obj) {
 		Gson gson = new Gson();
-		String inputJson = gson.toJson(obj);
-		return inputJson;
+		return gson.toJson(obj);
 	}
 
 	private Header getRecontratingHeader(String operation) {

@@ -29,8 +29,7 @@ public class RefundSysabexServiceUtil extends WebServiceUtilBase {
 	public ControlResponse controlRefund(RefundRequest refundRequest) throws SingleHubGenericException {
 
 		try {
-			ControlResponse response = webServiceClientFactory.getRefundSysabexServiceClient().controlRefund(getHeader("controlRefund"), refundRequest);
-			return response;
+			return webServiceClientFactory.getRefundSysabexServiceClient().controlRefund(getHeader("controlRefund"), refundRequest);
 		} catch (Exception_Exception e) {
 			throw new SingleHubGenericException("errorCode", e.getMessage(), null);
 		}
@@ -43,8 +42,7 @@ public class RefundSysabexServiceUtil extends WebServiceUtilBase {
 	public AddResponse addRefund(RefundRequest refundRequest) throws SingleHubGenericException {
 
 		try {
-			AddResponse response = webServiceClientFactory.getRefundSysabexServiceClient().addRefund(getHeader("addRefund"), refundRequest);
-			return response;
+			return webServiceClientFactory.getRefundSysabexServiceClient().addRefund(getHeader("addRefund"), refundRequest);
 		} catch (Exception_Exception e) {
 			throw new SingleHubGenericException("errorCode", e.getMessage(), null);
 		}

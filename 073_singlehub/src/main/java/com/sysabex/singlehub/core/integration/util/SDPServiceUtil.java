@@ -503,8 +503,7 @@ public class SDPServiceUtil {
             logger.debug("getAllSdpSubscriptions response u null geldi, isleme devam edilemez...");
             throw new SingleHubGenericException(pageManager.getPageErrorMessageMap().get(GENERIC_ERROR));
         }
-        List<SDPSubscription> allSubscriptions = output.getArrayOfSDPSubscription().getSDPSubscription();
-        return allSubscriptions;
+        return output.getArrayOfSDPSubscription().getSDPSubscription();
     }
 
     @Deprecated

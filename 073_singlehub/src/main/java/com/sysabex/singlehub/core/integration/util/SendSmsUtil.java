@@ -95,8 +95,7 @@ public class SendSmsUtil {
             // request nesnesi xml string'e donusturuluyor EBS'e postlanarak servis call edilir ve gelen yanit string de deserialize edilir
             String serInput = this.serializeTSODATA(input);
             String result = this.webServiceClientFactory.getSendMessagePort().sendMessage(serInput);
-            TSO_DATA respData = this.deserializeToTSODATA(result);
-            return respData;
+            return this.deserializeToTSODATA(result);
         } catch (Exception ex) {
             // hata durumu icin sahte EBS cevabi uretiliyo
             TSO_DATA respData = new TSO_DATA();
@@ -136,9 +135,7 @@ public class SendSmsUtil {
         // ClassCastException.
         RPCElement rpcElem = (RPCElement) dc.getEnvelope().getFirstBody();
 
-        TSO_DATA output = (TSO_DATA) rpcElem.getValueAsType(TSO_DATA.getTypeDesc().getXmlType());
-
-        return output;
+        return (TSO_DATA) rpcElem.getValueAsType(TSO_DATA.getTypeDesc().getXmlType());
     }
 
     /**

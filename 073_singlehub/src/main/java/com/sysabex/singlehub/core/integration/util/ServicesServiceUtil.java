@@ -97,9 +97,7 @@ public class ServicesServiceUtil {
 	}
 
 	public List<Map<String, Object>> getQdbServices(String msisdn) {
-		List<Map<String, Object>> listQDBResult = qdbDao.getQDBServiceSubscriptions(msisdn);
-
-		return listQDBResult;
+		return qdbDao.getQDBServiceSubscriptions(msisdn);
 	}
 
 	public boolean getNFCServices(String msisdn) throws SingleHubGenericException {

@@ -353,8 +353,7 @@ public class SoF37ServiceUtil extends WebServiceUtilBase {
 		// Client exceptions propagate as thrown, and the result is returned without a null or
 		// status check, so the caller has to inspect it.
 		webServiceClientFactory.getSOF37Client().process(holder);
-		TSOresult result = holder.value.getTSOresult();
-		return result;
+		return holder.value.getTSOresult();
 	}
 
 }

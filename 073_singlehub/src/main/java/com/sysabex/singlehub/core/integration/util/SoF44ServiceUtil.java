@@ -128,8 +128,6 @@ public class SoF44ServiceUtil {
 		String currencyCode = map.get("CURRENCY_CODE");
 		String priceText = map.get("PRICE_TEXT");
 		
-		SdpAddonFee sdpAddonPrice = new SdpAddonFee(initialFee, initialPeriodType, initialPeriod, chargingFeePeriod, chargingFeePeriodType, chargingFee, paymentMethod, currencyCode, priceText);
-
-		return sdpAddonPrice;
+		return new SdpAddonFee(initialFee, initialPeriodType, initialPeriod, chargingFeePeriod, chargingFeePeriodType, chargingFee, paymentMethod, currencyCode, priceText);
 	}
 }

@@ -17,8 +17,7 @@ public class ToskaSearchProductUtil extends WebServiceUtilBase {
     public SearchProductList ralvetroCrmSearchProduct(String userMsisdn) throws Exception {
 	// Only the msisdn varies; the other arguments are fixed null, empty-string and 0 values.
 	// Exceptions propagate unwrapped, and a null result is returned as is.
-	SearchProductList searchProductList = webServiceClientFactory.getToskaSearchProductWsPortStub()
+	return webServiceClientFactory.getToskaSearchProductWsPortStub()
 		.ralvetroCrmSearchProduct(null, userMsisdn, "", null, null, null, 0);
-	return searchProductList;
     }
 }

@@ -889,9 +889,7 @@ public class ToskaServiceUtil extends WebServiceUtilBase {
     try {
       // tckn and msisdn are passed as given. Every failure is rewrapped with ERROR_CODE and the
       // original as cause.
-      CustomerByTcknMsisdnReturn result =
-          eJBClientFactory.getWebServiceCustomerInfoEJB().getCustomerByTcknMsisdn(tckn, msisdn);
-      return result;
+      return eJBClientFactory.getWebServiceCustomerInfoEJB().getCustomerByTcknMsisdn(tckn, msisdn);
     } catch (Exception e) {
       throw new SingleHubGenericException(ERROR_CODE, e.getMessage(), e);
     }
@@ -899,10 +897,8 @@ public class ToskaServiceUtil extends WebServiceUtilBase {
 
   public List<Equipment> getEquipmentBrands() throws SingleHubGenericException {
     try {
-      List<Equipment> equipmentList =
-          eJBClientFactory.getWAPSettingsOperationsEJB().readPhoneModels("csiacc", "csi_acc", "CSI",
-              ToskaServiceConstants.CHANNEL_ID);
-      return equipmentList;
+      return eJBClientFactory.getWAPSettingsOperationsEJB().readPhoneModels("csiacc", "csi_acc", "CSI",
+          ToskaServiceConstants.CHANNEL_ID);
     } catch (RemoteException | ToskaException te) {
       throw new SingleHubGenericException(ERROR_CODE, te.getMessage(), te);
     } catch (Exception e) {

@@ -422,8 +422,7 @@ public class WebSmsServiceUtil {
 		mms.setFrame(frame);
 
 		final Gson gson = new GsonBuilder().create();
-		final String mmsJson = gson.toJson(mms);
-		return mmsJson;
+		return gson.toJson(mms);
 	}
 
 	private HttpURLConnection initRequestPropsForMMS(final HttpURLConnection con) throws ProtocolException {
