@@ -19,34 +19,34 @@ public class DevicePricingMockUtilImpl implements DevicePricingMockUtil {
     private static final String CAMPAIGN_TXT = "CAMPAIGN TXT";
     private static final String OFFER_NAME = "OFFER NAME";
 
-    private static final int INT_1 = 1;
-    private static final int INT_2 = 2;
+    private static final int FIRST_LEVEL = 1;
+    private static final int SECOND_LEVEL = 2;
 
     /**
      * Used only as obligation periods.
      */
-    private static final int INT_12 = 12;
-    private static final int INT_24 = 24;
+    private static final int SHORT_OBLIGATION_PERIOD = 12;
+    private static final int LONG_OBLIGATION_PERIOD = 24;
 
     /**
      * Serves as both the accessory and the service minimum of the Bundle Package group.
      */
-    private static final double DOUBLE_20D = 20D;
-    private static final double DOUBLE_32_99D = 32.99D;
-    private static final double DOUBLE_37_99D = 37.99D;
-    private static final double DOUBLE_43_99D = 43.99D;
-    private static final double DOUBLE_50_99D = 50.99D;
-    private static final double DOUBLE_51_99D = 51.99D;
-    private static final double DOUBLE_100D = 100D;
-    private static final double DOUBLE_300D = 300D;
-    private static final double DOUBLE_529D = 529D;
+    private static final double BUNDLE_MIN_ACCESSORY_AND_SERVICE_PRICE = 20D;
+    private static final double VOICE_MIN_OFFER_PRICE = 32.99D;
+    private static final double MESSAGING_MIN_OFFER_PRICE = 37.99D;
+    private static final double DATA_MIN_OFFER_PRICE = 43.99D;
+    private static final double BUNDLE_MIN_OFFER_PRICE = 50.99D;
+    private static final double CURRENT_PACKAGE_MIN_OFFER_PRICE = 51.99D;
+    private static final double LONG_OBLIGATION_OFFER_PRICE = 100D;
+    private static final double SHORT_OBLIGATION_OFFER_PRICE = 300D;
+    private static final double HANDSET_ONLY_MIN_OFFER_PRICE = 529D;
 
-    private static final long LONG_1L = 1L;
-    private static final long LONG_2L = 2L;
-    private static final long LONG_3L = 3L;
-    private static final long LONG_4L = 4L;
-    private static final long LONG_5L = 5L;
-    private static final long LONG_6L = 6L;
+    private static final long CURRENT_PACKAGE_GROUP_ID = 1L;
+    private static final long BUNDLE_GROUP_ID = 2L;
+    private static final long DATA_GROUP_ID = 3L;
+    private static final long MESSAGING_GROUP_ID = 4L;
+    private static final long VOICE_GROUP_ID = 5L;
+    private static final long HANDSET_ONLY_GROUP_ID = 6L;
 
     @Override
     public void createPricingMockData(List<OfferTypeGroupDTO> offerTypeGroupList, List<OfferDTO> level1OfferList, List<OfferDTO> level2OfferList) {
@@ -60,46 +60,46 @@ public class DevicePricingMockUtilImpl implements DevicePricingMockUtil {
 
         // Your Current Package Offer Group
         OfferTypeGroupDTO group1 = new OfferTypeGroupDTO();
-        group1.setId(LONG_1L);
+        group1.setId(CURRENT_PACKAGE_GROUP_ID);
         group1.setName("Your Current Package");
-        group1.setMinOfferPrice(DOUBLE_51_99D);
+        group1.setMinOfferPrice(CURRENT_PACKAGE_MIN_OFFER_PRICE);
         offerTypeGroupList.add(group1);
 
         // Bundle Package Offer Group
         OfferTypeGroupDTO group2 = new OfferTypeGroupDTO();
-        group2.setId(LONG_2L);
+        group2.setId(BUNDLE_GROUP_ID);
         group2.setName("Bundle Package");
-        group2.setMinOfferPrice(DOUBLE_50_99D);
-        group2.setMinAccessoryPrice(DOUBLE_20D);
-        group2.setMinServicePrice(DOUBLE_20D);
+        group2.setMinOfferPrice(BUNDLE_MIN_OFFER_PRICE);
+        group2.setMinAccessoryPrice(BUNDLE_MIN_ACCESSORY_AND_SERVICE_PRICE);
+        group2.setMinServicePrice(BUNDLE_MIN_ACCESSORY_AND_SERVICE_PRICE);
         offerTypeGroupList.add(group2);
 
         // Data Package Offer Group
         OfferTypeGroupDTO group3 = new OfferTypeGroupDTO();
-        group3.setId(LONG_3L);
+        group3.setId(DATA_GROUP_ID);
         group3.setName("Data Package");
-        group3.setMinOfferPrice(DOUBLE_43_99D);
+        group3.setMinOfferPrice(DATA_MIN_OFFER_PRICE);
         offerTypeGroupList.add(group3);
 
         // Messaging Package Offer Group
         OfferTypeGroupDTO group4 = new OfferTypeGroupDTO();
-        group4.setId(LONG_4L);
+        group4.setId(MESSAGING_GROUP_ID);
         group4.setName("Messaging Package");
-        group4.setMinOfferPrice(DOUBLE_37_99D);
+        group4.setMinOfferPrice(MESSAGING_MIN_OFFER_PRICE);
         offerTypeGroupList.add(group4);
 
         // Voice Package Offer Group
         OfferTypeGroupDTO group5 = new OfferTypeGroupDTO();
-        group5.setId(LONG_5L);
+        group5.setId(VOICE_GROUP_ID);
         group5.setName("Voice Package");
-        group5.setMinOfferPrice(DOUBLE_32_99D);
+        group5.setMinOfferPrice(VOICE_MIN_OFFER_PRICE);
         offerTypeGroupList.add(group5);
 
         // Handset Only Offer Group
         OfferTypeGroupDTO group6 = new OfferTypeGroupDTO();
-        group6.setId(LONG_6L);
+        group6.setId(HANDSET_ONLY_GROUP_ID);
         group6.setName("Handset Only");
-        group6.setMinOfferPrice(DOUBLE_529D);
+        group6.setMinOfferPrice(HANDSET_ONLY_MIN_OFFER_PRICE);
         offerTypeGroupList.add(group6);
 
     }
@@ -110,10 +110,9 @@ public class DevicePricingMockUtilImpl implements DevicePricingMockUtil {
         OfferDTO offer1 = new OfferDTO();
         offer1.setUniqueId("1");
         offer1.setParentId(null);
-        offer1.setLevel(INT_1);
-        // Ties the offer to the Bundle Package group, whose id is also LONG_2L. Both level-1
-        // offers sit in that group.
-        offer1.setParentTypeGroupId(LONG_2L);
+        offer1.setLevel(FIRST_LEVEL);
+        // Ties the offer to the Bundle Package group. Both level-1 offers sit in that group.
+        offer1.setParentTypeGroupId(BUNDLE_GROUP_ID);
         offer1.setPackageName("All 300");
         offer1.setPackageDescription("All 300 PackageDesc");
         // Each offer gets its own price list instance, so changing one offer's prices leaves the
@@ -121,15 +120,15 @@ public class DevicePricingMockUtilImpl implements DevicePricingMockUtil {
         List<OfferPriceDTO> offer1Prices = new ArrayList<OfferPriceDTO>();
 
         OfferPriceDTO offer1Price1 = new OfferPriceDTO();
-        offer1Price1.setObligationPeriod(INT_12);
-        offer1Price1.setOfferPrice(DOUBLE_300D);
+        offer1Price1.setObligationPeriod(SHORT_OBLIGATION_PERIOD);
+        offer1Price1.setOfferPrice(SHORT_OBLIGATION_OFFER_PRICE);
         offer1Price1.setOfferName(OFFER_NAME);
         offer1Price1.setCampaignTxt(CAMPAIGN_TXT);
         offer1Prices.add(offer1Price1);
 
         OfferPriceDTO offer1Price2 = new OfferPriceDTO();
-        offer1Price2.setObligationPeriod(INT_24);
-        offer1Price2.setOfferPrice(DOUBLE_100D);
+        offer1Price2.setObligationPeriod(LONG_OBLIGATION_PERIOD);
+        offer1Price2.setOfferPrice(LONG_OBLIGATION_OFFER_PRICE);
         offer1Price2.setOfferName(OFFER_NAME);
         offer1Price2.setCampaignTxt(CAMPAIGN_TXT);
         offer1Prices.add(offer1Price2);
@@ -139,22 +138,22 @@ public class DevicePricingMockUtilImpl implements DevicePricingMockUtil {
         OfferDTO offer2 = new OfferDTO();
         offer2.setUniqueId("2");
         offer2.setParentId(null);
-        offer2.setLevel(INT_1);
-        offer2.setParentTypeGroupId(LONG_2L);
+        offer2.setLevel(FIRST_LEVEL);
+        offer2.setParentTypeGroupId(BUNDLE_GROUP_ID);
         offer2.setPackageName("All 500");
         offer2.setPackageDescription("All 500 PackageDesc");
         List<OfferPriceDTO> offer2Prices = new ArrayList<OfferPriceDTO>();
 
         OfferPriceDTO offer2Price1 = new OfferPriceDTO();
-        offer2Price1.setObligationPeriod(INT_12);
-        offer2Price1.setOfferPrice(DOUBLE_300D);
+        offer2Price1.setObligationPeriod(SHORT_OBLIGATION_PERIOD);
+        offer2Price1.setOfferPrice(SHORT_OBLIGATION_OFFER_PRICE);
         offer2Price1.setOfferName(OFFER_NAME);
         offer2Price1.setCampaignTxt(CAMPAIGN_TXT);
         offer2Prices.add(offer2Price1);
 
         OfferPriceDTO offer2Price2 = new OfferPriceDTO();
-        offer2Price2.setObligationPeriod(INT_24);
-        offer2Price2.setOfferPrice(DOUBLE_100D);
+        offer2Price2.setObligationPeriod(LONG_OBLIGATION_PERIOD);
+        offer2Price2.setOfferPrice(LONG_OBLIGATION_OFFER_PRICE);
         offer2Price2.setOfferName(OFFER_NAME);
         offer2Price2.setCampaignTxt(CAMPAIGN_TXT);
         offer2Prices.add(offer2Price2);
@@ -173,7 +172,7 @@ public class DevicePricingMockUtilImpl implements DevicePricingMockUtil {
         // Level-2 offers point to level-1 offers through parentId, which must equal a level-1
         // uniqueId. Offer "3" hangs under "1" and offer "4" under "2".
         offer1.setParentId("1");
-        offer1.setLevel(INT_2);
+        offer1.setLevel(SECOND_LEVEL);
         // 0 matches none of the group ids 1 to 6 created in createMockOfferTypeGroupList. The
         // second level-2 offer leaves this field unset.
         offer1.setParentTypeGroupId(0L);
@@ -182,8 +181,8 @@ public class DevicePricingMockUtilImpl implements DevicePricingMockUtil {
         List<OfferPriceDTO> offer1Prices = new ArrayList<OfferPriceDTO>();
 
         OfferPriceDTO offer1Price1 = new OfferPriceDTO();
-        offer1Price1.setObligationPeriod(INT_12);
-        offer1Price1.setOfferPrice(DOUBLE_300D);
+        offer1Price1.setObligationPeriod(SHORT_OBLIGATION_PERIOD);
+        offer1Price1.setOfferPrice(SHORT_OBLIGATION_OFFER_PRICE);
         // Unlike level 1, each level-2 price carries its own numbered name and campaign text, 1 to
         // 4 across both offers.
         offer1Price1.setOfferName("OFFER NAME 1");
@@ -191,8 +190,8 @@ public class DevicePricingMockUtilImpl implements DevicePricingMockUtil {
         offer1Prices.add(offer1Price1);
 
         OfferPriceDTO offer1Price2 = new OfferPriceDTO();
-        offer1Price2.setObligationPeriod(INT_24);
-        offer1Price2.setOfferPrice(DOUBLE_100D);
+        offer1Price2.setObligationPeriod(LONG_OBLIGATION_PERIOD);
+        offer1Price2.setOfferPrice(LONG_OBLIGATION_OFFER_PRICE);
         offer1Price2.setOfferName("OFFER NAME 2");
         offer1Price2.setCampaignTxt("CAMPAIGN TXT 2");
         offer1Prices.add(offer1Price2);
@@ -202,21 +201,21 @@ public class DevicePricingMockUtilImpl implements DevicePricingMockUtil {
         OfferDTO offer2 = new OfferDTO();
         offer2.setUniqueId("4");
         offer2.setParentId("2");
-        offer2.setLevel(INT_2);
+        offer2.setLevel(SECOND_LEVEL);
         offer2.setPackageName("Level 2 Sample2");
         offer2.setPackageDescription("Level 2 Sample2 PackageDesc");
         List<OfferPriceDTO> offer2Prices = new ArrayList<OfferPriceDTO>();
 
         OfferPriceDTO offer2Price1 = new OfferPriceDTO();
-        offer2Price1.setObligationPeriod(INT_12);
-        offer2Price1.setOfferPrice(DOUBLE_300D);
+        offer2Price1.setObligationPeriod(SHORT_OBLIGATION_PERIOD);
+        offer2Price1.setOfferPrice(SHORT_OBLIGATION_OFFER_PRICE);
         offer2Price1.setOfferName("OFFER NAME 3");
         offer2Price1.setCampaignTxt("CAMPAIGN TXT 3");
         offer2Prices.add(offer2Price1);
 
         OfferPriceDTO offer2Price2 = new OfferPriceDTO();
-        offer2Price2.setObligationPeriod(INT_24);
-        offer2Price2.setOfferPrice(DOUBLE_100D);
+        offer2Price2.setObligationPeriod(LONG_OBLIGATION_PERIOD);
+        offer2Price2.setOfferPrice(LONG_OBLIGATION_OFFER_PRICE);
         offer2Price2.setOfferName("OFFER NAME 4");
         offer2Price2.setCampaignTxt("CAMPAIGN TXT 4");
         offer2Prices.add(offer2Price2);
