@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class TransactionReportEvent extends AbstractReportEvent {
 
-	private static final int INT_850 = 850;
-	private static final int INT_85 = 85;
+	private static final int MAX_LONG_COLUMN_LENGTH = 850;
+	private static final int MAX_COLUMN_LENGTH = 85;
 	private String categoryType;
 	private String mainCategory;
 	private String subCategory;
@@ -71,75 +71,75 @@ public class TransactionReportEvent extends AbstractReportEvent {
 	public String toString() {
 		final StringBuilder strBuilder = new StringBuilder();
 
-		strBuilder.append(limitStringLength((getStatus() == null ? "" : getStatus().value()), INT_85));
+		strBuilder.append(limitStringLength((getStatus() == null ? "" : getStatus().value()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength(getUserChannel(), INT_85));
+		strBuilder.append(limitStringLength(getUserChannel(), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
 		// A page URL containing "hesabim" (case-sensitive) replaces the given category type with
 		// HESABIM.
 		strBuilder.append(limitStringLength(getPageUrl() != null && getPageUrl().contains("hesabim") 
-				? ReportingEnums.CategoryType.HESABIM.value() : (getCategoryType() == null ? "" : StringUtils.filterTurkishCharsCaseSensitive(getCategoryType())), INT_85));
+				? ReportingEnums.CategoryType.HESABIM.value() : (getCategoryType() == null ? "" : StringUtils.filterTurkishCharsCaseSensitive(getCategoryType())), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getMainCategory() == null ? "" : StringUtils.filterTurkishCharsCaseSensitive(getMainCategory())), INT_85));
+		strBuilder.append(limitStringLength((getMainCategory() == null ? "" : StringUtils.filterTurkishCharsCaseSensitive(getMainCategory())), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getSubCategory() == null ? "" : StringUtils.filterTurkishCharsCaseSensitive(getSubCategory())), INT_85));
+		strBuilder.append(limitStringLength((getSubCategory() == null ? "" : StringUtils.filterTurkishCharsCaseSensitive(getSubCategory())), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getActionKey() == null ? "" : getActionKey()), INT_85));
+		strBuilder.append(limitStringLength((getActionKey() == null ? "" : getActionKey()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
 		// Remote IP comes from User statically, not from this event's user; a null becomes an
 		// empty column.
-		strBuilder.append(limitStringLength(User.getRemoteIP(), INT_85));
+		strBuilder.append(limitStringLength(User.getRemoteIP(), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength(getUserMsisdn(), INT_85));
+		strBuilder.append(limitStringLength(getUserMsisdn(), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength(getUserAccountId(), INT_85));
+		strBuilder.append(limitStringLength(getUserAccountId(), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength(getUserSegments(), INT_85));
+		strBuilder.append(limitStringLength(getUserSegments(), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength(getUserPaymentType(), INT_85));
+		strBuilder.append(limitStringLength(getUserPaymentType(), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
 		// Timestamp is taken when toString runs, not at construction.
-		strBuilder.append(limitStringLength(formatterFull.format(new Date()), INT_85));
+		strBuilder.append(limitStringLength(formatterFull.format(new Date()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getPageUrl() == null ? "" : getPageUrl()), INT_85));
+		strBuilder.append(limitStringLength((getPageUrl() == null ? "" : getPageUrl()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getProductId() == null ? "" : getProductId()), INT_85));
+		strBuilder.append(limitStringLength((getProductId() == null ? "" : getProductId()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getProductActualPrice() == null ? "" : getProductActualPrice()), INT_85));
+		strBuilder.append(limitStringLength((getProductActualPrice() == null ? "" : getProductActualPrice()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getProductCampaignPrice() == null ? "" : getProductCampaignPrice()), INT_85));
+		strBuilder.append(limitStringLength((getProductCampaignPrice() == null ? "" : getProductCampaignPrice()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength(getUserSessionId(), INT_85));
+		strBuilder.append(limitStringLength(getUserSessionId(), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getCatalogId() == null ? "" : getCatalogId()), INT_85));
+		strBuilder.append(limitStringLength((getCatalogId() == null ? "" : getCatalogId()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
 		// Title and type get the larger 850 cap; most other columns use 85.
-		strBuilder.append(limitStringLength((getProductTitle() == null ? "" : StringUtils.filterTurkishCharsCaseSensitive(getProductTitle())), INT_850));
+		strBuilder.append(limitStringLength((getProductTitle() == null ? "" : StringUtils.filterTurkishCharsCaseSensitive(getProductTitle())), MAX_LONG_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getProductType() == null ? "" : StringUtils.filterTurkishCharsCaseSensitive(getProductType())), INT_850));
+		strBuilder.append(limitStringLength((getProductType() == null ? "" : StringUtils.filterTurkishCharsCaseSensitive(getProductType())), MAX_LONG_COLUMN_LENGTH));
 		strBuilder.append(";");
 		// Written without a length cap; a null type gives an empty column. Every shown constant
 		// has a positive id, so a non-null type always prints its number.
 		strBuilder.append((getProductSingleHubType() != null && getProductSingleHubType().value() > 0 ) ? getProductSingleHubType().value() : "");
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getDispatchSms() == null ? "" : getDispatchSms()), INT_85));
+		strBuilder.append(limitStringLength((getDispatchSms() == null ? "" : getDispatchSms()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
 		// A null Boolean prints "false"; otherwise the Boolean prints as true or false.
 		strBuilder.append((getIsContracted() == null ? "false" : getIsContracted()));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getOrderPaymentType() == null ? "" : getOrderPaymentType()), INT_85));
+		strBuilder.append(limitStringLength((getOrderPaymentType() == null ? "" : getOrderPaymentType()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getProductSalesInfoId() == null ? "" : getProductSalesInfoId()), INT_85));
+		strBuilder.append(limitStringLength((getProductSalesInfoId() == null ? "" : getProductSalesInfoId()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getOrderId() == null ? "" : getOrderId()), INT_85));
+		strBuilder.append(limitStringLength((getOrderId() == null ? "" : getOrderId()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
-		strBuilder.append(limitStringLength((getDuration() == null ? "" : getDuration()), INT_85));
+		strBuilder.append(limitStringLength((getDuration() == null ? "" : getDuration()), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");	
 		// Turkish characters are filtered before separators and line breaks are removed, and the
 		// cap is applied last, so 850 counts the cleaned text.
-		strBuilder.append(limitStringLength((getFailReason() == null ? "" : replaceProblematicCharacters(StringUtils.filterTurkishCharsCaseSensitive(getFailReason()))), INT_850));
+		strBuilder.append(limitStringLength((getFailReason() == null ? "" : replaceProblematicCharacters(StringUtils.filterTurkishCharsCaseSensitive(getFailReason()))), MAX_LONG_COLUMN_LENGTH));
 		strBuilder.append(";"); 
-		strBuilder.append(limitStringLength((getFailReasonCode() == null ? "" : StringUtils.filterTurkishCharsCaseSensitive(getFailReasonCode())), INT_85));
+		strBuilder.append(limitStringLength((getFailReasonCode() == null ? "" : StringUtils.filterTurkishCharsCaseSensitive(getFailReasonCode())), MAX_COLUMN_LENGTH));
 		strBuilder.append(";");
 		// The last column also ends with a separator.
 		strBuilder.append((getIsAuthenticatedUser() == null ? "false" : getIsAuthenticatedUser()));
