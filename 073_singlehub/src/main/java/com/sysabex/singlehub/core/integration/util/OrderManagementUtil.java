@@ -67,8 +67,8 @@ public class OrderManagementUtil {
 
     private static final Integer PROCESS_ID = 1;
 
-    private static final Integer INT_3G_ACTIVE = 3;
-    private static final Integer INT_2G_ACTIVE = 2;
+    private static final Integer NETWORK_TYPE_3G = 3;
+    private static final Integer NETWORK_TYPE_2G = 2;
 
     private static final String ERROR_CODE = "errorCode";
     
@@ -611,10 +611,10 @@ public class OrderManagementUtil {
         // and false select the 3G and 2G values.
         if (is3GActive != null) {
             if (is3GActive) {
-                NetworkType nt = new NetworkType(INT_3G_ACTIVE, null);
+                NetworkType nt = new NetworkType(NETWORK_TYPE_3G, null);
                 ((Product)productObject).setNetworkType(nt);
             } else {
-                NetworkType nt = new NetworkType(INT_2G_ACTIVE, null);
+                NetworkType nt = new NetworkType(NETWORK_TYPE_2G, null);
                 ((Product)productObject).setNetworkType(nt);
             }
         }
