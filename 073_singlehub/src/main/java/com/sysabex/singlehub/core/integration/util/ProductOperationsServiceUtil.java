@@ -93,7 +93,7 @@ public class ProductOperationsServiceUtil extends WebServiceUtilBase {
 		 LogEvent logEvent = new LogEvent("updateBillCycle");
 		 com.sysabex.toska.model.User u = new com.sysabex.toska.model.User();
 		 u.setBscsUid("CSWEB");
-		 u.setChannel(4);
+		 u.setChannel(CSI_CHANNEL_ID);
 		 logUtil.debug(logEvent.resetStartTime().setMessage("ProductOperationsEJB().updateBillCycle cagriliyor."), user);
 		// The user's product must be Contractable, or this cast throws ClassCastException before
 		// the remote call is made.
@@ -109,7 +109,7 @@ public class ProductOperationsServiceUtil extends WebServiceUtilBase {
 		 LogEvent logEvent = new LogEvent("isBillCycleChangeble");
 		 com.sysabex.toska.model.User u = new com.sysabex.toska.model.User();
 		 u.setBscsUid("CSWEB");
-		 u.setChannel(4);
+		 u.setChannel(CSI_CHANNEL_ID);
 		 logUtil.debug(logEvent.resetStartTime().setMessage("ProductOperationsEJB().isBillCycleChangeble cagriliyor."), user);
 		int result = eJBClientFactory.getProductOperationsEJB().isBillCycleChangeble(user.getProduct(), billCycle, u);
 		logUtil.debug(logEvent.setMessage("ProductOperationsEJB().isBillCycleChangeble cagrildi."), user);
@@ -302,7 +302,7 @@ public class ProductOperationsServiceUtil extends WebServiceUtilBase {
 	      user.setBscsUid("CSWEB");
 	      // Unlike the bill-cycle calls, this toska user also has its uid set.
 	      user.setUid("CSWEB");
-	      user.setChannel(Integer.valueOf(4));
+	      user.setChannel(Integer.valueOf(CSI_CHANNEL_ID));
 	      logUtil.debug(logEvent.resetStartTime().setMessage("ProductOperationsEJB().updateItemizedBill cagriliyor."), singlehubUser);
 	      this.eJBClientFactory.getProductOperationsEJB().updateItemizedBill(singlehubUser.getProduct(), activate, user, "");
 	      logUtil.debug(logEvent.setMessage("ProductOperationsEJB().updateItemizedBill cagrildi."), singlehubUser);

@@ -598,11 +598,11 @@ public class SMSPlusServiceUtil {
             // Within one subscription, status 4 is checked before status 2. Across subscriptions,
             // list order decides, so a suspended entry before a pending one returns
             // SUSPENDED_SUBSCRIPTION.
-            if (sdpSubscription.getStatusId().longValue() == 4L) {
+            if (sdpSubscription.getStatusId().longValue() == SMSPlusConstant.STATUS_PENDING) {
 
                 return SMSPlusConstant.PENDING_SUBSCRIPTION.value();
             }
-            if (sdpSubscription.getStatusId().longValue() == 2L) {
+            if (sdpSubscription.getStatusId().longValue() == SMSPlusConstant.STATUS_SUSPENDED) {
 
                 return SMSPlusConstant.SUSPENDED_SUBSCRIPTION.value();
             }
