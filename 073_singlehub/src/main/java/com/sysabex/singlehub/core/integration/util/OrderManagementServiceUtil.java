@@ -165,7 +165,7 @@ public class OrderManagementServiceUtil extends WebServiceUtilBase {
 		return result;
 	}
 
-	public GetPaidInvoicesResultContainer getPaidInvoices(String msisdn, String customerUID, String arg6) throws Exception {
+	public GetPaidInvoicesResultContainer getPaidInvoices(String msisdn, String customerUID, String tckn) throws Exception {
 		GetPaidInvoicesResultContainer result = null;
 
 		Header header = getOMCCWSHeader("getPaidInvoices");
@@ -176,7 +176,7 @@ public class OrderManagementServiceUtil extends WebServiceUtilBase {
 	    XMLGregorianCalendar xgc = DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
 		
 		
-	    result = webServiceClientFactory.getOrderManagementService().getPaidInvoices(header, OMCC_CHANNEL, customerUID, msisdn, xgc, xgc, arg6);
+	    result = webServiceClientFactory.getOrderManagementService().getPaidInvoices(header, OMCC_CHANNEL, customerUID, msisdn, xgc, xgc, tckn);
 		// Any code other than SUCCESS becomes an exception that carries the service description
 		// but not its code.
 		if(!ApplicationConstant.SUCCESS.value().equals(result.getOperationResult().getResultCode())){
