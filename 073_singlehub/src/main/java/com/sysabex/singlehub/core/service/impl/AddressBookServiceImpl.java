@@ -94,13 +94,13 @@ public class AddressBookServiceImpl implements AddressBookService {
             // If the page manager lookup returns null, the NullPointerException is caught below
             // and reported like any other dispatch failure.
             String dest =
-                    (String) pageManager.getPageLabelMap().get(
+                    pageManager.getPageLabelMap().get(
                             "messaging.addressbook.sync.destination");
             String servId =
-                    (String) pageManager.getPageLabelMap().get(
+                    pageManager.getPageLabelMap().get(
                             "messaging.addressbook.sync.serviceid");
             String content =
-                    (String) pageManager.getPageLabelMap().get(
+                    pageManager.getPageLabelMap().get(
                             "messaging.addressbook.sync.content");
             String wsdlUrl =
                     configurationManager.getParam("webservice.columbusDispatchSms");

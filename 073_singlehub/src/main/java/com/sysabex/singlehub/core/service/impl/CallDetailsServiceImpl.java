@@ -754,7 +754,7 @@ public class CallDetailsServiceImpl implements CallDetailsService {
     private void addressBookIntegration(String msisdn, List<CallDetail> callDetail) {
         List<AddressBookContact> addressBookList = null;
         try {
-            addressBookList = (List<AddressBookContact>) addressBookService.getContactListOnlyDevice(msisdn).getValue();
+            addressBookList = addressBookService.getContactListOnlyDevice(msisdn).getValue();
         } catch (Exception e) {
             logManager.debug("Address Book API'den rehber bilgisi alinamadi. msisdn: " + msisdn);
         }

@@ -150,7 +150,7 @@ public class CometAsyncServiceImpl implements CometAsyncService {
             // Blocks the calling thread for at most the two configured timeouts added together, in
             // milliseconds; for example 3000 and 5000 give a wait of up to 8000 ms. Only the three
             // checked exceptions below are caught, so any other exception reaches the caller.
-            ServiceResult<List<Object>> serviceResult = (ServiceResult<List<Object>>) user.getUserProfile()
+            ServiceResult<List<Object>> serviceResult = user.getUserProfile()
                     .getFutureRecommendedObjectResult()
                     .get((configurationManager.getParamAsInteger("webservice.subscriptionoperationservice.timeout")
                             + configurationManager.getParamAsInteger("webservice.offerservice.timeout")), TimeUnit.MILLISECONDS);
@@ -216,7 +216,7 @@ public class CometAsyncServiceImpl implements CometAsyncService {
     public ServiceResult<List<OfferWithRank>> futureGetForGetAllAvailableOffers(final User user,LogEvent logEvent){
         try {
             ServiceResult<List<OfferWithRank>> serviceResult =  
-                    (ServiceResult<List<OfferWithRank>>) user.getUserProfile().getFutureAvailableOffers().get(configurationManager.getParamAsInteger("webservice.offerservice.timeout"),TimeUnit.MILLISECONDS);
+                    user.getUserProfile().getFutureAvailableOffers().get(configurationManager.getParamAsInteger("webservice.offerservice.timeout"),TimeUnit.MILLISECONDS);
 
             String message = "getAllAvailableOffers AsyncVeTekillestirme - future get bitti: " + serviceResult.isSuccess() + " User: " + user.getMsisdn() + " Thread Id: " + Thread.currentThread().getId() + " Thread Name: " + Thread.currentThread().getName();
             logger.log(new LogEvent(Status.INFO, "futureGetForGetAllAvailableOffers").setMessage(message), user);

@@ -157,7 +157,7 @@ public class CreditRequestServiceImpl implements CreditRequestService {
             }
             else {
                 Product toskaProduct = null;
-                toskaProduct = (Product) customerService.getTOSKAProductbyMSISDN(msisdn).getValue();
+                toskaProduct = customerService.getTOSKAProductbyMSISDN(msisdn).getValue();
 
                 // The checks run in a fixed order: missing product, non-positive id, inactive,
                 // then non-individual. Only the first failing check is reported, always with an

@@ -808,7 +808,7 @@ public class CustomFormsServiceImpl implements CustomFormsService {
             // also gives TRUE.
             if (0 == searchProductList.getResultCode()) {
                 if (searchProductList.getList() != null && searchProductList.getList().length > 0) {
-                    SearchProductResult searchProductResult = (SearchProductResult) searchProductList.getList()[0];
+                    SearchProductResult searchProductResult = searchProductList.getList()[0];
                     if (searchProductResult.getCstatprd().intValue() == 0) {
                         logEvent.setEndTime(System.currentTimeMillis());
                         return new ServiceResult<Boolean>(Boolean.FALSE, serviceCallPageManager

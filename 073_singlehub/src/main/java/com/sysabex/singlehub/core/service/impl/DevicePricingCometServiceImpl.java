@@ -242,7 +242,7 @@ public class DevicePricingCometServiceImpl implements DevicePricingCometService 
 						// already copied from the map at 182. The map entry only stops the group
 						// being created twice.
 						offerTypeGroupList.add(groupDto);
-						groupDto.setName((String) shopContractSelectionPageManager.getPageLabelMap().get("header.offers.special"));
+						groupDto.setName(shopContractSelectionPageManager.getPageLabelMap().get("header.offers.special"));
 						offerTypeGroupMapToDisplay.put(OfferTypeGroupDTO.SPECIAL_OFFER_CLUBS_ID, groupDto);
 					}
 				}
@@ -455,7 +455,7 @@ public class DevicePricingCometServiceImpl implements DevicePricingCometService 
 		try {
 			tariffName = user.getTariffAndOptions().getCustomerTariff().getOfferName();
 		} catch (Exception ex) {
-			String tariffErrorMessageFromCMS = (String) shopContractSelectionPageManager.getPageErrorMessageMap().get("getTariff.error");
+			String tariffErrorMessageFromCMS = shopContractSelectionPageManager.getPageErrorMessageMap().get("getTariff.error");
 			logger.debug("exception occured !!! : " + ex.getMessage());
 		}
 		specialOfferGroup.setId(OfferTypeGroupDTO.SPECIAL_OFFER_PACKAGE_ID);
@@ -916,7 +916,7 @@ public class DevicePricingCometServiceImpl implements DevicePricingCometService 
 
 					String names = StringUtils.join(offerNames, ",");
 
-					String msg = (String) commonContentService.getPageErrorMessageMap(
+					String msg = commonContentService.getPageErrorMessageMap(
 							"shopContractSelectionPageManager").get(key);
 
 					if (msg != null) {
@@ -1163,7 +1163,7 @@ public class DevicePricingCometServiceImpl implements DevicePricingCometService 
 			if (dto.getFoPrice() != null) {
 				productBasicInfoDTO.setKontratSuresi(dto.getFoObligationPeriod());
 				productBasicInfoDTO.setSysabexTeklifi(dto.getFoPrice().toString());
-				String month = (String) commonContentService
+				String month = commonContentService
 						.getPageManager("shopDeviceDetailPageManager").getPageLabelMap().get("month");
 
 				productBasicInfoDTO.setBirim(dto.getPriceUnit() + " / " + month);

@@ -42,7 +42,7 @@ public class InstructedTopUpServiceImpl implements InstructedTopUpService {
 		// "A-----V-----".
 		String hiddenName = "----- -----";
 		try {
-			targetUser = (User) toskaService.getToskaInfo(targetUser).getValue();
+			targetUser = toskaService.getToskaInfo(targetUser).getValue();
 			if (null != targetUser.getOwner().getFirstName()
 					&& null != targetUser.getOwner().getLastName()) {
 				hiddenName = targetUser.getOwner().getFirstName().substring(0, 1) + "-----"

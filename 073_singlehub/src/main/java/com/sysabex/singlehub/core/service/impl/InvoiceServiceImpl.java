@@ -1953,7 +1953,7 @@ public class InvoiceServiceImpl implements InvoiceService {
         String customerName = "";
         Product product;
         try {
-        	product = (Product) customerService.getTOSKAProductbyMSISDN(gsm).getValue();
+        	product = customerService.getTOSKAProductbyMSISDN(gsm).getValue();
         } catch (Exception e) {
             logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.FATAL);
             // Failures in this method report the literal code "ERROR" rather than ERROR_CODE.

@@ -35,7 +35,6 @@ import org.springframework.stereotype.Service;
 
 import tr.com.sysabex.extranet.webservices.cusinfman.ProductResult;
 import tr.com.sysabex.extranet.webservices.cusinfman.ProductResultList;
-import tr.com.sysabex.extranet.webservices.oms.OmsPreValidation;
 import tr.com.sysabex.extranet.webservices.oms.OmsValidationInput;
 import tr.com.sysabex.extranet.webservices.oms.OmsValidationOutput;
 
@@ -724,10 +723,10 @@ public class PaymentTypeChangeServiceImpl implements PaymentTypeChangeService {
 					logEvent
 							.setEndTime(System.currentTimeMillis())
 								.setStatus(Status.ERROR)
-									.setException(new Exception("E" + ((OmsPreValidation) omsOutput.getOMSPreValidationList().get(0)).getErrorCode() + " " + ((OmsPreValidation) omsOutput.getOMSPreValidationList().get(0)).getErrorDescription()))
-										.setMessage("E" + ((OmsPreValidation) omsOutput.getOMSPreValidationList().get(0)).getErrorCode() + " " + ((OmsPreValidation) omsOutput.getOMSPreValidationList().get(0)).getErrorDescription());
+									.setException(new Exception("E" + omsOutput.getOMSPreValidationList().get(0).getErrorCode() + " " + omsOutput.getOMSPreValidationList().get(0).getErrorDescription()))
+										.setMessage("E" + omsOutput.getOMSPreValidationList().get(0).getErrorCode() + " " + omsOutput.getOMSPreValidationList().get(0).getErrorDescription());
 
-					return new ServiceResult<>(serviceCallPageManager.get("paymenttypechangeservice.validForPaymentTypeChange.error"), logEvent, "E" + ((OmsPreValidation) omsOutput.getOMSPreValidationList().get(0)).getErrorCode());
+					return new ServiceResult<>(serviceCallPageManager.get("paymenttypechangeservice.validForPaymentTypeChange.error"), logEvent, "E" + omsOutput.getOMSPreValidationList().get(0).getErrorCode());
 				} 
 				else 
 				{

@@ -16,7 +16,6 @@ import com.sysabex.singlehub.content.proxy.CampaignDto;
 import com.sysabex.singlehub.content.proxy.CategoryDto;
 import com.sysabex.singlehub.content.proxy.ClubAndProgramDto;
 import com.sysabex.singlehub.content.proxy.DeviceDto;
-import com.sysabex.singlehub.content.proxy.IOfferedProduct;
 import com.sysabex.singlehub.content.proxy.PackageTariffConfigurationDto;
 import com.sysabex.singlehub.content.proxy.PackageTariffDto;
 import com.sysabex.singlehub.content.proxy.PackageTariffGroupDto;
@@ -279,13 +278,13 @@ public class RecommendedServiceImpl implements RecommendedService {
 			if (user != null) {
 				if (user.getCustomerType().equals(CustomerType.INDIVIDUAL)) {
 					if (!ContentService.getIndividualOfferedProductList().isEmpty()) {
-						populerCampaignList = ((IOfferedProduct) ContentService
-								.getIndividualOfferedProductList().get(0)).getPopulerCampaignList();
+						populerCampaignList = ContentService
+								.getIndividualOfferedProductList().get(0).getPopulerCampaignList();
 					}
 				} else if (user.getCustomerType().equals(CustomerType.CORPORATE)) {
 					if (!ContentService.getCorporateOfferedProductList().isEmpty()) {
-						populerCampaignList = ((IOfferedProduct) ContentService
-								.getCorporateOfferedProductList().get(0)).getPopulerCampaignList();
+						populerCampaignList = ContentService
+								.getCorporateOfferedProductList().get(0).getPopulerCampaignList();
 					}
 				}
 			}

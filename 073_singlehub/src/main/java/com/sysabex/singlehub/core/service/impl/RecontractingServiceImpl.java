@@ -69,7 +69,7 @@ public class RecontractingServiceImpl implements RecontractingService {
 				// Only the first offer is used and any others are ignored. An empty list leaves
 				// the value unset, so the caller gets a successful log event with no offer.
 				if (!recontractOffersResult.getoffers().isEmpty()) {
-					RecontractOffer recontractOffer = (RecontractOffer) recontractOffersResult.getoffers().get(0);
+					RecontractOffer recontractOffer = recontractOffersResult.getoffers().get(0);
 					serviceResult.setValue(recontractOffer);
 					logManager.debug("recontract offer bulundu: " + recontractOffer);
 				} else {

@@ -139,7 +139,7 @@ public class RichServiceImpl implements RichService {
                 } else {
                     // The label key is built by dropping every "-" from the result code, so "-105"
                     // becomes "rich.service.errorcode.105".
-                    richServiceResult.setMessage((String) commonContentService.getPageErrorMessageMap(PAGE_MANAGER_RICH).get(RICH_ERROR_LABEL + richUtilResult.getResultCode().replace(RICH_ERROR_PREFIX, "")));
+                    richServiceResult.setMessage(commonContentService.getPageErrorMessageMap(PAGE_MANAGER_RICH).get(RICH_ERROR_LABEL + richUtilResult.getResultCode().replace(RICH_ERROR_PREFIX, "")));
                 }
                 logEvent.setStatus(Status.ERROR).setMessage(
                         "error code:" + richUtilResult.getResultCode() + " "
@@ -184,7 +184,7 @@ public class RichServiceImpl implements RichService {
             if (3 == richUtilResult.getCode()) {
                 richServiceResult.setMessage(commonContentService.getPageLabel(PAGE_MANAGER_RICH, "rich.error.general", "İşleminizi şu anda gerçekleştiremiyoruz. Lütfen daha sonra tekrar deneyiniz."));
             } else {
-                richServiceResult.setMessage((String) commonContentService.getPageErrorMessageMap(PAGE_MANAGER_RICH).get(RICH_ERROR_LABEL + richUtilResult.getErrorCode().replace(RICH_ERROR_PREFIX, "")));
+                richServiceResult.setMessage(commonContentService.getPageErrorMessageMap(PAGE_MANAGER_RICH).get(RICH_ERROR_LABEL + richUtilResult.getErrorCode().replace(RICH_ERROR_PREFIX, "")));
             }
         } else {
             // The util's own message is logged here because the next step overwrites it.
@@ -226,7 +226,7 @@ public class RichServiceImpl implements RichService {
             if (3 == richUtilResult.getCode()) {
                 richServiceResult.setMessage(commonContentService.getPageLabel(PAGE_MANAGER_RICH, "rich.error.general", "İşleminizi şu anda gerçekleştiremiyoruz. Lütfen daha sonra tekrar deneyiniz."));
             } else {
-                richServiceResult.setMessage((String) commonContentService.getPageErrorMessageMap(PAGE_MANAGER_RICH).get(RICH_ERROR_LABEL + richUtilResult.getErrorCode().replace(RICH_ERROR_PREFIX, "")));
+                richServiceResult.setMessage(commonContentService.getPageErrorMessageMap(PAGE_MANAGER_RICH).get(RICH_ERROR_LABEL + richUtilResult.getErrorCode().replace(RICH_ERROR_PREFIX, "")));
             }
 
         } else {
@@ -262,7 +262,7 @@ public class RichServiceImpl implements RichService {
             if (3 == richUtilResult.getCode()) {
                 richServiceResult.setMessage(commonContentService.getPageLabel(PAGE_MANAGER_RICH, "rich.error.general", "İşleminizi şu anda gerçekleştiremiyoruz. Lütfen daha sonra tekrar deneyiniz."));
             } else {
-                richServiceResult.setMessage((String) commonContentService.getPageErrorMessageMap(PAGE_MANAGER_RICH).get(RICH_ERROR_LABEL + richUtilResult.getErrorCode().replace(RICH_ERROR_PREFIX, "")));
+                richServiceResult.setMessage(commonContentService.getPageErrorMessageMap(PAGE_MANAGER_RICH).get(RICH_ERROR_LABEL + richUtilResult.getErrorCode().replace(RICH_ERROR_PREFIX, "")));
             }
         } else {
             logEvent.setMessage(richUtilResult.getMessage());

@@ -211,7 +211,7 @@ public class ServicesServiceImpl implements ServicesService {
 		// A null list is a failure with code "1". An empty list is a success with no items.
 		if (listQDBResult == null) {
 			logger.debug("QDB verileri yok");
-			String errorMessage = (String) serviceCallPageManager.get("servicesservice.getqdbservices.error.1");
+			String errorMessage = serviceCallPageManager.get("servicesservice.getqdbservices.error.1");
 			logEvent.setMessage(errorMessage);
 			logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
 			return new ServiceResult<List<ServiceItemDto>>(errorMessage, logEvent, "1");
@@ -222,7 +222,7 @@ public class ServicesServiceImpl implements ServicesService {
 			
 			// Every row must carry a CTYPEPRD value. A missing one throws NullPointerException
 			// from toString.
-			String val = String.valueOf(((Map<String, Object>) m).get("CTYPEPRD").toString());
+			String val = String.valueOf(m.get("CTYPEPRD").toString());
 			for (ServiceConfigurationDto serviceConfigurationDto : listServiceItemConfigurationDto) {
 
 				// The first QDB configuration with a matching offer id wins. Its fallback item has
@@ -280,7 +280,7 @@ public class ServicesServiceImpl implements ServicesService {
 			return serviceResult;
 		} catch (Exception e) {
 			logger.debug("NFC aliminda hata : " + e.getMessage());
-			String errorMessage = (String) serviceCallPageManager.get("servicesservice.nfc.error.1");
+			String errorMessage = serviceCallPageManager.get("servicesservice.nfc.error.1");
 			logEvent.setMessage(errorMessage);
 			logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.ERROR);
 			serviceResult.setServiceStatus(Status.ERROR);
@@ -309,7 +309,7 @@ public class ServicesServiceImpl implements ServicesService {
 		if (!sdpSubscriptionsResult.isSuccess()) {
 			logger.debug("Sdp servisleri aliminda hata: " +  sdpSubscriptionsResult.getMessage());
 			
-			String errorMessage = (String) sdpSubscriptionsResult.getMessage();
+			String errorMessage = sdpSubscriptionsResult.getMessage();
 			logEvent.setMessage(errorMessage);
 			logEvent.setEndTime(System.currentTimeMillis()).setStatus(sdpSubscriptionsResult.getServiceStatus());
 			serviceResult.addLog(logEvent);
@@ -371,7 +371,7 @@ public class ServicesServiceImpl implements ServicesService {
 		
 		if(!externalResult.isSuccess()) {
 			logger.debug("External servisleri aliminda hata : " +  externalResult.getMessage());
-			String errorMessage = (String) externalResult.getMessage();
+			String errorMessage = externalResult.getMessage();
 			logEvent.setMessage(errorMessage);
 			logEvent.setEndTime(System.currentTimeMillis()).setStatus(externalResult.getServiceStatus());
 			externalServiceResult.setServiceStatus(externalResult.getServiceStatus());
@@ -1440,7 +1440,7 @@ public class ServicesServiceImpl implements ServicesService {
 		if (StringUtils.isEmpty(urlPostfix)) {
 			logger.debug("Hesabim " + user.getMsisdn() + " icin urlpostfix bos");
 			logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
-			String errorMessage = (String) serviceCallPageManager.get(SERVICESSERVICE_GETSERVICESDETAILBYURLPOSTFIX_ERROR + "1");
+			String errorMessage = serviceCallPageManager.get(SERVICESSERVICE_GETSERVICESDETAILBYURLPOSTFIX_ERROR + "1");
 			return new ServiceResult<ServiceItemDto>(errorMessage, logEvent, "1");
 		}
 
@@ -1542,7 +1542,7 @@ public class ServicesServiceImpl implements ServicesService {
 		
 		if (listServices.isEmpty() || StringUtils.isEmpty(urlPostfix)) {
 			logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
-			String errorMessage = (String) serviceCallPageManager.get(SERVICESSERVICE_GETSERVICESDETAILBYURLPOSTFIX_ERROR + "1");
+			String errorMessage = serviceCallPageManager.get(SERVICESSERVICE_GETSERVICESDETAILBYURLPOSTFIX_ERROR + "1");
 			return new ServiceResult<ServiceItemDto>(errorMessage, logEvent, "1");
 	 	}
 		
@@ -1585,7 +1585,7 @@ public class ServicesServiceImpl implements ServicesService {
 		
 		if (listConfDto.isEmpty() || StringUtils.isEmpty(offerId)) {
 			logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
-			String errorMessage = (String) serviceCallPageManager.get("servicesservice.getServiceItemDtoByOfferIdForReporting.error.1");
+			String errorMessage = serviceCallPageManager.get("servicesservice.getServiceItemDtoByOfferIdForReporting.error.1");
 			return new ServiceResult<ServiceConfigurationDto>(errorMessage, logEvent, "1");
 		}
 		

@@ -150,7 +150,7 @@ public class ShopBasketServiceImpl implements ShopBasketService {
 			ServiceResult<List<PackageTariffDto>> userPackagesSR = packageTariffService.getUserPackages(user, CqdPackageType.TariffPackage);
 			logger.log(userPackagesSR.getLogQueue(), user);
 			String imageUrl = "";
-			String defaultImageUrl = (String) shopContractSelectionPageManager.getPageLabelMap().get("tariff.dummy.image");
+			String defaultImageUrl = shopContractSelectionPageManager.getPageLabelMap().get("tariff.dummy.image");
 			imageUrl = defaultImageUrl;
 			List<String> mappedList = new ArrayList<String>();
 			if (userPackagesSR.isSuccess() && userPackagesSR.getValue() != null) {

@@ -40,7 +40,7 @@ public class TiklaKonusServiceImpl implements TiklaKonusService {
             logEvent.setEndTime(System.currentTimeMillis());
             serviceResult.setValue(callId);
         } catch (Exception e) {
-            String errorMessage = (String) commonContentService.getPageErrorMessageMap(PAGE_MANAGER).get("tiklakonusservice.call.error");
+            String errorMessage = commonContentService.getPageErrorMessageMap(PAGE_MANAGER).get("tiklakonusservice.call.error");
             logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(e).setMessage(errorMessage);
         }
         return serviceResult.addLog(logEvent);
@@ -60,10 +60,10 @@ public class TiklaKonusServiceImpl implements TiklaKonusService {
                 serviceResult.setMessage(commonContentService.getPageLabel(PAGE_MANAGER, "tiklakonusservice.check.status." + response.getStatus().name()));
             } else {
                 // A null response is treated as an error even though no exception occurred.
-                logEvent.setStatus(Status.ERROR).setMessage((String) commonContentService.getPageErrorMessageMap(PAGE_MANAGER).get("tiklakonusservice.check.error"));
+                logEvent.setStatus(Status.ERROR).setMessage(commonContentService.getPageErrorMessageMap(PAGE_MANAGER).get("tiklakonusservice.check.error"));
             }
         } catch (Exception e) {
-            String errorMessage = (String) commonContentService.getPageErrorMessageMap(PAGE_MANAGER).get("tiklakonusservice.check.error");
+            String errorMessage = commonContentService.getPageErrorMessageMap(PAGE_MANAGER).get("tiklakonusservice.check.error");
             logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR).setException(e).setMessage(errorMessage);
         }
         return serviceResult.addLog(logEvent);
@@ -82,7 +82,7 @@ public class TiklaKonusServiceImpl implements TiklaKonusService {
             serviceResult.setMessage(commonContentService.getPageLabel(PAGE_MANAGER, "tiklakonusservice.balance.status." + balanceSize));
             logEvent.setMessage("balance status is successfully retrieved.");
         } catch (Exception e) {
-            String errorMessage = (String) commonContentService.getPageErrorMessageMap(PAGE_MANAGER).get("tiklakonusservice.balance.error");
+            String errorMessage = commonContentService.getPageErrorMessageMap(PAGE_MANAGER).get("tiklakonusservice.balance.error");
             logEvent.setStatus(Status.ERROR).setException(e).setMessage(errorMessage);
         } finally {
             // The end time is set in finally so that both the success and the error path record

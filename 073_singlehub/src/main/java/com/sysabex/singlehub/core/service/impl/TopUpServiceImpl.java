@@ -102,7 +102,6 @@ import tr.com.sysabex.ccpobulkservice.MakeInitialLoad;
 import tr.com.sysabex.ccpobulkservice.NumberType;
 import tr.com.sysabex.ccpobulkservice.Order;
 import tr.com.sysabex.ccpobulkservice.OrderDetailType;
-import tr.com.sysabex.ccpobulkservice.OrderDetailTypeOutput;
 import tr.com.sysabex.ccpobulkservice.OrderPeriod;
 import tr.com.sysabex.ccpobulkservice.OrderType;
 import tr.com.sysabex.ccpobulkservice.PackageInfoOutput;
@@ -1054,7 +1053,7 @@ public class TopUpServiceImpl implements TopUpService {
         }
 
         // The value is the CCPO order id on the recurring path and the OMCC payment id otherwise.
-        long paymentId = isCcpo ? ccpoBulkCreateOrderServiceResult.getValue().getOrderId() : (Long) checkPosnetResult.getValue();
+        long paymentId = isCcpo ? ccpoBulkCreateOrderServiceResult.getValue().getOrderId() : checkPosnetResult.getValue();
         result.setValue(paymentId);
         // The payment date is stamped on the session payment object only after a successful charge
         // or order.
@@ -1539,7 +1538,7 @@ public class TopUpServiceImpl implements TopUpService {
             TopUpOrder tOrder = new TopUpOrder();
             // The B number is taken from the first order detail only and normalised to start with
             // zero.
-            tOrder.setbNumber(MsisdnUtils.convertStartWithZero((((OrderDetailTypeOutput) order.getOrderDetails().get(0)).getBNumber())));
+            tOrder.setbNumber(MsisdnUtils.convertStartWithZero((order.getOrderDetails().get(0).getBNumber())));
             tOrder.setCardExpireDate(order.getPaymentMethod().getExpirationDate());
             tOrder.setOrderId(order.getOrderId());
             tOrder.setCardNumber(order.getPaymentMethod().getCreditCardNumber());
@@ -1697,7 +1696,7 @@ public class TopUpServiceImpl implements TopUpService {
                                 // benefit, a title containing "twitter" or "facebook", in any
                                 // case, sets the matching flag, and twitter wins if both appear.
                                 if (CollectionUtils.isNotEmpty(packageTariffDto.getDataBenefitList())) {
-                                    benefitDto = (KMBenefitDto) packageTariffDto.getDataBenefitList().get(0);
+                                    benefitDto = packageTariffDto.getDataBenefitList().get(0);
                                     value = benefitDto.getValue();
                                     unit = benefitDto.getBenefitUnit().getValue();
                                 } else if (CollectionUtils.isNotEmpty(packageTariffDto.getOtherBenefitList())) {
@@ -1757,7 +1756,7 @@ public class TopUpServiceImpl implements TopUpService {
                                 String unit = "";
                                 KMBenefitDto benefitDto = null;
                                 if (CollectionUtils.isNotEmpty(packageTariffDto.getDataBenefitList())) {
-                                    benefitDto = (KMBenefitDto) packageTariffDto.getDataBenefitList().get(0);
+                                    benefitDto = packageTariffDto.getDataBenefitList().get(0);
                                     value = benefitDto.getValue();
                                     unit = benefitDto.getBenefitUnit().getValue();
                                 } else if (CollectionUtils.isNotEmpty(packageTariffDto.getOtherBenefitList())) {
@@ -1836,7 +1835,7 @@ public class TopUpServiceImpl implements TopUpService {
                         String unit = "";
                         KMBenefitDto benefitDto = null;
                         if (CollectionUtils.isNotEmpty(packageTariffDto.getDataBenefitList())) {
-                            benefitDto = (KMBenefitDto) packageTariffDto.getDataBenefitList().get(0);
+                            benefitDto = packageTariffDto.getDataBenefitList().get(0);
                             value = benefitDto.getValue();
                             unit = benefitDto.getBenefitUnit().getValue();
                         } else if (CollectionUtils.isNotEmpty(packageTariffDto.getOtherBenefitList())) {
@@ -1892,7 +1891,7 @@ public class TopUpServiceImpl implements TopUpService {
                         String unit = "";
                         KMBenefitDto benefitDto = null;
                         if (CollectionUtils.isNotEmpty(packageTariffDto.getDataBenefitList())) {
-                            benefitDto = (KMBenefitDto) packageTariffDto.getDataBenefitList().get(0);
+                            benefitDto = packageTariffDto.getDataBenefitList().get(0);
                             value = benefitDto.getValue();
                             unit = benefitDto.getBenefitUnit().getValue();
                         } else if (CollectionUtils.isNotEmpty(packageTariffDto.getOtherBenefitList())) {

@@ -169,7 +169,7 @@ public class UserLineSettingsServiceImpl extends AbstractService implements
     @Override
     public ServiceResult<LineSettings> getLineGeneralSettings(User user, String msisdn,
                                                               Product toskaProduct) {
-        LogEvent logEvent = new LogEvent((String) getServicePageManager().get(
+        LogEvent logEvent = new LogEvent(getServicePageManager().get(
                 "userlinesettings.getLineGeneralSettings"));
         LineSettings userGeneralSettings = new LineSettings();
         ServiceResult<LineSettings> serviceResult = new ServiceResult<>();
@@ -408,7 +408,7 @@ public class UserLineSettingsServiceImpl extends AbstractService implements
             serviceResult
                     .setValue(userGeneralSettings)
                     .setMessage(
-                            (String) getServicePageManager().get(
+                            getServicePageManager().get(
                                     "userlinesettings.getLineGeneralSettings.error.1"))
                     .addLog(logEvent).setCode("1");
             return serviceResult;
@@ -417,7 +417,7 @@ public class UserLineSettingsServiceImpl extends AbstractService implements
         serviceResult
                 .setValue(userGeneralSettings)
                 .setMessage(
-                        (String) getServicePageManager().get(
+                        getServicePageManager().get(
                                 "userlinesettings.getLineGeneralSettings.success.message"))
                 .addLog(logEvent);
         return serviceResult;
@@ -624,7 +624,7 @@ public class UserLineSettingsServiceImpl extends AbstractService implements
             updateLineGeneralSettingsServiceResult
                     .addLogQueue(updateCallForwardingServiceResult.getLogQueue());
 
-            String serviceURL = (String) commonContentService.getPageManager(
+            String serviceURL = commonContentService.getPageManager(
                     "myAccountSettingsCallSettingsPageManager").getPageNativeLabelMap()
                     .get("settings.generalsettings.callforwardurl");
 
@@ -891,7 +891,7 @@ public class UserLineSettingsServiceImpl extends AbstractService implements
             updateLineGeneralSettingsServiceResult
                     .addLogQueue(updateWhoCalledActiveResult.getLogQueue());
 
-            String serviceURL = (String) commonContentService.getPageManager(
+            String serviceURL = commonContentService.getPageManager(
                     "myAccountSettingsCallSettingsPageManager").getPageNativeLabelMap()
                     .get("settings.generalsettings.whocalledserviceurl");
 
@@ -919,7 +919,7 @@ public class UserLineSettingsServiceImpl extends AbstractService implements
             updateLineGeneralSettingsServiceResult
                     .addLogQueue(updateOpenMobileServiceActive.getLogQueue());
             
-            String serviceURL = (String) commonContentService.getPageManager(
+            String serviceURL = commonContentService.getPageManager(
                     "myAccountSettingsCallSettingsPageManager").getPageNativeLabelMap()
                     .get("settings.generalsettings.openmobilepermissionserviceurl");
 
