@@ -689,8 +689,7 @@ public class ChildSafetyServiceImpl implements ChildSafetyService {
 			return new ServiceResult<Integer>(errorMessage, logEvent, "1");
 		}
 
-		ServiceResult<Integer> serviceResult = new ServiceResult<Integer>();
-		return serviceResult;
+		return new ServiceResult<Integer>();
 	}
 
 	@Override

@@ -636,8 +636,7 @@ public class EditProfileServiceImpl implements EditProfileService {
 			Vector<Map<String, DBTableColumn>> tmarOwner = customerOperationsUtil.getRowOfUDBTableByTableNameAndNcst("TMAR", ncst + "");
 			Map<String, DBTableColumn> tmarVwHashMap = tmarOwner.get(0);
 
-			String data = DbUtils.getDBFieldData(field, tmarVwHashMap, DbDataType.DB_TYPE_DATE);
-			return data;
+			return DbUtils.getDBFieldData(field, tmarVwHashMap, DbDataType.DB_TYPE_DATE);
 		} catch (Exception e) {
 			// Returns a blank value on any failure.
 			return "";

@@ -198,10 +198,8 @@ public class PrepaidUsageServiceImpl implements PrepaidUsageService {
 		}
 
 		logEvent.setEndTime(System.currentTimeMillis());
-		ServiceResult<List<PrepaidCallDetail>> returnServiceResult = new ServiceResult<List<PrepaidCallDetail>>(
+		return new ServiceResult<List<PrepaidCallDetail>>(
 				prepaidCallDetails, serviceCallPageManager.get(SERVICE_CALL_COMMON_SUCCESS_MESSAGE), logEvent);
-
-		return returnServiceResult;
 	}
 
 	/** {@inheritDoc} */

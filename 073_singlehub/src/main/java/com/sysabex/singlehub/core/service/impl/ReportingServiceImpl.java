@@ -890,27 +890,25 @@ public class ReportingServiceImpl implements ReportingService {
             // the reported id and SMS are recomputed from the service data and serviceResult, and
             // the passed values are not used.
             if (productId == null) {
-                TransactionReportEvent reportEvent = new TransactionReportEvent(isSuccess, actionKey, user
+                return new TransactionReportEvent(isSuccess, actionKey, user
                         , categoryType
                         , SERVISLER_MAIN_CATEGORY
                         , null
                         , pageUrl
                         , ProductSingleHubType.SERVICE
                         , null, productActualPrice, productCampaignPrice, catalogId, productTitle, SERVISLER_MAIN_CATEGORY_PRODUCT_TYPE, dispatchSms, null, null, null, null, duration, failReason, failReasonCode, isAuthenticatedUser);
-                return reportEvent;
             } else {
                 String[] dispatchSmsAndProductId = getDispatchSmsAndProductId(serviceDto, serviceConfigurationDto, serviceResult);
                 String dispatchSmsValues = dispatchSmsAndProductId[0];
                 String productIdValue = dispatchSmsAndProductId[1];
 
-                TransactionReportEvent reportEvent = new TransactionReportEvent(isSuccess, actionKey, user
+                return new TransactionReportEvent(isSuccess, actionKey, user
                         , categoryType
                         , null
                         , null
                         , pageUrl
                         , ProductSingleHubType.SERVICE
                         , productIdValue, productActualPrice, productCampaignPrice, catalogId, productTitle, productType, dispatchSmsValues, null, null, null, null, duration, failReason, failReasonCode, isAuthenticatedUser);
-                return reportEvent;
             }
         }
 

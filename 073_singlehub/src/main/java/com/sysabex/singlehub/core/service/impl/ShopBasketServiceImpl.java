@@ -219,9 +219,8 @@ public class ShopBasketServiceImpl implements ShopBasketService {
 			String installmentCount = form.getInstallment().equals("0") ? "1" : form.getInstallment();
 			int instCount = Integer.parseInt(installmentCount);
 			form.setInstallment(installmentCount);
-			ThreeDSResponse threeDSResponse = shopOrderManagementServiceUtil.getMerchantInfoWithInstallment(
+			return shopOrderManagementServiceUtil.getMerchantInfoWithInstallment(
 					getChannelIdForThreeDs(basket, instCount), form.getMsisdn(), form.getFullName(), form.getCcCardNumber(), instCount);
-			return threeDSResponse;
 		} else {
 			return null;
 		}

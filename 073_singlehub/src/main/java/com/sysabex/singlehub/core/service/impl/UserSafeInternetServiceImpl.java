@@ -661,8 +661,7 @@ public class UserSafeInternetServiceImpl implements UserSafeInternetService
 		else
 			key = "definitions."+key;
 		
-		String[] props = configurationManager.getParam(key).split(";");
-		return props;
+		return configurationManager.getParam(key).split(";");
 	}
 	
 	
