@@ -120,7 +120,7 @@ public class InvoiceServiceImpl implements InvoiceService {
 
 	private static final int PAYMENT_TYPE_POSTPAID_ALT = 34;
 	private static final int TWELVE = 12;
-	private static final int HUNDRED = 100;
+	private static final int PERCENT = 100;
 	private static final int USER_CHANNEL = 4;
 	private static final String OPEN_INVOICES = "Open invoices : ";
 	private static final String SERVICE_CALL_COMMON_ERROR_1 = "service.call.common.error.1";
@@ -1052,7 +1052,7 @@ public class InvoiceServiceImpl implements InvoiceService {
 		for (Integer limit : limits) {
 			float f = limit.floatValue();
 			if (f != 0f) {
-				f = f / maxLimit * HUNDRED;
+				f = f / maxLimit * PERCENT;
 			}
 			rates.add(f);
 		}
