@@ -225,16 +225,16 @@ public class TopUpServiceImpl implements TopUpService {
     private static final int INT_0 = 0;
     private static final int INT_1 = 1;
     private static final int INT_4 = 4;
-    private static final int INT_6 = 6;
+    private static final int LIMIT_MAX_FRACTION_DIGITS = 6;
     private static final int INT_9 = 9;
     private static final int INT_8 = 8;
     private static final int INT_11 = 11;
     private static final int INT_10 = 10;
     private static final int INT_12 = 12;
     private static final int INT_13 = 13;
-    private static final int INT_17 = 17;
+    private static final int PACKAGE_NAME_KEPT_LENGTH = 17;
     private static final int INT_20 = 20;
-    private static final int INT_21 = 21;
+    private static final int PACKAGE_NAME_CUT_LENGTH = 21;
     private static final int INT_36 = 36;
     private static final int INT_100000 = 100000;
     private static final int INT_254 = 254;
@@ -795,7 +795,7 @@ public class TopUpServiceImpl implements TopUpService {
                         NumberFormat nf = NumberFormat.getNumberInstance(new Locale("tr", "TR"));
                         nf.setMinimumIntegerDigits(1);
                         nf.setMinimumFractionDigits(0);
-                        nf.setMaximumFractionDigits(INT_6);
+                        nf.setMaximumFractionDigits(LIMIT_MAX_FRACTION_DIGITS);
 
                         String totalLimit = nf.format(limit.getLimitValue());
 
@@ -1564,10 +1564,10 @@ public class TopUpServiceImpl implements TopUpService {
                         // Names of 21 or more characters are cut to 17 characters plus "...",
                         // which gives 20 characters. A 25-character name shows its first 17. The
                         // full name is kept separately.
-                        if (rechargeEntry.getPackageName().length() < INT_21) {
+                        if (rechargeEntry.getPackageName().length() < PACKAGE_NAME_CUT_LENGTH) {
                             tOrder.setPackageName(rechargeEntry.getPackageName());
                         } else {
-                            tOrder.setPackageName(rechargeEntry.getPackageName().substring(INT_0, INT_17) + "...");
+                            tOrder.setPackageName(rechargeEntry.getPackageName().substring(INT_0, PACKAGE_NAME_KEPT_LENGTH) + "...");
                         }
 
                     }
