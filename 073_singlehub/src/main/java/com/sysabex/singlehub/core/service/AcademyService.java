@@ -10,7 +10,7 @@ public interface AcademyService {
 	/**
 	 * The size limit is a primitive int, so it can never be null.
 	 */
-	ServiceResult<List<AcademyContent>> getAcademyContentList(User user, String language, int maxAcademyContentSize);
+	ServiceResult<List<AcademyContent>> getAcademyContentList(User user, String category, int maxAcademyContentSize);
 
 	/**
 	 * Takes no user, so the answer is the same for every caller.

@@ -14,8 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Some operations identify the owner by msisdn and others by userId. Callers must pass whichever
- * the method names.
+ * Operations identify the owner by msisdn.
  */
 public interface AddressBookService {
 
@@ -23,77 +22,77 @@ public interface AddressBookService {
      * Takes credit transfers together with already fetched contacts, and returns the transfer
      * list.
      */
-    ServiceResult<List<CreditTransfer>> matchCreditTransferWithAddressBook(List<CreditTransfer> tlList,
+    ServiceResult<List<CreditTransfer>> matchCreditTransferWithAddressBook(List<CreditTransfer> creditTransferHistory,
 	    List<AddressBookContact> addressBookContacts);
 
     /**
-     * Despite its name, it matches a list of relatedTransactionId strings against the given
+     * Matches a list of msisdn strings against the given
      * contacts.
      */
-    ServiceResult<List<AddressBookContact>> matchMsisdnWithAddressBook(List<String> relatedTransactionId,
+    ServiceResult<List<AddressBookContact>> matchMsisdnWithAddressBook(List<String> msisdnList,
 	    List<AddressBookContact> addressBookContacts);
 
     /**
-     * The payload must be a concrete ArrayList. start, limit and device are boxed, so callers may
+     * allContactList must be a concrete ArrayList. contactCount, firstCount and counter are boxed, so callers may
      * pass null.
      */
-    ServiceResult<Map<String, Object>> queryContacts(User user, ArrayList<AddressBookContact> payload, Integer start,
-	    Integer limit, Integer device);
+    ServiceResult<Map<String, Object>> queryContacts(User user, ArrayList<AddressBookContact> allContactList, Integer contactCount,
+	    Integer firstCount, Integer counter);
 
     ServiceResult<List<AddressBookGroup>> getGroupList(String msisdn);
 
     ServiceResult<List<AddressBookContact>> getContactsOfGivenGroup(String msisdn, String groupId);
 
     /**
-     * One call serves the upsert; contactId, names, two phones, email and groupId are all passed
+     * One call serves the upsert; contactId, two phones, names, email and company are all passed
      * as strings.
      */
-    ServiceResult<AddressBookUpsertResult> upsertContactByParams(String userId, String contactId, String firstName,
-	    String lastName, String phone1, String phone2, String email, String groupId);
+    ServiceResult<AddressBookUpsertResult> upsertContactByParams(String msisdn, String contactId, String gsm,
+	    String otherGsm, String firstname, String lastname, String email, String company);
 
     ServiceResult<List<AddressBookContact>> getContactListOnlyDevice(String msisdn);
 
     ServiceResult<List<AddressBookContact>> getContactListAll(String msisdn);
 
     /**
-     * The caller supplies resultList alongside the search text. The "All" and "OnlyDevice"
+     * The caller supplies addressBook alongside the search text. The "All" and "OnlyDevice"
      * variants share this shape.
      */
     ServiceResult<List<AddressBookContact>> getContactListBySearchTextAll(String searchText, User user,
-	    List<AddressBookContact> resultList);
+	    List<AddressBookContact> addressBook);
 
     ServiceResult<List<AddressBookContact>> getContactListBySearchTextOnlyDevice(String searchText, User user,
-	    List<AddressBookContact> resultList);
+	    List<AddressBookContact> addressBook);
 
-    ServiceResult<Boolean> deleteContactById(String userId, String contactId);
+    ServiceResult<Boolean> deleteContactById(String msisdn, String contactId);
 
-    ServiceResult<AddressBookUpsertResult> upsertGroupByParams(String userId, String groupId, String groupName);
+    ServiceResult<AddressBookUpsertResult> upsertGroupByParams(String msisdn, String groupId, String groupName);
 
-    ServiceResult<Boolean> deleteGroupById(String userId, String groupId);
+    ServiceResult<Boolean> deleteGroupById(String msisdn, String groupId);
 
     /**
      * Paging arguments are boxed Integers, and results come as AddressBookContactResult rather
      * than a list.
      */
-    ServiceResult<AddressBookContactResult> getContactListPaginatedAll(String userId, Integer start, Integer limit);
+    ServiceResult<AddressBookContactResult> getContactListPaginatedAll(String msisdn, Integer entryCount, Integer pageNumber);
 
-    ServiceResult<AddressBookContactResult> getContactListPaginatedOnlyDevice(String userId, Integer start,
-	    Integer limit);
+    ServiceResult<AddressBookContactResult> getContactListPaginatedOnlyDevice(String msisdn, Integer entryCount,
+	    Integer pageNumber);
 
-    ServiceResult<List<AddressBookContact>> getContactById(String userId, String contactId);
+    ServiceResult<List<AddressBookContact>> getContactById(String msisdn, String contactId);
 
     /**
      * Overload taking a list of AddressBookField for the second argument.
      */
-    ServiceResult<List<AddressBookContact>> searchContactsByParams(String userId, Boolean smartSearch,
-	    List<AddressBookField> addressBookFields, List<AddressBookField> device, List<String> searchText);
+    ServiceResult<List<AddressBookContact>> searchContactsByParams(String msisdn, Boolean startsWith,
+	    List<AddressBookField> requestFieldList, List<AddressBookField> compulsoryFieldList, List<String> queryValueList);
 
     /**
-     * Same as above except addressBookFields is a single AddressBookField. A null argument is
+     * Same as above except requestField is a single AddressBookField. A null argument is
      * ambiguous between the two at compile time.
      */
-    ServiceResult<List<AddressBookContact>> searchContactsByParams(String userId, Boolean smartSearch,
-	    AddressBookField addressBookFields, List<AddressBookField> device, List<String> searchText);
+    ServiceResult<List<AddressBookContact>> searchContactsByParams(String msisdn, Boolean startsWith,
+	    AddressBookField requestField, List<AddressBookField> compulsoryFieldList, List<String> queryValueList);
 
-    ServiceResult<String> syncAddressBook(String userId);
+    ServiceResult<String> syncAddressBook(String msisdn);
 }

@@ -17,21 +17,21 @@ public interface AddressService {
 
 	/**
 	 * 
-	 * @param active
-	 *            Aktif sehirlerin mi istendigini belirten flag
+	 * @param isCached
+	 *            Whether the result may be taken from and kept in the cache
 	 * 
 	 * @param user
 	 *            Kullanicinin bilgilerini tasiyan nesne
 	 * 
 	 * @return Sehir bilgilerini tasiyan bilesenler.
 	 */
-	ServiceResult<List<AddressUnit>> getCities(Boolean active, User user);
+	ServiceResult<List<AddressUnit>> getCities(Boolean isCached, User user);
 
 	/**
 	 * Lookup chain by parent id: city, then district by cityId, quarter by districtId, avenue by
 	 * quarterId, street by avenueId. Villages also hang off districtId.
 	 */
-	ServiceResult<List<AddressUnit>> getDistrict(Boolean active, int cityId, User user);
+	ServiceResult<List<AddressUnit>> getDistrict(Boolean isCached, int cityId, User user);
 
 	ServiceResult<List<AddressUnit>> getQuarter(int districtId, User user);
 
@@ -49,10 +49,10 @@ public interface AddressService {
 	ServiceResult<String> getCurrentEmailAddress(User user);
 
 	/**
-	 * customerId is a boxed Long here, while the bill, payment and currency codes are primitive
+	 * addressType is a boxed Long here, while status, usageType and queryType are primitive
 	 * longs.
 	 */
-	ServiceResult<GetAddressResult> callGetAddress(User user, Long customerId, long billType, long paymentMethod, long currencyType);
+	ServiceResult<GetAddressResult> callGetAddress(User user, Long addressType, long status, long usageType, long queryType);
 
 	ServiceResult<List<AddressDto>> getAddress(User user);
 
@@ -73,10 +73,10 @@ public interface AddressService {
 	ServiceResult<List<Address>> getUserActiveAddress(User user);
 
 	/**
-	 * Postal upserts take an Address and a primitive addressOpId plus a mailTypeCode.
+	 * Postal upserts take an Address and a primitive usageType plus an addressDescription.
 	 */
 	ServiceResult<Boolean> upsertPostalAddress(User user, BillAddressForm billAddressForm, Address address,
-			String mailTypeCode, long addressOpId);
+			String addressDescription, long usageType);
 
 	/**
 	 * Non-postal upserts take a Phone instead, and their addressOpId is a boxed Long.

@@ -10,7 +10,7 @@ public interface AuthorizePersonGlobalService {
 	 * 
 	 * @return if person is authorized returns true, else returns false.
 	 */
-	ServiceResult<Boolean> isAuthorizePersonForBTKComplaint(String onBehalfOfId);
+	ServiceResult<Boolean> isAuthorizePersonForBTKComplaint(String msisdn);
 	
 	
 }

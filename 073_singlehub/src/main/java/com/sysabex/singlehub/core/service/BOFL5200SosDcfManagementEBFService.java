@@ -14,5 +14,5 @@ public interface BOFL5200SosDcfManagementEBFService {
 	 * @param newSettings LineSettings that will be added.
 	 * @return True for success
 	 */
-	ServiceResult<Boolean> updateServiceAction(String number, LineSettings oldSettings, LineSettings newSettings);
+	ServiceResult<Boolean> updateServiceAction(String msisdn, LineSettings oldSettings, LineSettings newSettings);
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public interface BalanceInquiryService {
 
 	/**
-	 * subsType is a raw int, and the method also declares the checked SingleHubGenericException.
+	 * inquiryType is a raw int, and the method also declares the checked SingleHubGenericException.
 	 */
-	ServiceResult<List<OfferInformation>> getCustomerBalances(String msisdn, int subsType) throws SingleHubGenericException;
+	ServiceResult<List<OfferInformation>> getCustomerBalances(String msisdn, int inquiryType) throws SingleHubGenericException;
 }

@@ -41,12 +41,12 @@ public interface CallDetailsService {
 	    Date startDateAppliedDate, Date endDataAppliedDate);
 
     /**
-     * The only query that also takes the HttpSession. stepValue and coefficient are ints here,
-     * while getChartLabels takes a double step.
+     * The only query that also takes the HttpSession. page and pageSize are ints here,
+     * while getChartLabels takes a double max.
      */
-    ServiceResult<Container<CallDetail>> filteredCallDetail(HttpSession httpSession, User user, Date startDate,
-	    String period, CallDetailServiceType callDetailServiceType, String operator, int stepValue, int coefficient,
-	    String callDetailPPListChannel);
+    ServiceResult<Container<CallDetail>> filteredCallDetail(HttpSession httpSession, User user, Date invoiceDate,
+	    String nameOrMsisdn, CallDetailServiceType callDetailServiceType, String description, int page, int pageSize,
+	    String orderCode);
 
     /**
      * The service type here is a boxed Integer, while the other methods take the
@@ -59,7 +59,7 @@ public interface CallDetailsService {
      * Overload working on an already fetched channel list; the one below fetches by user and dates
      * itself.
      */
-    ServiceResult<List<Action>> getPostpaidActionByServiceType(List<PostpaidCallDetailChannel> postpaidBufferList,
+    ServiceResult<List<Action>> getPostpaidActionByServiceType(List<PostpaidCallDetailChannel> channels,
 	    CallDetailServiceType callDetailServiceType);
 
     /**
@@ -93,20 +93,20 @@ public interface CallDetailsService {
     /**
      * Creates labels for the chart.
      * 
-     * @param stepValue
-     *            step between the labels
+     * @param max
+     *            value of the last label
      */
-    ServiceResult<List<String>> getChartLabels(double stepValue);
+    ServiceResult<List<String>> getChartLabels(double max);
 
     /**
      * Creates labels for the chart.
      * 
-     * @param stepValue
-     *            step between the labels
+     * @param max
+     *            value of the last label
      * @param unit
      *            used unit
      */
-    ServiceResult<List<String>> getChartLabels(double stepValue, String unit);
+    ServiceResult<List<String>> getChartLabels(double max, String unit);
 
     /**
      * Takes a chart map and the date range, and returns a sorted map of the same shape.
@@ -124,17 +124,17 @@ public interface CallDetailsService {
     Double getChartLabelMax(Double labelsMax);
 
     /**
-     * The postpaid summary takes appliedDate as well as a date, and the prepaid one takes only a
+     * The postpaid summary takes a firstDate and a lastDate, and the prepaid one takes only a
      * date.
      */
-    ServiceResult<List<PostpaidCallSummary>> getPostpaidCallSummary(User user, Date appliedDate, Date date);
+    ServiceResult<List<PostpaidCallSummary>> getPostpaidCallSummary(User user, Date firstDate, Date lastDate);
 
     ServiceResult<List<PrepaidCallSummary>> getPrepaidCallSummary(User user, Date date);
 
     /**
-     * Both month arguments are primitive ints.
+     * Both count arguments are primitive ints.
      */
-    ServiceResult<UsageBucket> getUsageBucket(User user, int usageMonth, int yearMonth);
+    ServiceResult<UsageBucket> getUsageBucket(User user, int monthCount, int startCount);
 
     /**
      * Returns the monthly call details of the year.

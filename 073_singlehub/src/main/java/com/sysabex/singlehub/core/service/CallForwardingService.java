@@ -27,13 +27,13 @@ public interface CallForwardingService {
 	 * 
 	 * @param user
 	 *            For service call
-	 * @param msisdn
-	 *            For service call
+	 * @param forwardType
+	 *            Kind of forwarding, such as "on_busy"
 	 * @param forwardingPhoneNumber
 	 * @return true/false
 	 * @throws SingleHubGenericException
 	 */
-	ServiceResult<Boolean> acceptCallForwarding(User user, String msisdn, String forwardingPhoneNumber)
+	ServiceResult<Boolean> acceptCallForwarding(User user, String forwardType, String forwardingPhoneNumber)
 			throws SingleHubGenericException;
 
 	/**

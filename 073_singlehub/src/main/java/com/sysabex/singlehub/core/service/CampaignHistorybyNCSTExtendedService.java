@@ -6,7 +6,7 @@ import com.sysabex.singlehub.core.model.ServiceResult;
 import java.util.List;
 
 /**
- * A single query keyed only by the onBehalfOf string.
+ * A single query keyed only by the msisdn string.
  */
 public interface CampaignHistorybyNCSTExtendedService {
 	
@@ -14,9 +14,9 @@ public interface CampaignHistorybyNCSTExtendedService {
 	 * <b>Description</b> </br>
 	 * Gettings all campaigns during a certain time period for a given msisdn. </br>
 	 * 
-	 * @param onBehalfOf
+	 * @param msisdn
 	 *            <i>First parameter</i>
 	 */
-	public ServiceResult<List<CampaignHistoryExtendedResult>> getCampaignHistoryExtendedList(String onBehalfOf);
+	public ServiceResult<List<CampaignHistoryExtendedResult>> getCampaignHistoryExtendedList(String msisdn);
 
 }

@@ -53,25 +53,25 @@ public interface CampaignService {
     public ServiceResult<Boolean> setShowBuyWithoutUser(CampaignConfigurationDto campaignConfiguration,
 	    CampaignDto campaign);
 
-    public ServiceResult<Boolean> sendMail(User user, String subject, String message);
+    public ServiceResult<Boolean> sendMail(User user, String email, String agreement);
 
-    public ServiceResult<Boolean> dispatchSms(String phoneNumber, String message, String operator);
-
-    /**
-     * The fee comes back as a Double, is passed to payHybridCampaign as a String, and reaches
-     * getRechargeEntry as an Integer. Callers convert between these forms.
-     */
-    public ServiceResult<Double> getHybridCampaignFee(String kkID) throws Exception;
-
-    public ServiceResult<Boolean> cancelHybridCampaign(User user, String entryId) throws Exception;
-
-    public ServiceResult<Long> payHybridCampaign(User user, HttpSession session, String campaignFee);
+    public ServiceResult<Boolean> dispatchSms(String phoneNumber, String smsKeyword, String shortNumber);
 
     /**
-     * isAmountAsLong is a primitive flag and must always be given.
+     * The fee comes back as a Double. payHybridCampaign takes a payment id and getRechargeEntry
+     * an offer id, not the fee.
      */
-    public ServiceResult<RechargeEntry> getRechargeEntry(TopUpForm topUpForm, Integer campaginFee, User user,
-	    boolean isAmountAsLong);
+    public ServiceResult<Double> getHybridCampaignFee(String sdpaOfferId) throws Exception;
+
+    public ServiceResult<Boolean> cancelHybridCampaign(User user, String catalogOfferId) throws Exception;
+
+    public ServiceResult<Long> payHybridCampaign(User user, HttpSession session, String paymentId);
+
+    /**
+     * isTeksefer is a primitive flag and must always be given.
+     */
+    public ServiceResult<RechargeEntry> getRechargeEntry(TopUpForm topUpForm, Integer offerId, User user,
+	    boolean isTeksefer);
 
     /**
      * Takes the RechargeEntry produced by getRechargeEntry, together with the session.

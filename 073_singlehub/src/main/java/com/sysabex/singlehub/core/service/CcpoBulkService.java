@@ -16,9 +16,9 @@ import tr.com.sysabex.ccpobulkservice.PaymentMethodInput;
 import tr.com.sysabex.ccpobulkservice.UpdateOrderOutput;
 
 /**
- * Dates are passed as Strings. The two createOrder overloads differ only by the MakeInitialLoad
+ * Msisdns are passed as Strings. The two createOrder overloads differ only by the MakeInitialLoad
  * argument, and neither takes a User, while getOrders, cancelOrder and updateOrder do. cancelOrder
- * takes customerId as a primitive long.
+ * takes orderId as a primitive long.
  */
 public interface CcpoBulkService {
 	
@@ -26,15 +26,15 @@ public interface CcpoBulkService {
 	 * <b>Description</b>:</br>
      * This operation is used to list of orders registered in one of ICC systems.
      * </br>
-     * @param startDate
-     * 		Start date of the order.
-     * @param endDate
-     * 		End date of the order.
+     * @param orderingMsisdn
+     * 		Msisdn that gives the order.
+     * @param orderedMsisdn
+     * 		Msisdn the order is given for.
      * @param orderType
      * 		This filter specifies the order type.
 	 * @return
 	 */
-	ServiceResult<GetOrdersOutput> getOrders(User user, String startDate, String endDate, OrderType orderType);
+	ServiceResult<GetOrdersOutput> getOrders(User user, String orderingMsisdn, String orderedMsisdn, OrderType orderType);
 
 	/**
 	 * <b>Description</b>:</br>
@@ -64,13 +64,13 @@ public interface CcpoBulkService {
 	 * <b>Description</b>:</br>
 	 * This operation is used to cancel order and payment information in one of ICC systems.
      * </br>
-	 * @param customerId
-	 * 		Customer related to the order.
 	 * @param orderId
 	 * 		Id of the order to cancel.
+	 * @param msisdn
+	 * 		Msisdn of the order.
 	 * @return
 	 */
-	ServiceResult<CancelOrderOutput> cancelOrder(User user, long customerId, String orderId, OrderType orderType);
+	ServiceResult<CancelOrderOutput> cancelOrder(User user, long orderId, String msisdn, OrderType orderType);
 
 	/**
 	 * Takes payment method, order and type, but no order detail list, unlike createOrder.

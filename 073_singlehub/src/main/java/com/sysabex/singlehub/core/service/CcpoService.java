@@ -13,17 +13,17 @@ import tr.com.sysabex.ccposervice.NumberType;
  */
 public interface CcpoService {
 
-	ServiceResult<GetOrdersOutput> getOrders(User user, String msisdn, String requestId);
+	ServiceResult<GetOrdersOutput> getOrders(User user, String msisdn, String orderedMsisdn);
 
 	/**
-	 * customerId is a boxed Long here, while createOrder below takes customerId as a String.
+	 * customerId is a boxed Long here, while createOrder below takes only Strings and a NumberType.
 	 */
 	ServiceResult<String> getCorpCustomerName(Long customerId);
 
 	/**
-	 * Every identifier and the request date and time are passed as Strings.
+	 * Every msisdn, name and card value is passed as a String.
 	 */
-	ServiceResult<CreateOrderOutput> createOrder(User user, String requestId, String requestDateTime, String orderType, String campaignId, String customerId, String packageOrCardNo, NumberType numberType, String number);
+	ServiceResult<CreateOrderOutput> createOrder(User user, String orderingMsisdn, String orderedMsisdn, String bNumberName, String ccMonth, String ccYear, String ccNumber, NumberType nType, String orderName);
 
 	ServiceResult<Boolean> isMsisdnAutoPaymentOrdered(User user, String msisdn);
 		

@@ -22,10 +22,10 @@ import tr.com.sysabex.SO.data.TSOresult;
 import tr.com.sysabex.extranet.webservices.servman.SdpSubscriptionExt;
 
 /**
- * Subscribers are identified by onBehalfOf, msisdn or CTN depending on the method.
+ * Subscribers are identified by msisdn, userMsisdn or childMsisdn depending on the method.
  * sendAgreementByMail returns void and the SMS getters return bare Strings, so these report no
- * ServiceResult. In sendMail, the lessThan18 and greaterThan18 values are Strings.
- * getAllSubscriptionList pages with an int pageNumber but a BigInteger pageSize.
+ * ServiceResult. In sendMail, all values but the attachments are Strings.
+ * getAllSubscriptionList takes an int searchType but a BigInteger productId.
  */
 public interface ChildSafetyService {
 
@@ -33,16 +33,16 @@ public interface ChildSafetyService {
 	 * This method sends a request to Child Safety service client to get all the
 	 * informations about a certain subscription.
 	 * 
-	 * @param onBehalfOf
-	 *            Id of the customer
-	 * @param subscriberMsisdn
-	 *            Msisdn of the subscriber
-	 * @param customerMsisdn
-	 *            Msisdn of the customer
+	 * @param msisdn
+	 *            Msisdn put in the service header
+	 * @param userMsisdn
+	 *            Msisdn of the line whose details are read
+	 * @param callType
+	 *            Call type sent with the query
 	 * @return Information about the subscription
 	 */
-	public ServiceResult<ChildServiceDetails> getChildServiceDetails(String onBehalfOf, String subscriberMsisdn,
-			String customerMsisdn);
+	public ServiceResult<ChildServiceDetails> getChildServiceDetails(String msisdn, String userMsisdn,
+			String callType);
 
 	/**
 	 * Updates the restrictions of the child.
@@ -51,35 +51,35 @@ public interface ChildSafetyService {
 	 *            User who calls the service
 	 * @param subscriberMsisdn
 	 *            Msisdn of the subscriber
-	 * @param description
-	 *            Description of the restriction
-	 * @param allowedNumbers
-	 *            Allowed numbers
-	 * @param restrictionList
-	 *            List of restricted numbers
-	 * @param allowedSites
-	 *            List of allowed sites
-	 * @param restrictedSites
-	 *            List of restricted sites
-	 * @param restrictedSiteSubDomains
-	 *            List of restricted site sub domains
+	 * @param userMsisdn
+	 *            Msisdn of the line whose restrictions change
+	 * @param callType
+	 *            Call type sent with the update
+	 * @param updateBlacklist
+	 *            Blacklist entries to update
+	 * @param deleteBlacklist
+	 *            Blacklist entries to delete
+	 * @param updateWhitelist
+	 *            Whitelist entries to update
+	 * @param deleteWhitelist
+	 *            Whitelist entries to delete
 	 * @param restrictionOptions
 	 *            List of restriction options
 	 */
-	public ServiceResult<OperationResult> updateChildServiceDetails(User user, String subscriberMsisdn, String description,
-			String allowedNumbers, StringArray restrictionList, StringArray allowedSites, StringArray restrictedSites,
-			StringArray restrictedSiteSubDomains, RestrictionOptionArray restrictionOptions);
+	public ServiceResult<OperationResult> updateChildServiceDetails(User user, String subscriberMsisdn, String userMsisdn,
+			String callType, StringArray updateBlacklist, StringArray deleteBlacklist, StringArray updateWhitelist,
+			StringArray deleteWhitelist, RestrictionOptionArray restrictionOptions);
 
 	/**
 	 * Queries the subscription list in order to render the page for the user.
 	 * 
 	 * @param user
 	 *            User who calls the service
-	 * @param onBehalfId
-	 *            Id of the customer to query
+	 * @param msisdn
+	 *            Msisdn of the customer to query
 	 * @return Subscriptions of the user on this service.
 	 */
-	public ServiceResult<List<SdpSubscriptionExt>> msisdnDoesntHaveSubscription(User user, String onBehalfId);
+	public ServiceResult<List<SdpSubscriptionExt>> msisdnDoesntHaveSubscription(User user, String msisdn);
 
 	/**
 	 * Updates the record in subscribe table as 'childOver18' if the child is
@@ -91,11 +91,11 @@ public interface ChildSafetyService {
 	 *            User who calls the service
 	 * @param subscriberMsisdn
 	 *            Msisdn of the subscriber
-	 * @param childMsisdn
-	 *            Msisdn of the child
+	 * @param tckn
+	 *            Identity number (TCKN) sent with the check
 	 * @return message about the operation
 	 */
-	public ServiceResult<String> validateSubscription(User user, String subscriberMsisdn, String childMsisdn);
+	public ServiceResult<String> validateSubscription(User user, String subscriberMsisdn, String tckn);
 
 	/**
 	 * This method updates the username of the child ( Note that the username
@@ -118,14 +118,14 @@ public interface ChildSafetyService {
 	 * Service calls for the cancellation of child safety.This method call the
 	 * service ChildSafetyOverride
 	 * 
-	 * @param caller
+	 * @param user
 	 *            User who calls the service
-	 * @param CTN
-	 *            Msisdn of the subscriber
-	 * @param childSafetyId
-	 *            Id of the child
+	 * @param catalogOfferId
+	 *            Catalog offer id of the service to cancel
+	 * @param childMsisdn
+	 *            Msisdn of the child
 	 */
-	public ServiceResult<TSOresult> cancelServiceChildSafety(User caller, String CTN, String childSafetyId);
+	public ServiceResult<TSOresult> cancelServiceChildSafety(User user, String catalogOfferId, String childMsisdn);
 
 	/**
 	 * Queries user's child safety service subscription, service type and
@@ -140,14 +140,14 @@ public interface ChildSafetyService {
 	public ServiceResult<Integer> decideRedirectionPage(User user, HttpSession session);
 
 	/**
-	 * @param userName
-	 *            , name of the user.
-	 * @param subscriberMsisdn
-	 *            , msisdn of subscriber.
-	 * @param subscriberMail
-	 *            , email of subscriber.
+	 * @param toName
+	 *            , name of the receiver.
+	 * @param emailAddress
+	 *            , email address of the receiver.
+	 * @param agreement
+	 *            , text of the agreement.
 	 */
-	public void sendAgreementByMail(String userName, String subscriberMsisdn, String subscriberMail);
+	public void sendAgreementByMail(String toName, String emailAddress, String agreement);
 
 	/**
 	 * Queries the subscription list in order to render the page for the user.
@@ -156,16 +156,16 @@ public interface ChildSafetyService {
 	 *            The user that requesting the subscription list
 	 * @param subscriberMsisdn
 	 * @param serviceSubscriptionStatusEnum
-	 * @param timeStamp
-	 * @param serviceProductId
-	 * @param type
-	 * @param pageNumber
-	 * @param pageSize
+	 * @param startDate
+	 * @param catalogId
+	 * @param addSubscriptionProfile
+	 * @param searchType
+	 * @param productId
 	 * @return List of the customer's subscription.
 	 */
 	public ServiceResult<List<SubscriptionWithUserAtt>> getAllSubscriptionList(User user, String subscriberMsisdn,
-			ServiceSubscriptionStatusEnum serviceSubscriptionStatusEnum, Date timeStamp, String serviceProductId,
-			boolean type, int pageNumber, BigInteger pageSize);
+			ServiceSubscriptionStatusEnum serviceSubscriptionStatusEnum, Date startDate, String catalogId,
+			boolean addSubscriptionProfile, int searchType, BigInteger productId);
 				
 	/**
 	 * Gets the only catalog offer specified for this page.
@@ -191,14 +191,14 @@ public interface ChildSafetyService {
 	 * Calls the integration service for the send of the email and returns the
 	 * information from this service.
 	 * 
-	 * @param email
-	 *            Email of the receiver
-	 * @param contentGroup
-	 *            ContentGroup of the content
+	 * @param subject
+	 *            Subject of the email
+	 * @param htmlBody
+	 *            HTML body of the email
 	 * @return Send status
 	 */
-	public ServiceResult<EmPostResult> sendMail(String recipient, String recipientLang, String msisdn, String email,
-			String contentGroup, String lessThan18, String greaterThan18, String templateId,
+	public ServiceResult<EmPostResult> sendMail(String fromName, String fromAddress, String replyAddress, String subject,
+			String htmlBody, String charset, String toName, String toEmailAddress,
 			ArrayOfEmAttachment arrayOfEmAttachments);	
 
 	/**
@@ -211,9 +211,9 @@ public interface ChildSafetyService {
 	
 
 	/**
-	 * Looks up the child User from the parent's msisdn alone.
+	 * Looks up the child User from the child's msisdn alone.
 	 */
-	public ServiceResult<User> getChildUser(String msisdnParent);
+	public ServiceResult<User> getChildUser(String childMsisdn);
 	
 	/**
 	 * Keyed by the parent's msisdn and returns ChildSafety records.
@@ -221,18 +221,18 @@ public interface ChildSafetyService {
 	public ServiceResult<List<ChildSafety>> getRestrictedCallDetails(String msisdnParent);
 	
 	/**
-	 * Stores ctn, email and approvalCode for the calling user. getApprovalData reads a ChildSafety
-	 * back by the parent's msisdn.
+	 * Stores childMsisdn, motherTckn and relationValue for the calling user. getApprovalData reads a ChildSafety
+	 * back by the child's msisdn.
 	 */
-	public ServiceResult<String> insertApprovalData(User user, String ctn, String email, String approvalCode);
+	public ServiceResult<String> insertApprovalData(User user, String childMsisdn, String motherTckn, String relationValue);
 
 	/**
-	 * Takes a shortCode String, the same type getSmsShortCode returns, plus the approval code to
+	 * Takes the child's msisdn plus the SMS text to
 	 * send.
 	 */
-	public ServiceResult<String> sendSmsToChild(User user, String shortCode, String approvalCode);
+	public ServiceResult<String> sendSmsToChild(User user, String childMsisdn, String smsText);
 
-	public ServiceResult<ChildSafety> getApprovalData(User user, String msisdnParent);
+	public ServiceResult<ChildSafety> getApprovalData(User user, String childMsisdn);
 	
 	/**
 	 * Takes both the calling User and an msisdn to check.

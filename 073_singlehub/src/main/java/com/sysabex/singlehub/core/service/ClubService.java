@@ -19,7 +19,7 @@ import tr.com.sysabex.extranet.webservices.toskajws.ValidationOperationResult;
  * a ServiceResult rather than a checked exception.
  */
 public interface ClubService {
-	ServiceResult<List<ClubMain>> getClubActiveList(int pageSize, User user);
+	ServiceResult<List<ClubMain>> getClubActiveList(int channelId, User user);
 
 	ServiceResult<ClubMain> getClubInfo(int clubId);
 
@@ -31,12 +31,12 @@ public interface ClubService {
 	@Cacheable(value = "CACHE_SH_AVAILABLE_CLUB", condition = "#isCached", unless = "#result.success == false")
 	ServiceResult<List<ClubMain>> getAvailableClubsForChannel(Boolean isCached, int channelId);
 
-	ServiceResult<ValidationOperationResult> validateClubOperationService(String tckn, String msisdn,
-			String clubOfferCode, String programOfferCode, int channel, int operationId);
+	ServiceResult<ValidationOperationResult> validateClubOperationService(String clubId, String rankId,
+			String msisdn, String channelId, int reasonId, int actionType);
 
 	ServiceResult<ClubOperationResult> clubMembershipOperations(ClubOperationsInfo clubOperationsInfo);
 
-	ServiceResult<String> sendClubBenefitSms(String msisdn, String contentSubject, String content);
+	ServiceResult<String> sendClubBenefitSms(String msisdn, String destination, String content);
 
 	ServiceResult<ValidationOperationResult> validateClubMembership(ClubMembershipInfo clubMembershipInfo);
 

@@ -22,14 +22,14 @@ public interface CometService {
 	ServiceResult<List<Object>> recommendedObjects(User user);
 
 	/**
-	 * Needs a tamId in addition to the offerId.
+	 * Needs a cometOfferId in addition to the cometCampaignId.
 	 */
-	ServiceResult<Boolean> buySmsFlowCampaign(User user, String offerId, String tamId);
+	ServiceResult<Boolean> buySmsFlowCampaign(User user, String cometCampaignId, String cometOfferId);
 
 	/**
 	 * Still returns OfferWithRank items, despite the name.
 	 */
 	ServiceResult<List<OfferWithRank>> getAvailableOffersWithoutRankId(User user);
 
-	ServiceResult<Boolean> getAvailableOffersForUpsellUpgradeDowngrade(User user, String offerId);
+	ServiceResult<Boolean> getAvailableOffersForUpsellUpgradeDowngrade(User user, String campaignName);
 }

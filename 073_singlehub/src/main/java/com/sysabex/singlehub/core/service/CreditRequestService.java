@@ -11,7 +11,7 @@ import java.util.List;
 
 public interface CreditRequestService {
 
-	ServiceResult<String> sendCreditRequest(CreditTransfer creditTransferForm, User loggedUser);
+	ServiceResult<String> sendCreditRequest(CreditTransfer creditRequest, User loggedUser);
 
 	/**
 	 * History is bounded by the two dates.
@@ -21,9 +21,9 @@ public interface CreditRequestService {
 	ServiceResult<CreditTransferLimit> getCreditRequestLimit(User user);
 
 	/**
-	 * The accept flag decides whether the request named by requestId is accepted or refused.
+	 * The isRejected flag decides whether the request is refused or accepted; the answer goes to toMsisdn.
 	 */
-	ServiceResult<String> sendResponseMessage(String requestId, boolean accept, User loggedUser);
+	ServiceResult<String> sendResponseMessage(String toMsisdn, boolean isRejected, User loggedUser);
 
 	ServiceResult<String> controlGsm(User user, String msisdn);
 

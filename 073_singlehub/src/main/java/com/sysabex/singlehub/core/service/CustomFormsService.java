@@ -30,25 +30,25 @@ import sysabex.com.tr.endpoint.RefundInfo;
 public interface CustomFormsService {
 
 	/**
-	 * tckn is a Long here, while convertEscalationRefundRequest takes it as a String. Convert at
+	 * tckn is a Long here, while the other identifiers of this interface are Strings. Convert at
 	 * the call site.
 	 */
 	public ServiceResult<CustomerByTcknMsisdnReturn> getCustomerInfoByTcknMsisdn(Long tckn, String msisdn);
 
-	ServiceResult<String> getNakitIadeTutar(String msisdn, String iadeId);
-	ServiceResult<List<IadeStatu>> getIadeStatu(String msisdn, String iadeId);
-	ServiceResult<List<Iade>> getIadeRapor(String msisdn, String iadeId);
+	ServiceResult<String> getNakitIadeTutar(String msisdn, String customerId);
+	ServiceResult<List<IadeStatu>> getIadeStatu(String msisdn, String customerId);
+	ServiceResult<List<Iade>> getIadeRapor(String msisdn, String customerId);
 	/**
 	 * Takes endpoint.RefundRequest, the imported type.
 	 */
 	ServiceResult<Boolean> insertEscalationRefundRequest(RefundRequest refundRequest);
-	ServiceResult<Boolean> findCustomerProps(Date serialDate, String serialCodeForNewSIM, String ft, String type);
+	ServiceResult<Boolean> findCustomerProps(Date birthDate, String name, String lastname, String msisdn);
 	/**
 	 * Takes the same-named sysabex.com.tr.endpoint.RefundRequest, so it is fully qualified. It
 	 * returns the raw AddResponse and signals failure by exception, not through ServiceResult.
 	 */
 	AddResponse addRefundRequest(sysabex.com.tr.endpoint.RefundRequest refundRequest) throws SingleHubGenericException;
-	ServiceResult<SimCardDetail> getSimDetail(String msisdn) throws SingleHubGenericException;
+	ServiceResult<SimCardDetail> getSimDetail(String contractId) throws SingleHubGenericException;
 	ServiceResult<CustomerQueryDto> getCustomerQueryInfo(String msisdn);
 
 	/**
@@ -57,12 +57,12 @@ public interface CustomFormsService {
 	public List<TariffSuggestion> getTariffSuggestion(TariffCompareForm tariffCompareForm) throws SingleHubGenericException;
 
 	/**
-	 * All parameters but the last are Strings, including sendDate and xmlData. A swapped argument
+	 * All parameters but the last are Strings, including toName and toEmailAddress. A swapped argument
 	 * still compiles, so keep the order exactly.
 	 */
-	public EmPostResult sendMail(String adiSoyadi, String email_EVDE_HIZMET_SUBE, String firmaID,
-			String eventKullaniciID, String msg, String confirmLink, String sendDate, String xmlData,
-			ArrayOfEmAttachment attachmentList);
+	public EmPostResult sendMail(String fromName, String fromAddress, String replyAddress,
+			String subject, String htmlBody, String charset, String toName, String toEmailAddress,
+			ArrayOfEmAttachment attachments);
 
 	/**
 	 * Overloaded on Integer and String. A bare null argument is ambiguous and will not compile;
@@ -70,23 +70,23 @@ public interface CustomFormsService {
 	 */
 	ServiceResult<CustomForm> getCustomFormFromFormGenaratorConfigItemDtoList(Integer id);
 
-	ServiceResult<CustomForm> getCustomFormFromFormGenaratorConfigItemDtoList(String code);
+	ServiceResult<CustomForm> getCustomFormFromFormGenaratorConfigItemDtoList(String url);
 
 	/**
-	 * Looks a form up by code, language and formId together.
+	 * Looks a form up by url, urun and tpid together.
 	 */
-	ServiceResult<CustomForm> getCustomFormFromFormGenaratorConfigItemDtoList(String code, String languageCode, Integer formId);
+	ServiceResult<CustomForm> getCustomFormFromFormGenaratorConfigItemDtoList(String url, String urun, Integer tpid);
 
 	public ServiceResult<List<TamLocation>> getCityList();
 
 	public ServiceResult<List<TamLocation>> getCountyList(String cityCode);
 
 	/**
-	 * Unlike getKcmList, this also takes an msisdn.
+	 * Unlike getKcmList, this also takes a type.
 	 */
-	public ServiceResult<List<TamExtended>> getTimList(String cityCode, String countyCode, String msisdn);
+	public ServiceResult<List<TamExtended>> getTimList(String cityCode, String countyCode, String type);
 
-	public ServiceResult<List<TamExtended>> getKcmList(String cityCode, String countyCode);
+	public ServiceResult<List<TamExtended>> getKcmList(String cityName, String countyName);
 
 	public ServiceResult<Boolean> isOtherOperator(String msisdn);
 
@@ -95,7 +95,7 @@ public interface CustomFormsService {
 	 */
 	ServiceResult<List<RefundInfo>> getCashRefundList(sysabex.com.tr.endpoint.RefundRequest refundRequest);
 
-	ServiceResult<Result> convertEscalationRefundRequest(String msisdn, String tckn, String iban);
+	ServiceResult<Result> convertEscalationRefundRequest(String msisdn, String customerId, String processId);
 
 	ServiceResult<Integer> checkLineOperatorAndType(String lineNo) throws SingleHubGenericException;
 
@@ -105,12 +105,12 @@ public interface CustomFormsService {
 	 */
 	public ServiceResult<AjaxResult> insertLeadAndReturnAjaxResult(CustomForm customForm, String[] values) throws SingleHubGenericException;
 
-	public void generateMailContentAndSend(CustomForm customForm, List<CustomFormItem> itemList, String[] values, String ccEmail, String msg) throws SingleHubGenericException;
+	public void generateMailContentAndSend(CustomForm customForm, List<CustomFormItem> itemList, String[] values, String remoteAddr, String referrerPath) throws SingleHubGenericException;
 
 	/**
 	 * Returns void and declares no exception, so the caller gets no result back from this call.
 	 */
-	public void insertFormData(Integer id, String[] values, String lineNo, String tcNo, String format);
+	public void insertFormData(Integer id, String[] values, String referrerPath, String remoteAddr, String channel);
 
 	public ServiceResult<List<GetValidCampaignOfferCombination>> getValidCampaigns(TariffCompareForm tariffCompareForm);
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface CustomerInformationService {
 	/**
-	 * Parameters come in the order msisdn, tckn, the reverse of the method name.
+	 * Parameters come in the order tckn, msisdn, as in the method name.
 	 */
-	ServiceResult<List<String>> getBscsCustomerByTcknMsisdn(String msisdn, String tckn);
+	ServiceResult<List<String>> getBscsCustomerByTcknMsisdn(String tckn, String msisdn);
 }

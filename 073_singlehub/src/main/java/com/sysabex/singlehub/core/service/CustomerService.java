@@ -27,7 +27,7 @@ public interface CustomerService {
 	public ServiceResult<Boolean> setCustomerTariff(User user);
 
 	/**
-	 * LINE_GSM_NUMBER is passed separately from the User.
+	 * sessionId is passed separately from the User.
 	 */
-	public ServiceResult<Boolean> getUserPhoto(User user, String LINE_GSM_NUMBER);
+	public ServiceResult<Boolean> getUserPhoto(User user, String sessionId);
 }

@@ -132,12 +132,12 @@ public class AddressServiceImpl implements AddressService {
     }
 
     @Override
-    public ServiceResult<List<AddressUnit>> getAvenue(int district, User user) {
+    public ServiceResult<List<AddressUnit>> getAvenue(int quarterId, User user) {
         final Map<String, String> serviceCallPageManager = commonContentService
                 .getPageLabelMap(SERVICE_CALL_PAGE_MANAGER);
         final LogEvent logEvent = new LogEvent(serviceCallPageManager.get("paymenttypechangeservice.getAvenue"));
         try {
-            final List<AddressUnit> avenueList = addressOperationsServiceUtil.getAvenue(district, user);
+            final List<AddressUnit> avenueList = addressOperationsServiceUtil.getAvenue(quarterId, user);
             return new ServiceResult<List<AddressUnit>>(avenueList,
                     serviceCallPageManager.get("paymenttypechangeservice.getAvenue.success.1"), logEvent);
         } catch (Exception e) {
@@ -148,12 +148,12 @@ public class AddressServiceImpl implements AddressService {
     }
 
     @Override
-    public ServiceResult<List<AddressUnit>> getStreet(int district, User user) {
+    public ServiceResult<List<AddressUnit>> getStreet(int avenueId, User user) {
         final Map<String, String> serviceCallPageManager = commonContentService
                 .getPageLabelMap(SERVICE_CALL_PAGE_MANAGER);
         final LogEvent logEvent = new LogEvent(serviceCallPageManager.get("paymenttypechangeservice.getStreet"));
         try {
-            final List<AddressUnit> streetList = addressOperationsServiceUtil.getStreet(district, user);
+            final List<AddressUnit> streetList = addressOperationsServiceUtil.getStreet(avenueId, user);
             return new ServiceResult<List<AddressUnit>>(streetList,
                     serviceCallPageManager.get("paymenttypechangeservice.getStreet.success.1"), logEvent);
         } catch (Exception e) {

@@ -28,10 +28,10 @@ public class BalanceInquiryServiceImpl implements BalanceInquiryService {
      * exceptions propagate, and no status or log is set here.
      */
     @Override
-    public ServiceResult<List<OfferInformation>> getCustomerBalances(String msisdn, int update) throws SingleHubGenericException {
+    public ServiceResult<List<OfferInformation>> getCustomerBalances(String msisdn, int inquiryType) throws SingleHubGenericException {
         ServiceResult<List<OfferInformation>> serviceResult = new ServiceResult<List<OfferInformation>>();
         // The current time is passed as the inquiry date.
-        List<OfferInformation> postpaidPackageBalances = balanceInquiryServiceUtil.getCustomerBalances(msisdn, new Date(), update);
+        List<OfferInformation> postpaidPackageBalances = balanceInquiryServiceUtil.getCustomerBalances(msisdn, new Date(), inquiryType);
         
         if(postpaidPackageBalances != null && postpaidPackageBalances.size() > 0) {
             serviceResult.setValue(postpaidPackageBalances);
