@@ -10,10 +10,10 @@ public interface DataPackageOfferPopInService {
     /**
      * Reads only the request cookies passed in.
      */
-    ServiceResult<Boolean> showBanner(User user, String lineType, Cookie[] cookies);
+    ServiceResult<Boolean> showBanner(User user, String channel, Cookie[] cookies);
 
     /**
      * Writes to the response, so it must run before the response is committed.
      */
-    ServiceResult<Boolean> setCookie(User user, String broadband, HttpServletResponse res);
+    ServiceResult<Boolean> setCookie(User user, String channel, HttpServletResponse res);
 }

@@ -8,9 +8,9 @@ import java.util.List;
 
 public interface DataPermissionService {
 	/**
-	 * Three positional booleans: eposta, sms, arama. A swap still compiles.
+	 * Three positional booleans: coptout, forAll, sendSmsNotification. A swap still compiles.
 	 */
-	ServiceResult<String> writePermissions(String msisdn, boolean eposta, boolean sms, boolean arama);
+	ServiceResult<String> writePermissions(String msisdn, boolean coptout, boolean forAll, boolean sendSmsNotification);
 
 	/**
 	 * The list form returns a list; the single-msisdn form returns one String.

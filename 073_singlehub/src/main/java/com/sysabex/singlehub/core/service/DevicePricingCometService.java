@@ -28,30 +28,30 @@ public interface DevicePricingCometService {
 	ServiceResult<String> getProductModelQualifiedName(Long modelId) throws Exception;
 
 	/**
-	 * offersByGroup values must be ArrayList, not any List. The return carries only a Boolean, so
+	 * serviceOfferBenefitList values must be ArrayList, not any List. The return carries only a Boolean, so
 	 * any built lists must come back through the arguments.
 	 */
-	ServiceResult<Boolean> fillFrontEndLists(User user, Long modelId, Long campaignId, Integer levelCount,
-	                                         List<OfferTypeGroupDTO> offerTypeGroups, List<OfferDTO> offers,
-	                                         List<OfferDTO> addExtras, List<OfferDTO> selectedExtras,
-	                                         Map<Long, ArrayList<OfferDTO>> offersByGroup,
-	                                         Boolean contractFlow,
-	                                         Map<String, CometMandatoryOfferListDefDTO> map,
-	                                         OfferTypeGroupDTO frontEndByTypeElement,
-	                                         OfferDTO frontEndSelection, Map<Long, String> tamQualifiedNameMap) throws Exception;
+	ServiceResult<Boolean> fillFrontEndLists(User user, Long modelId, Long foBenefitProductModelId, Integer foBenefitObligationPeriod,
+	                                         List<OfferTypeGroupDTO> offerTypeGroupList, List<OfferDTO> level1OfferList,
+	                                         List<OfferDTO> level2OfferList, List<OfferDTO> accessoryOfferBenefitList,
+	                                         Map<Long, ArrayList<OfferDTO>> serviceOfferBenefitList,
+	                                         Boolean filterAvailable,
+	                                         Map<String, CometMandatoryOfferListDefDTO> mandatoryOfferMap,
+	                                         OfferTypeGroupDTO specialOfferGroup,
+	                                         OfferDTO specialOfferDTO, Map<Long, String> level2GroupsMap) throws Exception;
 
 	/**
 	 * Returns void, so its output can only reach the caller through the maps and objects passed
 	 * in.
 	 */
-	void convertOfferItem(User user, OfferItemDTO offerItem, Map<Long, List<OfferItemPackageDTO>> offerItemsMap, Map<Long, OfferGroupDTO> offerGroupsMap, Map<Long, OfferTypeGroupDTO> offerTypeGroupsMap, Map<String, OfferDTO> offerGroupsOfferTypeGroup, Map<String, OfferDTO> treeMap, OfferTypeGroupDTO frontEndByTypeElement, OfferDTO frontEndSelection);
+	void convertOfferItem(User user, OfferItemDTO deviceItem, Map<Long, List<OfferItemPackageDTO>> packagedOffersByGroupMap, Map<Long, OfferGroupDTO> offerGroupMap, Map<Long, OfferTypeGroupDTO> offerTypeGroupMapToDisplay, Map<String, OfferDTO> level1OffersToDisplay, Map<String, OfferDTO> level2OffersToDisplay, OfferTypeGroupDTO specialOfferGroup, OfferDTO specialOfferDTO);
 
 	void setOfferCMSAttributes(OfferDTO offer, PackageTariffDto offerDtl);
 
 	/**
-	 * gsmOrTckn holds one identifier, and isGsm says which kind it is. Keep the two in agreement.
+	 * level2OfferPriceIds and level2ProductModelIds are comma-separated lists; for a special offer neither is sent.
 	 */
-	ServiceResult<ValidateCometOffersResponseDTO> validateSelectedOffers(String validationType, Long modelId, Long campaignId, String gsmOrTckn, Long channelId, Long transactionId, String typeOfOffers, Long customerId, Boolean isGsm) throws SingleHubGenericException;
+	ServiceResult<ValidateCometOffersResponseDTO> validateSelectedOffers(String msisdn, Long deviceOfferPriceId, Long level1OfferPriceId, String level2OfferPriceIds, Long deviceProductModelId, Long level1ProductModelId, String level2ProductModelIds, Long optionId, Boolean isSpecialOffer) throws SingleHubGenericException;
 
 	/**
 	 * Returns void; results go into errorMap.
@@ -59,27 +59,27 @@ public interface DevicePricingCometService {
 	void prepareValidateErrorMap(User user, Map<String, String> errorMap);
 
 	/**
-	 * modelId, campaignId, coeId and channelId are all Long, so a swapped argument compiles
+	 * The price, product model and option ids are all Long, so a swapped argument compiles
 	 * silently. The overload below adds only ShopWebModule.
 	 */
-	ServiceResult<AddToBasketForContractedResponseDTO> addToBasketForContracted(Long customerId, Long modelId, String gsmOrTckn, Long campaignId, Long coeId, String exceptionCode, Long channelId, Boolean isGSM, String campaignIdOfcampaignCode, String channelLabel, Map<Long, String> offerNameMap) throws SingleHubGenericException;
+	ServiceResult<AddToBasketForContractedResponseDTO> addToBasketForContracted(Long deviceOfferPriceId, Long level1OfferPriceId, String level2OfferPriceIds, Long deviceProductModelId, Long level1ProductModelId, String level2ProductModelIds, Long optionId, Boolean isSpecialOffer, String shGroupName, String msisdn, Map<Long, String> cmsImagePaths) throws SingleHubGenericException;
 
-	ServiceResult<AddToBasketForContractedResponseDTO> addToBasketForContracted(Long customerId,
-			Long modelId, String gsmOrTckn,
-			Long campaignId, Long coeId,
-			String exceptionCode, Long channelId,
-			Boolean isGSM, String campaignIdOfcampaignCode,
-			String channelLabel, Map<Long, String> offerNameMap,
+	ServiceResult<AddToBasketForContractedResponseDTO> addToBasketForContracted(Long deviceOfferPriceId,
+			Long level1OfferPriceId, String level2OfferPriceIds,
+			Long deviceProductModelId, Long level1ProductModelId,
+			String level2ProductModelIds, Long optionId,
+			Boolean isSpecialOffer, String shGroupName,
+			String msisdn, Map<Long, String> cmsImagePaths,
 			ShopWebModule shopWebModule) throws SingleHubGenericException;
 
 	/**
 	 * Returns void; results can only come back through the lists passed in.
 	 */
-	void calculateAddExtrasList(List<OfferDTO> cometProductAddExtrasFiltered, List<OfferDTO> installmentDevices, List<OfferDTO> addExtras, String[] comboOffers);
+	void calculateAddExtrasList(List<OfferDTO> addExtrasList, List<OfferDTO> level2OfferList, List<OfferDTO> serviceOfferList, String[] level2OfferPrices);
 
-	List<OfferDTO> warpAddExtrasListWithCMS(List<OfferDTO> offers, String propertyDistributionType, String colSegment, CustomerType cmsAttribColSegment);
+	List<OfferDTO> warpAddExtrasListWithCMS(List<OfferDTO> addExtrasList, String msisdn, String offerType, CustomerType customerType);
 
 	String decideOfferType(String[] comboOffers, Long modelId, Long customerId, Long campaignId);
 
-	ProductBasicInfoDTO convertToProductBasicInfoDTO(DeviceDto repProduct);
+	ProductBasicInfoDTO convertToProductBasicInfoDTO(DeviceDto deviceDto);
 }

@@ -13,7 +13,7 @@ public interface DeviceSettingsService {
     /**
      * Keyed by DeviceSettingsType, so a type repeated in the list yields only one entry.
      */
-    ServiceResult<Map<DeviceSettingsType, Boolean>> sendSettings(String msisdn, List<DeviceSettingsType> deviceSettingsTypes, String deviceSerial, String deviceOs);
+    ServiceResult<Map<DeviceSettingsType, Boolean>> sendSettings(String msisdn, List<DeviceSettingsType> deviceSettingsTypes, String brand, String model);
 
     List<DeviceSettingsDto> getDeviceSettingsList();
 

@@ -12,10 +12,10 @@ import java.util.Date;
  * citizens.
  */
 public interface DocumentControlService {
-	ServiceResult<GetCorporateUnsentDocCountResponse> getCorporateUnsentDocCount(String msisdn, String taxNo);
-	ServiceResult<GetIndividualTCUnsentDocResponse> getIndividualTCUnsentDocCount(String msisdn, String tckn);
+	ServiceResult<GetCorporateUnsentDocCountResponse> getCorporateUnsentDocCount(String taxNumber, String msisdn);
+	ServiceResult<GetIndividualTCUnsentDocResponse> getIndividualTCUnsentDocCount(String tckn, String msisdn);
 	/**
-	 * Foreign customers are identified by passport number, country code and birth date together.
+	 * Foreign customers are identified by first name, last name and birth date together.
 	 */
-	ServiceResult<GetIndividualForeignerUnsentDocResponse> getIndividualForeignerUnsentDocCount(String msisdn, String pasaportNo, String ulkeKodu, Date dogumTarihi);
+	ServiceResult<GetIndividualForeignerUnsentDocResponse> getIndividualForeignerUnsentDocCount(String msisdn, String firstName, String lastName, Date birthDate);
 }

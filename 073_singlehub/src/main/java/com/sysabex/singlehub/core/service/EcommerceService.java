@@ -149,38 +149,38 @@ public interface EcommerceService {
 
     /**
      * The cache applies only when isCached is true and msisdn is null, so per-msisdn lookups
-     * always call through. A cached entry is keyed on rpOfferId and isOfflineOffer, with msisdn
+     * always call through. A cached entry is keyed on productModelId and filterAvailable, with msisdn
      * fixed at null. Failed results are not stored.
      */
     @Cacheable(value = "CACHE_ECOM_GET_COMET_OFFERS", condition = "#isCached && #msisdn==null", unless = "#result.success == false")
-    ServiceResult<GetCometOffersResponseDTO> getCometOffers(final Boolean isCached, final String msisdn, final Long rpOfferId, final Boolean isOfflineOffer);
+    ServiceResult<GetCometOffersResponseDTO> getCometOffers(final Boolean isCached, final String msisdn, final Long productModelId, final Boolean filterAvailable);
 
     /**
      * Every argument is boxed, so null can be passed for any of them. This signature accepts that.
      */
-    ServiceResult<ValidateCometOffersResponseDTO> validateCometOffers(final String msisdn, final Long campaignId, final Long callOption, final List<Long> services,
-                                                                      final Long ussdCampaign, final Long limitOption, final List<Long> videoGb, final Long nprdCode,
-                                                                      final Boolean ignoreContractCheck);
+    ServiceResult<ValidateCometOffersResponseDTO> validateCometOffers(final String msisdn, final Long deviceCometOfferPriceId, final Long level1CometOfferPriceId, final List<Long> level2CometOfferPriceIds,
+                                                                      final Long deviceProductModelId, final Long level1ProductModelId, final List<Long> level2ProductModelIds, final Long optionId,
+                                                                      final Boolean isSpecialOffer);
 
     /**
      * This overload has the same parameters as the next one minus the trailing ShopWebModule. Keep
      * the two lists in step when either one changes.
      */
-    ServiceResult<AddToBasketForContractedResponseDTO> addToBasketForContracted(final String selectedMsisdn, final Long campaignId,
-                                                                                final Long callOption, final List<Long> selectedSftnIds,
-                                                                                final Long ussdCampaign, final Long limitOption,
-                                                                                final List<Long> videoGb, final Long nprdCode,
-                                                                                final Boolean autoVas, final String uniqueUserId, final Map<Long, String> transactionTypeMap);
+    ServiceResult<AddToBasketForContractedResponseDTO> addToBasketForContracted(final String selectedMsisdn, final Long deviceCometOfferPriceId,
+                                                                                final Long level1CometOfferPriceId, final List<Long> level2CometOfferPriceIdList,
+                                                                                final Long deviceProductModelId, final Long level1ProductModelId,
+                                                                                final List<Long> level2ProductModelIdList, final Long optionId,
+                                                                                final Boolean isSpecialOffer, final String shGroupName, final Map<Long, String> cmsImagePaths);
 
     /**
      * This overload adds a ShopWebModule argument. Otherwise its parameter list matches the
      * overload above, position for position.
      */
-    ServiceResult<AddToBasketForContractedResponseDTO> addToBasketForContracted(final String selectedMsisdn, final Long campaignId,
-                                                                                final Long callOption, final List<Long> selectedSftnIds,
-                                                                                final Long ussdCampaign, final Long limitOption,
-                                                                                final List<Long> videoGb, final Long nprdCode,
-                                                                                final Boolean autoVas, final String uniqueUserId, final Map<Long, String> transactionTypeMap,
+    ServiceResult<AddToBasketForContractedResponseDTO> addToBasketForContracted(final String selectedMsisdn, final Long deviceCometOfferPriceId,
+                                                                                final Long level1CometOfferPriceId, final List<Long> level2CometOfferPriceIdList,
+                                                                                final Long deviceProductModelId, final Long level1ProductModelId,
+                                                                                final List<Long> level2ProductModelIdList, final Long optionId,
+                                                                                final Boolean isSpecialOffer, final String shGroupName, final Map<Long, String> cmsImagePaths,
                                                                                 final ShopWebModule shopWebModule);
 
 

@@ -11,9 +11,9 @@ import com.sysabex.singlehub.core.model.form.settings.EditProfileForm;
 public interface EditProfileService {
 
     /**
-     * The schema suffix, table name and filter are passed as plain strings.
+     * The table, key name and field name are passed as plain strings.
      */
-    ServiceResult<String> getUDBTableDataByParams(Long targetNCST, String schemaSuffix, String tableName, String applyFilter);
+    ServiceResult<String> getUDBTableDataByParams(Long targetNCST, String table, String keyName, String fieldName);
 
     ServiceResult<Boolean> updateUserProfile(User user, EditProfileForm editProfileForm);
 
@@ -23,13 +23,13 @@ public interface EditProfileService {
 
     ServiceResult<EditProfileForm> populateProfileFormForUser(User user);
 
-    <T> ServiceResult<T> getMernisUser(String mernisUsername, Long mernisPass, String sessionId, String identityNumber);
+    <T> ServiceResult<T> getMernisUser(String msisdn, Long customerId, String tckn, String uid);
 
     /**
      * This overload returns a bare Long, not a ServiceResult. The User overload below wraps its
      * result.
      */
-    Long getLatestUserNcst(Long targetNcst, Long applicantNcst);
+    Long getLatestUserNcst(Long userNCST, Long ownerNCST);
 
     /**
      * This returns Integer, while the other NCST methods use Long.
@@ -51,5 +51,5 @@ public interface EditProfileService {
 
     ServiceResult<ProfessionItem> getProfessionByValueCode(int valueCode);
 
-    ServiceResult<String> updateUserProfession(User user, Integer professionId, String tcKimlikNo);
+    ServiceResult<String> updateUserProfession(User user, Integer ncst, String professionCode);
 }

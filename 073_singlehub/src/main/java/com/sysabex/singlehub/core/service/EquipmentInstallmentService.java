@@ -12,9 +12,9 @@ import java.util.List;
  */
 public interface EquipmentInstallmentService {
     /**
-     * This is keyed by deviceId, while getDevice takes a modelCode. They are separate identifiers.
+     * This is keyed by msisdn, as is getDevice.
      */
-    ServiceResult<List<EquipmentInstallmentInfo>> getEquipmentInstallmentInfoList(String deviceId);
+    ServiceResult<List<EquipmentInstallmentInfo>> getEquipmentInstallmentInfoList(String msisdn);
 
-    ServiceResult<DeviceImageDto> getDevice(String modelCode);
+    ServiceResult<DeviceImageDto> getDevice(String msisdn);
 }

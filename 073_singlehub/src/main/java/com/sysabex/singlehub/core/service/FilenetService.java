@@ -8,11 +8,11 @@ import tr.com.galbeno.bean.FnOutputDoc;
 
 public interface FilenetService {
     /**
-     * Only this lookup takes a drmType. The other two document lookups use just username and
-     * sftnNo.
+     * Only this lookup takes a taskId. The other two document lookups use just a document id and
+     * fullName.
      */
-    ServiceResult<FnOutputDoc> getFilenetDocumentFox(String username, String drmType, String sftnNo);
-    ServiceResult<FnOutputDoc> getFilenetDocumentContracts(String username, String sftnNo);
-    ServiceResult<FnOutputDoc> getFilenetDocumentCampaignContracts(String username, String sftnNo);
+    ServiceResult<FnOutputDoc> getFilenetDocumentFox(String msisdn, String taskId, String fileId);
+    ServiceResult<FnOutputDoc> getFilenetDocumentContracts(String contentEngineId, String fullName);
+    ServiceResult<FnOutputDoc> getFilenetDocumentCampaignContracts(String campaignContractId, String fullName);
     ServiceResult<FnOut> getAllContracts(User user);
 }

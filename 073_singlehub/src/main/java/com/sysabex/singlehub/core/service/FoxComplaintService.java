@@ -11,14 +11,14 @@ import java.util.List;
 
 public interface FoxComplaintService {
     /**
-     * This overload takes an explicit username, date range and completion flag. The flag is boxed,
+     * This overload takes an explicit msisdn, date range and active flag. The flag is boxed,
      * so it may be null. The other overload takes a User instead.
      */
     ServiceResult<List<FoxComplaintItem>> getComplaintList(
-            String username, Date startDate, Date endDate,
-            Boolean transactionComplete);
+            String msisdn, Date startDate, Date endDate,
+            Boolean isActive);
 
-    ServiceResult<List<FoxComplaintDetailItem>> getComplaintDetail(String objectId);
+    ServiceResult<List<FoxComplaintDetailItem>> getComplaintDetail(String taskId);
 
     ServiceResult<String> sendComplaint(BtkComplaintForm btkComplaintForm);
 

@@ -7,7 +7,7 @@ import tr.com.sysabex.getpaymentmethodservice.GetPaymentMethodOutput;
 public interface GetPaymentMethodService {
 
     /**
-     * This is keyed by a boxed ncst, so callers may pass null.
+     * This is keyed by a boxed paymentId, so callers may pass null.
      */
-    ServiceResult<GetPaymentMethodOutput> getPaymentMethod(Long ncst);
+    ServiceResult<GetPaymentMethodOutput> getPaymentMethod(Long paymentId);
 }

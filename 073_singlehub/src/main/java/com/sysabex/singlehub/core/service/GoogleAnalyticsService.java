@@ -12,7 +12,7 @@ public interface GoogleAnalyticsService {
      * Unlike googleAnalyticsRatio, these two methods throw checked exceptions instead of wrapping
      * failures in a ServiceResult.
      */
-    GaData getGaDataForSingleHub(String startDate, String endDate) throws Exception;
+    GaData getGaDataForSingleHub(String locationPath, String category) throws Exception;
 
-    List<String> getPopularSupportPages(PopularSupportPagesJob.POPULAR_PAGES sameStepDS, Integer pagesCountPopularSupport) throws Exception;
+    List<String> getPopularSupportPages(PopularSupportPagesJob.POPULAR_PAGES pages, Integer pagesCountPopularSupport) throws Exception;
 }

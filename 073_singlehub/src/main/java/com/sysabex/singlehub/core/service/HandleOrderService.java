@@ -17,36 +17,36 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Orders are addressed by a String requestId throughout. typeId is a primitive int, so it can
- * never be null.
+ * Orders are addressed by a String orderId throughout. The package, period and product type ids
+ * are primitive ints, so they can never be null.
  */
 public interface HandleOrderService {
     ServiceResult<OrderResult> createOrder(OrderInput input);
 
-    ServiceResult<OperationResult> cancelOrder(String requestId);
+    ServiceResult<OperationResult> cancelOrder(String orderId);
 
-    ServiceResult<GetOrderResult> getOrder(String requestId);
+    ServiceResult<GetOrderResult> getOrder(String orderId);
 
     ServiceResult<OrderResult> updateOrder(UpdateOrderInput updateOrderInput);
 
-    ServiceResult<GetPeriodsResult> getPeriods(int typeId);
+    ServiceResult<GetPeriodsResult> getPeriods(int packageId);
 
-    ServiceResult<GetRefillDaysResult> getRefillDays(int typeId);
+    ServiceResult<GetRefillDaysResult> getRefillDays(int periodId);
 
     /**
      * Despite the name, this returns GetPackagesResult.
      */
-    ServiceResult<GetPackagesResult> getProducts(int typeId);
+    ServiceResult<GetPackagesResult> getProducts(int productType);
 
     ServiceResult<GetProductTypesResult> getProductTypes();
 
     /**
      * The dates are passed as strings, not Date, so their format is fixed by the string content.
      */
-    ServiceResult<List<OrderHistory>> getOrderHistory(String customerId, String startDate, String endDate);
+    ServiceResult<List<OrderHistory>> getOrderHistory(String orderId, String startDate, String endDate);
 
     /**
-     * The ids arrive as one String, not a List. The result groups orders under String keys.
+     * Takes the msisdn and the target msisdn as Strings. The result groups orders under String keys.
      */
-    ServiceResult<Map<String, List<Order>>> getOrders(String requestIdList, String queryType);
+    ServiceResult<Map<String, List<Order>>> getOrders(String msisdn, String targetMsisdn);
 }

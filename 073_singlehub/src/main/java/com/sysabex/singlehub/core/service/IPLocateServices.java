@@ -11,7 +11,7 @@ import com.sysabex.singlehub.core.model.ServiceResult;
 public interface IPLocateServices {
     ServiceResult<ApnListRspType.BlockList.Block[]> getApnList() throws SingleHubGenericException;
 
-    ServiceResult<String> getMsisdn(final String remoteIp, final String msisdnRequestId) throws SingleHubGenericException;
+    ServiceResult<String> getMsisdn(final String remoteIp, final String port) throws SingleHubGenericException;
 
     ServiceResult<String> getApnByIp(final String clientIp) throws SingleHubGenericException;
 

@@ -41,21 +41,21 @@ import javax.servlet.http.HttpSession;
 public interface InvoiceService {
 
     /**
-     * Dates are passed as strings, and the method declares Exception.
+     * Ids are passed as strings, and the method declares Exception.
      */
-    ServiceResult<GetPaidInvoicesResultContainer> getPaidInvoices(String msisdn, String startDate, String endDate)
+    ServiceResult<GetPaidInvoicesResultContainer> getPaidInvoices(String msisdn, String customerUID, String customerId)
             throws Exception;
 
     /**
      * Declares the checked SingleHubGenericException as well as returning a ServiceResult, so
      * callers handle both.
      */
-    ServiceResult<List<Invoice>> getUnbilledInvoices(User user, String msisdn) throws SingleHubGenericException;
+    ServiceResult<List<Invoice>> getUnbilledInvoices(User user, String period) throws SingleHubGenericException;
 
     /**
      * The HttpSession parameter ties this method and similar ones to the servlet API.
      */
-    ServiceResult<List<Invoice>> getInvoicesWithBillingStatus(User user, String msisdn, HttpSession httpSession);
+    ServiceResult<List<Invoice>> getInvoicesWithBillingStatus(User user, String period, HttpSession httpSession);
 
     ServiceResult<Invoice> getInvoicesWithBillingStatusById(User user, Long invoiceId, HttpSession httpSession);
 
@@ -81,87 +81,83 @@ public interface InvoiceService {
 
     ServiceResult<Map<String, String>> getPeriods(User user);
 
-    ServiceResult<SendInvoiceResult> sendInvoice(User user, String emailAddress, String invoicePeriodId);
+    ServiceResult<SendInvoiceResult> sendInvoice(User user, String invoiceId, String email);
 
     ServiceResult<BillTypeResult> getCustomerBillType(User user);
 
-    /**
-     * The first parameter is a User despite its name, as in getCustomerLimits and
-     * getCustomerLimitValues.
-     */
-    ServiceResult<Order> insertGeneralOrder(User msisdn, Integer orderType);
+    ServiceResult<Order> insertGeneralOrder(User user, Integer serviceId);
 
     ServiceResult<List<Invoice>> getUnpaidInvoices(User user) throws SingleHubGenericException;
 
     ServiceResult<Boolean> hasUnpaidInvoice(final User user);
 
     @Deprecated
-    ServiceResult<List<UsageDetail>> getCallUsagesByInvoiceId(List<com.sysabex.toska.model.Invoice> invoiceList, Long invoiceId, String culture)
+    ServiceResult<List<UsageDetail>> getCallUsagesByInvoiceId(List<com.sysabex.toska.model.Invoice> invoiceList, Long invoiceId, String contactId)
             throws SingleHubGenericException;
 
     ServiceResult<InvoiceResult> getNextBill(User user);
 
     /**
-     * Overload of sendInvoice that takes only the user and a culture string, and declares
+     * Overload of sendInvoice that takes only the user and an email string, and declares
      * Exception.
      */
     @Deprecated
-    ServiceResult<List<SendInvoiceResult>> sendInvoice(User session, String culture) throws Exception;
+    ServiceResult<List<SendInvoiceResult>> sendInvoice(User user, String email) throws Exception;
 
-    ServiceResult<List<com.sysabex.toska.model.Invoice>> readInvoicesWithoutPaymentDates(User user, String culture) throws SingleHubGenericException;
+    ServiceResult<List<com.sysabex.toska.model.Invoice>> readInvoicesWithoutPaymentDates(User user, String contactId) throws SingleHubGenericException;
 
-    ServiceResult<Map<String, Float>> getMostCalledNumber(Date date, User session, StatisticType statisticType, int month) throws SingleHubGenericException;
+    ServiceResult<Map<String, Float>> getMostCalledNumber(Date date, User user, StatisticType statisticType, int max) throws SingleHubGenericException;
 
     @Deprecated
-    ServiceResult<List<WebCallPeriodDetails>> getCallDetails(Date period, User session) throws SingleHubGenericException;
+    ServiceResult<List<WebCallPeriodDetails>> getCallDetails(Date date, User user) throws SingleHubGenericException;
 
-    ServiceResult<List<Limit>> getCustomerLimits(User msisdn);
+    ServiceResult<List<Limit>> getCustomerLimits(User user);
 
-    ServiceResult<List<Integer>> getCustomerLimitValues(User customerId);
+    ServiceResult<List<Integer>> getCustomerLimitValues(User user);
 
     /**
      * Returns a bare list, not a ServiceResult, so errors cannot come back inside a result object.
      */
-    List<Float> getCustomerLimitRates(List<Integer> subLimitList, Integer limitValue) throws SingleHubGenericException;
+    List<Float> getCustomerLimitRates(List<Integer> subLimitList, Integer maxLimit) throws SingleHubGenericException;
 
     ServiceResult<Invoice> getMiniDashBoardInvoice(User user);
 
     @Deprecated
-    ServiceResult<List<com.sysabex.toska.model.Invoice>> getInvoices(User user, String countryCode, Integer month) throws SingleHubGenericException;
+    ServiceResult<List<com.sysabex.toska.model.Invoice>> getInvoices(User user, String contactId, Integer invoiceCount) throws SingleHubGenericException;
 
     ServiceResult<String> getDetailedInvoiceStatus(User user) throws SingleHubGenericException;
 
     ServiceResult<BillCycleReturnModel> getBillCycle(User user);
 
     /**
-     * isMove and startValue are boxed, so null is a possible argument.
+     * campaignsApproved and currentBillDay are boxed, so null is a possible argument.
      */
-    ServiceResult<Boolean> updateBillCycle(User user, String optionId, String billCycleValue, List<String> reason,
-                                           Boolean isMove, Integer startValue) throws SingleHubGenericException;
+    ServiceResult<Boolean> updateBillCycle(User user, String availableBillCycle, String currentBillcycle, List<String> campaignList,
+                                           Boolean campaignsApproved, Integer currentBillDay) throws SingleHubGenericException;
 
     /**
-     * changeStatus and readAllWeb3DSecureInfo take a primitive int customer id instead of a User.
+     * changeStatus and readAllWeb3DSecureInfo take a primitive int communication id instead of a User.
      */
-    ServiceResult<OperationResult> readStatus(User user, int statusType);
+    ServiceResult<OperationResult> readStatus(User user, int communicationId);
 
-    ServiceResult<Boolean> changeStatus(int customerId, int statusType);
+    ServiceResult<Boolean> changeStatus(int communicationId, int newStatus);
 
-    ServiceResult<Web3DSecureInfo> readAllWeb3DSecureInfo(int customerId);
+    ServiceResult<Web3DSecureInfo> readAllWeb3DSecureInfo(int communicationId);
 
     /**
      * Many adjacent String parameters mean a swapped pair still compiles, so keep the argument
-     * order exact. The amount is a String.
+     * order exact.
      */
-    ServiceResult<InvoicePaymentResultContainer> invoicePayment(User user, String amount, CreditCard creditCard,
-                                                                String description, String billCycle, String city, String postCode, String address, String phone,
-                                                                List<com.ralvara.omcc.endpoint.Invoice> invoices, PaymentType paymentType,
-                                                                Long bscsID, String packageBillCycle, String userId);
+    ServiceResult<InvoicePaymentResultContainer> invoicePayment(User user, String remoteIP, CreditCard creditCard,
+                                                                String segment, String bankCode, String md, String xid, String eci, String cavv,
+                                                                List<com.ralvara.omcc.endpoint.Invoice> invoiceList, PaymentType paymentType,
+                                                                Long paymentMethodID, String tokenId, String sessionId);
 
     ServiceResult<InvoiceSummary> getInvoiceSummary(User user, HttpSession session);
 
-    ServiceResult<List<com.ralvara.omcc.endpoint.Invoice>> getUnbilledInvoicesOMCCReturnType(User user, String culture);
+    ServiceResult<List<com.ralvara.omcc.endpoint.Invoice>> getUnbilledInvoicesOMCCReturnType(User user, String period);
 
-    ServiceResult<Boolean> detaiedBillSubscription(User user, boolean cancelledByUser);
+    ServiceResult<Boolean> detaiedBillSubscription(User user, boolean activate);
 
     ServiceResult<Boolean> readWebCallDetails(User user);
 
@@ -173,25 +169,24 @@ public interface InvoiceService {
      * Takes the EmAuthResult returned by mailAuth. With so many String parameters, a swapped
      * argument compiles unnoticed.
      */
-    ServiceResult<EmPostResult> sendMail(EmAuthResult mailAuthResult, String from, String replyTo, String to,
-                                         String cc, String bcc, String user, String password, String subject, ArrayOfEmAttachment attachments);
+    ServiceResult<EmPostResult> sendMail(EmAuthResult mailAuthResult, String from, String fromAddress, String replyAddress,
+                                         String subject, String htmlBody, String charset, String toName, String toEmailAddress, ArrayOfEmAttachment attachments);
 
-    ServiceResult<Boolean> sendDekontByMail(HttpSession session, final String email, String mailAuthData);
+    ServiceResult<Boolean> sendDekontByMail(HttpSession session, final String toName, String emailAddress);
 
-    ServiceResult<Boolean> changeBillType(boolean val, ChangeBillStatusType status, User user, String user2);
+    ServiceResult<Boolean> changeBillType(boolean activate, ChangeBillStatusType status, User user, String email);
 
     ServiceResult<Boolean> sendReceiptByMailForNonlogin(HttpSession session, String mail);
 
-    ServiceResult<String> getCustomerNameByCheckingForBill(User user, String accountNo);
+    ServiceResult<String> getCustomerNameByCheckingForBill(User user, String gsm);
 
-    ServiceResult<LimitOperationResultContainer> checkInvoiceLimit(User user, String msisdn, String limitAmount,
-                                                                   List<com.ralvara.omcc.endpoint.Invoice> invoices, PaymentType paymentType, String cardType, Long bscsId);
+    ServiceResult<LimitOperationResultContainer> checkInvoiceLimit(User user, String ccNo, String segment,
+                                                                   List<com.ralvara.omcc.endpoint.Invoice> invoices, PaymentType paymentType, String tokenId, Long paymentMethodIdLong);
 
     /**
-     * Differs from checkInvoiceLimit only in the limitType and currentMsisdnLimit strings, which
-     * replace limitAmount and cardType.
+     * Takes the same arguments as checkInvoiceLimit; only the backend call differs.
      */
-    ServiceResult<LimitOperationResultContainer> checkNativeAppInvoiceLimit(User user, String msisdn, String limitType,
-                                                                            List<com.ralvara.omcc.endpoint.Invoice> invoices, PaymentType paymentType, String currentMsisdnLimit, Long bscsId);
+    ServiceResult<LimitOperationResultContainer> checkNativeAppInvoiceLimit(User user, String ccNo, String segment,
+                                                                            List<com.ralvara.omcc.endpoint.Invoice> invoices, PaymentType paymentType, String tokenId, Long paymentMethodIdLong);
 
 }
