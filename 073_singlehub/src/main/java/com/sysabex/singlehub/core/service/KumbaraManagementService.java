@@ -24,6 +24,6 @@ public interface KumbaraManagementService {
 
     ServiceResult<GetAccountInfoResult> getAccountStatus(User user);
 
-    ServiceResult<Map<String, List<BonusRecord>>> getAccountBonusList(User user, boolean isKumbaraPackage3);
+    ServiceResult<Map<String, List<BonusRecord>>> getAccountBonusList(User user, boolean isPointExpireDateQuery);
 
 }

@@ -15,11 +15,11 @@ public interface LiquidFuelService {
 	ServiceResult<Boolean> isRegistered(User user);
 
 	ServiceResult<Boolean> registerPlate(User user, String plate,
-			Map<String, String> fileInfo);
+			Map<String, String> loyalityCardBrandCardNumberValuePair);
 
 	ServiceResult<MfSubscriberProfile> getProfile(User user);
 
-	ServiceResult<Boolean> checkEligibility(User user, String orderDetailId,
-			Map<String, String> fileInfo);
+	ServiceResult<Boolean> checkEligibility(User user, String plate,
+			Map<String, String> loyalityCardBrandCardNumberValuePair);
 
 }

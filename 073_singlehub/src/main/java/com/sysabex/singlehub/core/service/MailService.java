@@ -10,10 +10,10 @@ import com.sysabex.singlehub.core.model.User;
  */
 public interface MailService {
 
-    ServiceResult<Boolean> sendMailtoCustomer(final User user, final String fromemail, final String toemail,
+    ServiceResult<Boolean> sendMailtoCustomer(final User user, final String mailText, final String emailAddress,
                                                        final String subject, final String body, final ArrayOfEmAttachment attachments);
 
-    ServiceResult<Boolean> sendMail(final String fromemail, final String toEmail, final String cc, final String bcc,
-                                             final String subject, final String body, final String replyTo, final ArrayOfEmAttachment attachments);
+    ServiceResult<Boolean> sendMail(final String fromName, final String fromAddress, final String replyAddress, final String subject,
+                                             final String htmlBody, final String charset, final String emailAddress, final ArrayOfEmAttachment attachments);
 
 }

@@ -7,14 +7,14 @@ import com.sysabex.singlehub.core.model.services.MfSubscriberProfile;
 import java.util.Map;
 
 /**
- * Same three signatures as in LiquidFuelService; fileInfo is a String-to-String map.
+ * Same three signatures as in LiquidFuelService; loyalityCardBrandCardNumberValuePair is a String-to-String map.
  */
 public interface MfSubscriberService {
 
     ServiceResult<MfSubscriberProfile> getProfile(User user);
 
-    ServiceResult<Boolean> registerPlate(User user, String plate, Map<String, String> fileInfo);
+    ServiceResult<Boolean> registerPlate(User user, String plate, Map<String, String> loyalityCardBrandCardNumberValuePair);
 
-    ServiceResult<Boolean> checkEligibility(User user, String orderDetailId, Map<String, String> fileInfo);
+    ServiceResult<Boolean> checkEligibility(User user, String plate, Map<String, String> loyalityCardBrandCardNumberValuePair);
 
 }

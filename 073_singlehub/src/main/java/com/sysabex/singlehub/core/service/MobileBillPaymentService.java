@@ -20,15 +20,15 @@ import javax.servlet.http.HttpSession;
 public interface MobileBillPaymentService {
 
     /**
-     * Invoices are selected by a String array, the amount is a String, and the method declares
+     * Invoices are selected by a String array, and the method declares
      * Exception.
      */
-    ServiceResult<BillPayment3DPaymentInfo> paySelectedInvoices(HttpSession session, User user, String[] selectInvoices,
-                                                                String amount, String customerType, String currency, String returnUrl) throws Exception;
+    ServiceResult<BillPayment3DPaymentInfo> paySelectedInvoices(HttpSession session, User user, String[] selectedInvoiceIDs,
+                                                                String cardType, String selectedPaymentMethodID, String cvvForSavedCard, String tokenId) throws Exception;
 
     ServiceResult<BillPayment3DPaymentInfo> finalizeInvoicePaymentProcess(HttpSession session, User user, EPaymentInvoice ePaymentInvoice) throws Exception;
 
-    ServiceResult<InvoicePaymentResultContainer> payInvoiceWithout3D(User user, String amount, CreditCard creditCard,
-                                                                               String invoiceIds, List<Invoice> invoices, PaymentType paymentType, String paymentSource);
+    ServiceResult<InvoicePaymentResultContainer> payInvoiceWithout3D(User user, String remoteIP, CreditCard creditCard,
+                                                                               String segment, List<Invoice> invoiceList, PaymentType paymentType, String tokenId);
 
 }

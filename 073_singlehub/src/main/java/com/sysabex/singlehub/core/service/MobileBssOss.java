@@ -7,7 +7,7 @@ import com.sysabex.singlehub.core.model.MntRecordWrapperDTO;
  */
 public interface MobileBssOss {
 
-    MntRecordWrapperDTO getMntRecord(String user_code);
+    MntRecordWrapperDTO getMntRecord(String ip);
 
     int insertMntRecord(MntRecordWrapperDTO inputMntRecord);
 

@@ -9,17 +9,17 @@ import com.sysabex.singlehub.core.model.form.settings.OrderSIMCardNewOrder;
 import com.almedor.udmservice.schemas.ModelInfo;
 
 public interface OrderSIMCardService {
-	ServiceResult<GetCustomerAddressesResponseDTO> getCustomerAddresses(String tckn);
+	ServiceResult<GetCustomerAddressesResponseDTO> getCustomerAddresses(String msisdn);
 
 	ServiceResult<ModelInfo> getModelInfoWithCardTypeByBrandModel(String brand, String model);
 
-	ServiceResult<Boolean> sendNotification(OrderSIMCardNewOrder newOrder, String pukCode);
+	ServiceResult<Boolean> sendNotification(OrderSIMCardNewOrder newOrder, String email);
 
 	/**
 	 * The form methods return an OrderSIMCardForm in the result. Callers should keep that one
 	 * rather than assume the argument changed in place.
 	 */
-	ServiceResult<OrderSIMCardForm> updateFormForCardType(OrderSIMCardForm form, String cardType, String locale);
+	ServiceResult<OrderSIMCardForm> updateFormForCardType(OrderSIMCardForm form, String selectedBrand, String selectedModel);
 
 	/**
 	 * Unlike the refresh methods, saving and building declare the checked

@@ -11,21 +11,21 @@ import java.util.Map;
 
 public interface OtapService {
 	/**
-	 * Only the single-MSISDN query declares the checked exception; cancelledByUser is boxed and
+	 * Only the single-MSISDN query declares the checked exception; withSettingsHistory is boxed and
 	 * may be null.
 	 */
-	ServiceResult<List<DeviceModelDto>> queryOtapByMsisdn(String msisdn, Boolean cancelledByUser)
+	ServiceResult<List<DeviceModelDto>> queryOtapByMsisdn(String msisdn, Boolean withSettingsHistory)
 			throws SingleHubGenericException;
 
-	ServiceResult<List<DeviceModelDto>> queryOtapByMsisdnList(String[] msisdns, Boolean cancelledByUser);
+	ServiceResult<List<DeviceModelDto>> queryOtapByMsisdnList(String[] msisdns, Boolean withSettingsHistory);
 
-	ServiceResult<List<String>> getSupportedSettingsForDeviceByMsisdn(String msisdn, Boolean cancelledByUser);
+	ServiceResult<List<String>> getSupportedSettingsForDeviceByMsisdn(String msisdn, Boolean withSettingsHistory);
 
 	/**
 	 * The result maps each DeviceSettingsType to a Boolean.
 	 */
-	ServiceResult<Map<DeviceSettingsType, Boolean>> sendSettings(String modelId, List<DeviceSettingsType> settingTypes,
-			String msisdn, String cultureId);
+	ServiceResult<Map<DeviceSettingsType, Boolean>> sendSettings(String msisdn, List<DeviceSettingsType> deviceSettingsList,
+			String brand, String model);
 
 	ServiceResult<List<DeviceSettingsDto>> listDeviceSettings();
 }

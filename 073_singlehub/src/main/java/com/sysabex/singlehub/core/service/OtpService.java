@@ -10,12 +10,12 @@ public interface OtpService {
     ServiceResult<Boolean> verifyOtpPassword(String msisdn, String password);
 
     /**
-     * The restriction, wrong-count and reset methods take the User as well as the MSISDN.
+     * The restriction, wrong-count and reset methods take the User as well as the action name.
      */
-    ServiceResult<Boolean> isProcessRestrictedToMsisdn(User user, String msisdn);
+    ServiceResult<Boolean> isProcessRestrictedToMsisdn(User user, String actionName);
 
-    ServiceResult<Boolean> saveWrongPasswordCount(User user, String msisdn);
+    ServiceResult<Boolean> saveWrongPasswordCount(User user, String actionName);
 
-    ServiceResult<Boolean> setToDefault(User user, String msisdn);
+    ServiceResult<Boolean> setToDefault(User user, String actionName);
 
 }

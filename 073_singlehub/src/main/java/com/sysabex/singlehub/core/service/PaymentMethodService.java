@@ -10,19 +10,16 @@ import tr.com.sysabex.paymentmethodservice.UpdatePaymentMethodOutput;
 
 public interface PaymentMethodService {
 
-    /**
-     * The parameter is a User despite its name.
-     */
-    ServiceResult<GetPaymentMethodsWithTermsOfServiceOutput> getSavedPaymentMethods(User msisdn);
+    ServiceResult<GetPaymentMethodsWithTermsOfServiceOutput> getSavedPaymentMethods(User user);
 
-    ServiceResult<CreatePaymentMethodOutput> addCreditCard(User user, String gsmNumber, final String alias);
+    ServiceResult<CreatePaymentMethodOutput> addCreditCard(User user, String description, final String tokenId);
 
     /**
      * Delete and update are keyed by a primitive long id, so null is not a possible argument.
      */
     ServiceResult<CancelPaymentMethodOutput> deleteCreditCard(long paymentMethodId);
 
-    ServiceResult<UpdatePaymentMethodOutput> updateCreditCard(long paymentMethodId, String gsmNumber, String oldAlias,
-            final String newAlias);
+    ServiceResult<UpdatePaymentMethodOutput> updateCreditCard(long paymentMethodId, String expireDate, String ccDesc,
+            final String cvcCode);
 
 }

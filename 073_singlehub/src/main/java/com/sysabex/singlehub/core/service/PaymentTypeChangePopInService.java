@@ -11,11 +11,11 @@ public interface PaymentTypeChangePopInService {
     /**
      * The array may be null if taken straight from getCookies when no cookies were sent.
      */
-    ServiceResult<Boolean> showBanner(User user, String msisdn, Cookie[] cookies);
+    ServiceResult<Boolean> showBanner(User user, String channel, Cookie[] cookies);
 
     /**
      * Must run before the response is committed, since cookies are sent as headers.
      */
-    ServiceResult<Boolean> setPaymentTypeChangePopInCookie(User user, String msisdn, HttpServletResponse response);
+    ServiceResult<Boolean> setPaymentTypeChangePopInCookie(User user, String channel, HttpServletResponse response);
 
 }

@@ -22,11 +22,11 @@ import tr.com.sysabex.extranet.webservices.cusinfman.ProductResultList;
  */
 public interface PaymentTypeChangeService {
 
-	public ServiceResult<CsiPreValidation[]> callOtdValidationWS(String orderFormNumber, User user);
+	public ServiceResult<CsiPreValidation[]> callOtdValidationWS(String msisdn, User user);
 
-	public ServiceResult<List<MsisdnRestrictionItem>> getMsisdnRestrictionItem(String msisdn, String processType);
+	public ServiceResult<List<MsisdnRestrictionItem>> getMsisdnRestrictionItem(String msisdn, String servletName);
 
-	public ServiceResult<Boolean> isProcessRestrictedToMsisdn(User user, String processType);
+	public ServiceResult<Boolean> isProcessRestrictedToMsisdn(User user, String servletName);
 
 	public ServiceResult<ProductResultList> getPostpaidActiveReferenceNumberList(User user);
 
@@ -43,9 +43,9 @@ public interface PaymentTypeChangeService {
 
 	public ServiceResult<MernisOperationResultWS> getMernisInformation(User user);
 
-	public ServiceResult<Boolean> controlMernisScore(User user, MernisOperationResultWS MernisOperationResultWS);
+	public ServiceResult<Boolean> controlMernisScore(User user, MernisOperationResultWS customerInfos);
 
-	public ServiceResult<Boolean> hasDeadDate(MernisOperationResultWS MernisOperationResultWS);
+	public ServiceResult<Boolean> hasDeadDate(MernisOperationResultWS mernisResult);
 
 	public ServiceResult<Boolean> isMsisdnInReferenceList(User user, String msisdn,
 			ProductResultList referenceNumberList);
@@ -82,7 +82,7 @@ public interface PaymentTypeChangeService {
 	 * Returns void, so its only visible effects are changes to the arguments or a thrown runtime
 	 * exception.
 	 */
-	public void setTariffAndOptionOfferID(PackageTariffConfigurationDto temp, PaymentTypeChangeEntry paymentTypeChangeVO);
+	public void setTariffAndOptionOfferID(PackageTariffConfigurationDto conf, PaymentTypeChangeEntry paymentTypeChangeVO);
 
 	public ServiceResult<Boolean> hasPaymentTypeChangeWaitingOrders(User user);
 

@@ -13,6 +13,6 @@ public interface PrepaidUsageAsyncService {
 	 * ExecutionException. Because this method also declares Exception, callers must handle
 	 * failures both here and at get.
 	 */
-	public Future<List<PrepaidCallDetail>> getPrepaidCallDetailAsync(final String msisdn,final Date startDate, Date endDate, Date tlTransactionCallDate) throws Exception;
+	public Future<List<PrepaidCallDetail>> getPrepaidCallDetailAsync(final String msisdn,final Date startDate, Date endDate, Date lastOwnershipDate) throws Exception;
 
 }

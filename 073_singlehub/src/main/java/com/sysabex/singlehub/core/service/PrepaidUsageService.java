@@ -17,13 +17,13 @@ public interface PrepaidUsageService {
 	 * Takes the same arguments as the async variant, but the result is returned directly in a
 	 * ServiceResult and no checked exception is declared.
 	 */
-	public ServiceResult<List<PrepaidCallDetail>> getPrepaidCallDetail(String msisdn, Date startDate, Date endDate,Date tlTransactionCallDate);
+	public ServiceResult<List<PrepaidCallDetail>> getPrepaidCallDetail(String msisdn, Date startDate, Date endDate,Date lastOwnershipdate);
 
-	public ServiceResult<List<PrepaidCallDetail>> splitPrepaidCallDetailList(List<PrepaidCallDetail> list, int count);
+	public ServiceResult<List<PrepaidCallDetail>> splitPrepaidCallDetailList(List<PrepaidCallDetail> prepaidCallDetails, int count);
 
 	public ServiceResult<List<PrepaidCallDetail>> createTestData();
 
-	public ServiceResult<List<PrepaidCallDetail>> sortCallDetail(List<PrepaidCallDetail> list, String detailType);
+	public ServiceResult<List<PrepaidCallDetail>> sortCallDetail(List<PrepaidCallDetail> prepaidCallDetails, String orderCode);
 
 	public ServiceResult<List<PrepaidCallDetail>> viewMore(List<PrepaidCallDetail> prepaidCallDetailList, int size);
 
@@ -45,17 +45,17 @@ public interface PrepaidUsageService {
 
 	public ServiceResult<List<TLTransactionGraphicResult>> getTLTransactionsByType(User user,int transactionType);
 
-	public ServiceResult<List<String>> getVerticalLabels(double biggestibleSize);
+	public ServiceResult<List<String>> getVerticalLabels(double maxAmount);
 
 	/**
-	 * Overload chosen by argument type. This one reads a bucket at index i, while the other scans
+	 * Overload chosen by argument type. This one reads the bucket's maximum for a type, while the other scans
 	 * a list.
 	 */
-	public ServiceResult<Double> getMaxAmount(DetailedUsageBucket bucket, int i);
+	public ServiceResult<Double> getMaxAmount(DetailedUsageBucket bucket, int type);
 
 	public ServiceResult<Double> getMaxAmount(List<TLTransactionGraphicResult> tldata);
 
 	public ServiceResult<List<PrepaidCallDetail>> filteredCallDetail(List<PrepaidCallDetail> prepaidCallDetailList,
-			String callType, String destinationType, int msisdnExpense);
+			String order, String name, int count);
 
 }

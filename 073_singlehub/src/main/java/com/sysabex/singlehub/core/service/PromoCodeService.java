@@ -12,12 +12,12 @@ import java.util.List;
 
 public interface PromoCodeService {
 
-    ServiceResult<MobiwanGetPromoCodeResponse> getPromoCodes(String msisdn, String affiliate);
+    ServiceResult<MobiwanGetPromoCodeResponse> getPromoCodes(String msisdn, String campaignIds);
 
     /**
-     * Overload that adds category. The two-argument form takes no category.
+     * Overload that adds options. The two-argument form takes no options.
      */
-    ServiceResult<MobiwanGetPromoCodeResponse> getPromoCodes(String msisdn, String affiliate, String category);
+    ServiceResult<MobiwanGetPromoCodeResponse> getPromoCodes(String msisdn, String campaignIds, String options);
 
     /**
      * Returns a plain List, not a ServiceResult, so it has no wrapper to carry a failure.
@@ -25,10 +25,10 @@ public interface PromoCodeService {
     List<PromoCodeDto> convertPromoCodeResponseToDtoList(MobiwanGetPromoCodeResponse promoCodeResponse);
 
     /**
-     * topUpAmount is a String, so any numeric parsing and its failures belong to the
+     * campaignIds and options are passed on as Strings; any parsing and its failures belong to the
      * implementation.
      */
-    ServiceResult<MobiwanGetPromoCodeResponse> getPromoCodesForTopUp(String msisdn, String brandId, String topUpAmount);
+    ServiceResult<MobiwanGetPromoCodeResponse> getPromoCodesForTopUp(String msisdn, String campaignIds, String options);
 
     ServiceResult<MobiwanWinCampaignsResponse> submitWinCampaigns(WinCampaignForm form);
 

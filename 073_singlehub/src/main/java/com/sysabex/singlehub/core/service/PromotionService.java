@@ -12,20 +12,20 @@ import java.util.List;
 public interface PromotionService {
 
     /**
-     * customerId is a Long wrapper and may be null. Unboxing it to long in an implementation would
+     * nprd is a Long wrapper and may be null. Unboxing it to long in an implementation would
      * then throw NullPointerException.
      */
-    ServiceResult<List<PromotionMessageDto>> getMessagesFrom3rdParties(Long customerId) throws SingleHubGenericException;
+    ServiceResult<List<PromotionMessageDto>> getMessagesFrom3rdParties(Long nprd) throws SingleHubGenericException;
 
-    ServiceResult<List<PromotionMessageDto>> getMarkettingMessages(Long customerId) throws SingleHubGenericException;
+    ServiceResult<List<PromotionMessageDto>> getMarkettingMessages(Long nprd) throws SingleHubGenericException;
 
-    ServiceResult<List<PromotionMessageDto>> getMessagesFromTcell(Long customerId) throws SingleHubGenericException;
+    ServiceResult<List<PromotionMessageDto>> getMessagesFromTcell(Long nprd) throws SingleHubGenericException;
 
     ServiceResult<List<MsisdnProduct>> getActiveProductsInfo(User user) throws SingleHubGenericException;
 
-    ServiceResult<Integer> getInfoAndEntertainmentMessages(Long customerId) throws SingleHubGenericException;
+    ServiceResult<Integer> getInfoAndEntertainmentMessages(Long nprd) throws SingleHubGenericException;
 
-    ServiceResult<List<PromotionMessageDto>> getChannels(Long customerId) throws SingleHubGenericException;
+    ServiceResult<List<PromotionMessageDto>> getChannels(Long nprd) throws SingleHubGenericException;
 
     ServiceResult<String> getMainMsisdn(User user) throws SingleHubGenericException;
 
@@ -38,7 +38,7 @@ public interface PromotionService {
     ServiceResult<PromotionForm> populatePromotionFormByUser(User user, String msisdnCode);
 
     /**
-     * promotionFormForCopy is a String, not a PromotionForm.
+     * selectedMsisdn is a String, not a PromotionForm.
      */
-    ServiceResult<Boolean> copyPromotionalMessages(User user, String promotionFormForCopy);
+    ServiceResult<Boolean> copyPromotionalMessages(User user, String selectedMsisdn);
 }

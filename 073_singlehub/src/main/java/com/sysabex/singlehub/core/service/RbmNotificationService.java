@@ -7,8 +7,8 @@ import notification.ws.comet.ralvara.com.SendChannelNotificationResponse;
 public interface RbmNotificationService {
 
 	/**
-	 * Takes only msisdn. The response is the web service's own SendChannelNotificationResponse.
+	 * Takes only a messageID. The response is the web service's own SendChannelNotificationResponse.
 	 */
-	public ServiceResult<SendChannelNotificationResponse> sendChannelNotification(String msisdn);
+	public ServiceResult<SendChannelNotificationResponse> sendChannelNotification(String messageID);
 
 }

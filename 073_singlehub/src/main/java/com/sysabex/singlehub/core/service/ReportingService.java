@@ -29,109 +29,109 @@ public interface ReportingService
 	 * Strings, swapping two of them still compiles, so argument order must match the declaration
 	 * exactly.
 	 */
-	void reportTransactionWithoutProduct(boolean isSuccess, String channel, User user, String serviceName,
-		ProductSingleHubType productType, CategoryType category, String msisdn, String price, String monthlyPrice,
-		Boolean migration);
+	void reportTransactionWithoutProduct(boolean isSuccess, String actionKey, User user, String pageUrl,
+		ProductSingleHubType productSingleHubType, CategoryType category, String duration, String failReason, String failReasonCode,
+		Boolean isAuthenticatedUser);
 
-	void reportTransactionWithoutProduct(boolean isSuccess, String channel, User user, String serviceName,
-		ProductSingleHubType productType, CategoryType category, String msisdn, String price, String monthlyPrice,
-		String price_type, Boolean migration);
+	void reportTransactionWithoutProduct(boolean isSuccess, String actionKey, User user, String pageUrl,
+		ProductSingleHubType productSingleHubType, CategoryType category, String price, String duration, String failReason,
+		String failReasonCode, Boolean isAuthenticatedUser);
 
-	void reportTransactionWithoutProduct(boolean isSuccess, String channel, User user, String serviceName,
-		ProductSingleHubType productType, CategoryType category, String msisdn, String price, String monthlyPrice,
-		String price_type, String contract_period, String shop_after_renewal, Boolean migration);
+	void reportTransactionWithoutProduct(boolean isSuccess, String actionKey, User user, String pageUrl,
+		ProductSingleHubType productSingleHubType, CategoryType category, String price, String productId, String dispatchSms,
+		String duration, String failReason, String failReasonCode, Boolean isAuthenticatedUser);
 
-	void reportTransactionInvoicePayment(boolean isSuccess, String channel, User user, String serviceName,
-		ProductSingleHubType productType, EPaymentInvoice invoice, String msisdn, String price, String monthlyPrice,
-		Boolean migration);
+	void reportTransactionInvoicePayment(boolean isSuccess, String actionKey, User user, String pageUrl,
+		ProductSingleHubType productSingleHubType, EPaymentInvoice e3DPayment, String duration, String failReason, String failReasonCode,
+		Boolean isAuthenticatedUser);
 
-	void reportTransactionNonLoginInvoicePayment(boolean isSuccess, String channel, User user, String serviceName,
-		ProductSingleHubType productType, E3dPaymentForm paymentForm, String msisdn, String price, String monthlyPrice,
-		Boolean migration);
+	void reportTransactionNonLoginInvoicePayment(boolean isSuccess, String actionKey, User user, String pageUrl,
+		ProductSingleHubType productSingleHubType, E3dPaymentForm paymentForm, String duration, String failReason, String failReasonCode,
+		Boolean isAuthenticatedUser);
 
 	/**
 	 * The two reportTransactionTopUp overloads differ in count and order: this one has Boolean
-	 * autoTopUp and delivery_apps; the other has topupType and contractPeriod.
+	 * isSavedOrder and isSavedPayment and a toMsisdn; the other has a packageId.
 	 */
-	void reportTransactionTopUp(boolean isSuccess, String channel, User user, String serviceName,
-		ProductSingleHubType productType, String msisdn, String price, String monthlyPrice, Boolean migration,
-		Boolean autoTopUp, String price_type, String topup_frequency, String remaining_balance, String card_limit,
-		String shop_after_renewal, Boolean delivery_apps);
+	void reportTransactionTopUp(boolean isSuccess, String actionKey, User user, String pageUrl,
+		ProductSingleHubType productSingleHubType, String productId, String price, String productTitle, Boolean isSavedOrder,
+		Boolean isSavedPayment, String productType, String duration, String toMsisdn, String failReason,
+		String failReasonCode, Boolean isAuthenticatedUser);
 
-	void reportTransactionUseBenefit(boolean isSuccess, String channel, User user, String serviceName, String msisdn,
-		String reward_name, String total_rewards_amount, String total_rewards_point, String reward_type,
-		String reward_behaviour, Boolean migration);
+	void reportTransactionUseBenefit(boolean isSuccess, String actionKey, User user, String pageUrl, String productId,
+		String productTitle, String productType, String duration, String failReason,
+		String failReasonCode, Boolean isAuthenticatedUser);
 
 	/**
-	 * In this overload actionType comes before msisdn. The PackageTariffDto overload below puts
-	 * msisdn before the ActionType named create.
+	 * In this overload actionType follows the CampaignDto. The PackageTariffDto overload below puts
+	 * a campaignUrlPostfix before its actionType.
 	 */
-	void reportTransactionOnCampaign(boolean isSuccess, String channel, User user, String serviceName,
-		CampaignDto campaignDto, ActionType actionType, String msisdn, String price, String price_type,
-		Boolean migration, String contract_period, Integer reporting_quantity);
+	void reportTransactionOnCampaign(boolean isSuccess, String actionKey, User user, String pageUrl,
+		CampaignDto campaignDto, ActionType actionType, String duration, String failReason, String failReasonCode,
+		Boolean isAuthenticatedUser, String smsKeyword, Integer obligationDuration);
 
-	void reportTransactionOnCampaign(boolean isSuccess, String channel, User user, String serviceName,
-		PackageTariffDto packageTariffDto, String msisdn, ActionType create, String price, String price_type,
-		String shop_after_renewal, Boolean migration);
+	void reportTransactionOnCampaign(boolean isSuccess, String actionKey, User user, String pageUrl,
+		PackageTariffDto packageTariffDto, String campaignUrlPostfix, ActionType actionType, String duration, String failReason,
+		String failReasonCode, Boolean isAuthenticatedUser);
 
-	void reportTransactionOnPackageTariff(boolean isSuccess, String channel, User user, String serviceName,
-		PackageTariffDto packageTariffDto, Integer reporting_quantity, String msisdn, String price,
-		ActionType actionType, String price_type, String contractPeriod, String shop_after_renewal,
-		Boolean migration);
+	void reportTransactionOnPackageTariff(boolean isSuccess, String actionKey, User user, String pageUrl,
+		PackageTariffDto packageTariffDto, Integer speedLimitId, String speedLimitCometOfferId, String packageCometOfferId,
+		ActionType actionType, String duration, String failReason, String failReasonCode,
+		Boolean isAuthenticatedUser);
 
-	void reportTransactionOnService(boolean isSuccess, String channel, User user, String serviceName,
-		ServiceItemDto serviceItemDto, ServiceConfigurationDto serviceConfigurationDto, String msisdn, String price,
-		String monthly_price, ActionType actionType, String price_type, String contract_period,
-		String shop_after_renewal, Boolean migration);
+	void reportTransactionOnService(boolean isSuccess, String actionKey, User user, String pageUrl,
+		ServiceItemDto serviceItemDto, ServiceConfigurationDto serviceConfigurationDto, String serviceResult, String productId,
+		String dispatchSms, ActionType actionType, String duration, String failReason,
+		String failReasonCode, Boolean isAuthenticatedUser);
 
 	void reportTransactionOnCorporateService(boolean isSuccess,
-		String channel, User user, String serviceName,
-		CorporateProductAndSolutionDto corporateProductAndSolutionDto, String msisdn,
-		ActionType actionType, String price, String monthly_price, String shop_after_renewal,
-		Boolean migration);
+		String actionKey, User user, String pageUrl,
+		CorporateProductAndSolutionDto corporateProductAndSolutionDto, String serviceResult,
+		ActionType actionType, String duration, String failReason, String failReasonCode,
+		Boolean isAuthenticatedUser);
 
-	void reportAddToBasketForCash(boolean isSuccess, String channel, User user, String serviceName,
-		String msisdn, ActionType actionType, String price, String monthly_price,
-		String price_type, Boolean migration);
+	void reportAddToBasketForCash(boolean isSuccess, String actionKey, User user, String pageUrl,
+		String deviceId, ActionType actionType, String duration, String failReason,
+		String failReasonCode, Boolean isAuthenticatedUser);
 
 	/**
 	 * Basket methods identify items by Long ids; the delete takes two, and their order is fixed
 	 * only by position.
 	 */
-	void reportAddToBasketForContracted(boolean isSuccess, String channel, User user, String serviceName,
-		Long id, ActionType actionType, String msisdn, String price_type, String price_type1,
-		Boolean migration);
+	void reportAddToBasketForContracted(boolean isSuccess, String actionKey, User user, String pageUrl,
+		Long deviceProductModelId, ActionType actionType, String duration, String failReason, String failReasonCode,
+		Boolean isAuthenticatedUser);
 
-	void reportDeleteFromBasket(boolean isSuccess, String channel, User user, String serviceName,
-		BasketForm basketForm, Long id, Long id1, ActionType actionType, String msisdn, String price_type,
-		String price_type1, Boolean migration);
+	void reportDeleteFromBasket(boolean isSuccess, String actionKey, User user, String pageUrl,
+		BasketForm basketForm, Long lineItemId, Long basketId, ActionType actionType, String duration, String failReason,
+		String failReasonCode, Boolean isAuthenticatedUser);
 
-	void reportTransactionOnDevice(boolean isSuccess, String channel, User user, String serviceName,
-		DeviceDto deviceDto, ProductModelDTO productModelDTO, ActionType actionType, String msisdn,
-		String price_type, String price_type1, Boolean migration);
+	void reportTransactionOnDevice(boolean isSuccess, String actionKey, User user, String pageUrl,
+		DeviceDto deviceDto, ProductModelDTO productModelDTO, ActionType actionType, String duration,
+		String failReason, String failReasonCode, Boolean isAuthenticatedUser);
 
-	void reportOrderCreateOnDevice(boolean isSuccess, String channel, User user, String serviceName,
-		CheckoutForm checkoutForm, FinishPaymentResponseDTO finishPaymentResponseDTO, ActionType actionType, String msisdn,
-		String price_type, String price_type1, Boolean migration);
+	void reportOrderCreateOnDevice(boolean isSuccess, String actionKey, User user, String pageUrl,
+		CheckoutForm checkoutForm, FinishPaymentResponseDTO finishPaymentResponseDTO, ActionType actionType, String duration,
+		String failReason, String failReasonCode, Boolean isAuthenticatedUser);
 
-	void reportOrderViewOnDevice(boolean isSuccess, String channel, User user, String serviceName,
-			WrapOrderDTO wrapOrderDTO, ActionType actionType, String msisdn,
-			String price_type, String price_type1, Boolean migration);
+	void reportOrderViewOnDevice(boolean isSuccess, String actionKey, User user, String pageUrl,
+			WrapOrderDTO wrapOrderDTO, ActionType actionType, String duration,
+			String failReason, String failReasonCode, Boolean isAuthenticatedUser);
 
-	void reportTransactionTopUp(boolean isSuccess, String channel, User user, String serviceName,
-			ProductSingleHubType productType, String msisdn, String price, String price_type, String topupType,
-			String contractPeriod, Boolean migration);
+	void reportTransactionTopUp(boolean isSuccess, String actionKey, User user, String pageUrl,
+			ProductSingleHubType productSingleHubType, String packageId, String productType, String duration, String failReason,
+			String failReasonCode, Boolean isAuthenticatedUser);
 
-	void reportTransactionNonLoginInvoiceQueryByGsm(boolean isSuccess, String channel, User user, String serviceName,
-			ProductSingleHubType productType, String msisdn, String price,
-			String price_type, String price_type1, Boolean migration);
+	void reportTransactionNonLoginInvoiceQueryByGsm(boolean isSuccess, String actionKey, User user, String pageUrl,
+			ProductSingleHubType productSingleHubType, String msisdn, String duration,
+			String failReason, String failReasonCode, Boolean isAuthenticatedUser);
 	
 	/**
-	 * Here migration is a String, while every other method takes it as a Boolean.
+	 * Unlike most other methods, this one takes no isAuthenticatedUser flag.
 	 */
-	void reportLogin(boolean isSuccess, String channel, User user, String serviceName,String migration,String user_3g4g_type, String sma_type);
+	void reportLogin(boolean isSuccess, String actionKey, User user, String pageUrl,String duration,String failReason, String failReasonCode);
 
-	void reportForumUserCreate(boolean isSuccess, String channel, User user, String serviceName);
+	void reportForumUserCreate(boolean isSuccess, String actionKey, User user, String duration);
 
-    void reportPukPinQueryRequest(boolean isSuccess, String channel, User user, String serviceName, ProductSingleHubType productType,CategoryType category, String msisdn, String price, String monthlyPrice, String price_type, String contract_period,Boolean migration);
+    void reportPukPinQueryRequest(boolean isSuccess, String actionKey, User user, String pageUrl, ProductSingleHubType productSingleHubType,CategoryType category, String msisdn, String paymentType, String duration, String failReason, String failReasonCode,Boolean isAuthenticatedUser);
 }

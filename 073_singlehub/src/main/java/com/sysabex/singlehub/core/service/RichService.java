@@ -15,15 +15,15 @@ public interface RichService {
      * List and single-String overloads exist for both add and delete, so a call with one number
      * chooses the String form.
      */
-    ServiceResult<RichBaseResponse> addRichFafNumber(String msisdn, final List<String> membershipInfo);
+    ServiceResult<RichBaseResponse> addRichFafNumber(String msisdn, final List<String> fafMsisdns);
 
-    ServiceResult<RichBaseResponse> addRichFafNumber(String msisdn, final String membershipNumber);
+    ServiceResult<RichBaseResponse> addRichFafNumber(String msisdn, final String fafMsisdn);
 
-    ServiceResult<RichBaseResponse> deleteRichFafNumber(String msisdn, final List<String> membershipInfo);
+    ServiceResult<RichBaseResponse> deleteRichFafNumber(String msisdn, final List<String> fafMsisdns);
 
-    ServiceResult<RichBaseResponse> deleteRichFafNumber(String msisdn, final String membershipNumber);
+    ServiceResult<RichBaseResponse> deleteRichFafNumber(String msisdn, final String fafMsisdn);
 
-    ServiceResult<RichBaseResponse> stopRichSubscription(final String msisdn, String explanation);
+    ServiceResult<RichBaseResponse> stopRichSubscription(final String msisdn, String optionalCallBackUrl);
 
     /**
      * The contact list comes first, then msisdn.
@@ -33,7 +33,7 @@ public interface RichService {
     ServiceResult<Boolean> checkRichSubscription(final String msisdn);
 
     /**
-     * errorMessage is an input, not output, so the caller supplies the text used on failure.
+     * msisdn is the number checked; userMsisdn only goes to the log.
      */
-    ServiceResult<Boolean> validateMsisdn(final String msisdn, final String errorMessage);
+    ServiceResult<Boolean> validateMsisdn(final String msisdn, final String userMsisdn);
 }
