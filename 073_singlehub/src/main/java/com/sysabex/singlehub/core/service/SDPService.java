@@ -18,39 +18,39 @@ public interface SDPService
 	 * call sites.
 	 */
 	@Deprecated
-	public abstract ServiceResult<List<SdpSubscription>> getAllSDPSubscriptions(User user, Boolean usage) ;
+	public abstract ServiceResult<List<SdpSubscription>> getAllSDPSubscriptions(User user, Boolean useCacheIfAvailable) ;
 
 	@Deprecated
-	ServiceResult<Boolean> cancelSDPSubscription(String msisdn, int triggerGroupID, Integer triggerID, boolean cancelNow);
+	ServiceResult<Boolean> cancelSDPSubscription(String msisdn, int campaignId, Integer offerId, boolean isSubscriptionCanCancelled);
 
 	@Deprecated
 	ServiceResult<List<SdpSubscription>> getCanceledSDPSubscriptions(String msisdn);
 
 	@Deprecated
-	public abstract ServiceResult<List<Catalog>> getAvailableSubscriptions(User user, Boolean usage);
+	public abstract ServiceResult<List<Catalog>> getAvailableSubscriptions(User user, Boolean useCacheIfAvailable);
 	
 	@Deprecated
-	public abstract ServiceResult<List<Catalog>> getAvailableSubscriptionsForSMS(User user, Boolean usage);
+	public abstract ServiceResult<List<Catalog>> getAvailableSubscriptionsForSMS(User user, Boolean useCacheIfAvailable);
 
 	@Deprecated
-	ServiceResult<List<SDPSubscription>> getCurrentSDPSubscriptions(String identifierValue);
+	ServiceResult<List<SDPSubscription>> getCurrentSDPSubscriptions(String msisdn);
 
 	@Deprecated
-	ServiceResult<List<SDPSubscription>> getSdpSubscriptionsForCampaign(String identifierValue);
+	ServiceResult<List<SDPSubscription>> getSdpSubscriptionsForCampaign(String msisdn);
 
 	/**
 	 * Despite the name, returns a Boolean, not a list of subscriptions.
 	 */
-	public abstract ServiceResult<Boolean> getAvailableSubscriptionsWithOfferId(User user, String trigger);
+	public abstract ServiceResult<Boolean> getAvailableSubscriptionsWithOfferId(User user, String offerId);
 
 	public abstract ServiceResult<List<SDPExternalSubscription>> getAllSDPExternalSubscriptions(String msisdn);
 
-	public abstract ServiceResult<Boolean> cancelExternalSubscription(String  msisdn, String externalSubscriptionId, String externalServiceId, String channel, String externalSource, String applicationId);
+	public abstract ServiceResult<Boolean> cancelExternalSubscription(String  msisdn, String offerId, String offerName, String partnerId, String cancelKeyword, String serviceVariantId);
 
 	/**
-	 * filterForDolphin is a primitive boolean, unlike the Boolean usage flags above, so it cannot
+	 * useCacheIfAvailable is a primitive boolean here, unlike the Boolean flags above, so it cannot
 	 * be null.
 	 */
-	public abstract ServiceResult<List<Offer>> getAvailableSubscriptionsBRE(User user, boolean filterForDolphin);
+	public abstract ServiceResult<List<Offer>> getAvailableSubscriptionsBRE(User user, boolean useCacheIfAvailable);
 
 }

@@ -12,7 +12,7 @@ public interface SMSAutoReplyService {
     ServiceResult<Map<String, List<ServiceDetail>>> queryServiceDetail(User user);
     ServiceResult<Boolean> hasSDPSubscription(User user);
     /**
-     * acctid and gsmType are wrapper types, so null can reach the implementation.
+     * serviceId and isServiceActive are wrapper types, so null can reach the implementation.
      */
-    ServiceResult<Boolean> updateCustomerProfile(String paymentType, Integer acctid, Boolean gsmType, String profile, String category);
+    ServiceResult<Boolean> updateCustomerProfile(String msisdn, Integer serviceId, Boolean isServiceActive, String serviceDetailMsg, String serviceType);
 }

@@ -29,9 +29,9 @@ public interface SMSPlusService {
     /**
      * Takes the result of divertReadWS as well as the user, so a read must come before an update.
      */
-    ServiceResult<Integer> divertUpdateWS(User user, ServiceResult<CopyDataWrapper> copyDataResult, SMSPlus smsPlus);
+    ServiceResult<Integer> divertUpdateWS(User user, ServiceResult<CopyDataWrapper> divertRecord, SMSPlus smsPlus);
 
-    ServiceResult<Integer> divertSetIsEnabledWs(User user, ServiceResult<CopyDataWrapper> copyDataResult);
+    ServiceResult<Integer> divertSetIsEnabledWs(User user, ServiceResult<CopyDataWrapper> currentDivertRecord);
 
     /**
      * Auto-copy has its own CopyDataWrapper, a different type from the divert one imported above.
@@ -39,32 +39,32 @@ public interface SMSPlusService {
      */
     ServiceResult<_1.com_v0.acision.features.autocopy.CopyDataWrapper> autoCopyReadWS(User user);
 
-    ServiceResult<Integer> autoCopyUpdateWS(User user, ServiceResult<_1.com_v0.acision.features.autocopy.CopyDataWrapper> autoCopyDataResult, SMSPlus smsPlus);
+    ServiceResult<Integer> autoCopyUpdateWS(User user, ServiceResult<_1.com_v0.acision.features.autocopy.CopyDataWrapper> autoCopyRecord, SMSPlus smsPlus);
 
-    ServiceResult<Integer> autoCopySetIsEnabled(User user, ServiceResult<_1.com_v0.acision.features.autocopy.CopyDataWrapper> autoCopyDataResult);
+    ServiceResult<Integer> autoCopySetIsEnabled(User user, ServiceResult<_1.com_v0.acision.features.autocopy.CopyDataWrapper> currentAutoCopyRecord);
 
     ServiceResult<SignatureDataWrapper> signatureReadWS(User user);
 
-    ServiceResult<Integer> signatureUpdateWS(User user, ServiceResult<SignatureDataWrapper> signatureResult, SMSPlus smsPlus);
+    ServiceResult<Integer> signatureUpdateWS(User user, ServiceResult<SignatureDataWrapper> signatureRecord, SMSPlus smsPlus);
 
-    ServiceResult<Integer> signatureSetIsEnabled(User user, ServiceResult<SignatureDataWrapper> signatureResult);
+    ServiceResult<Integer> signatureSetIsEnabled(User user, ServiceResult<SignatureDataWrapper> currentSignatureRecord);
 
     ServiceResult<SreWhiteListBlackListDataWrapper> mtWhiteBlackListReadWS(User user);
 
-    ServiceResult<Integer> mtWhiteListBlackListUpdateWS(User user, ServiceResult<SreWhiteListBlackListDataWrapper> whiteBlackListResult, SMSPlus smsPlus);
+    ServiceResult<Integer> mtWhiteListBlackListUpdateWS(User user, ServiceResult<SreWhiteListBlackListDataWrapper> newWhiteBlackListRecord, SMSPlus smsPlus);
 
-    ServiceResult<Integer> mtWhiteListBlackListSetIsEnabledWs(User user, ServiceResult<SreWhiteListBlackListDataWrapper> whiteBlackListResult);
+    ServiceResult<Integer> mtWhiteListBlackListSetIsEnabledWs(User user, ServiceResult<SreWhiteListBlackListDataWrapper> currentWhiteBlackRecord);
 
     /**
      * Removes one msisdn, working on the result of mtWhiteBlackListReadWS passed in.
      */
-    ServiceResult<Integer> mtWhiteListBlackListDeleteMsisdn(User user, ServiceResult<SreWhiteListBlackListDataWrapper> whiteBlackListResult, SMSPlus smsPlus, String msisdn);
+    ServiceResult<Integer> mtWhiteListBlackListDeleteMsisdn(User user, ServiceResult<SreWhiteListBlackListDataWrapper> currentWhiteBlackRecord, SMSPlus smsPlus, String msisdn);
 
-    ServiceResult<Integer> toggleActiveWhiteBlackList(User user, ServiceResult<SreWhiteListBlackListDataWrapper> whiteBlackListResult, SMSPlus smsPlus);
+    ServiceResult<Integer> toggleActiveWhiteBlackList(User user, ServiceResult<SreWhiteListBlackListDataWrapper> currentWhiteBlackRecord, SMSPlus smsPlus);
 
-    ServiceResult<String> processF99Ws(User user, String processWsKindF99, SMSPlus smsPlus);
+    ServiceResult<String> processF99Ws(User user, String catalogOfferId, SMSPlus smsPlus);
 
-    ServiceResult<TSOresult> cancelServiceSMSPlus(String msisdn, String mwOffer);
+    ServiceResult<TSOresult> cancelServiceSMSPlus(String msisdn, String catalogOfferId);
 
     ServiceResult<String> getAndProcessSubscription(String msisdn);
 
@@ -86,7 +86,7 @@ public interface SMSPlusService {
      * Returns nothing, so the caller cannot tell whether the send succeeded. sendMail returns an
      * EmPostResult.
      */
-    void sendAgreementByMail(String toMail, String fullName, String body);
+    void sendAgreementByMail(String toName, String emailAddress, String agreement);
 
     /**
      * The EmAuthResult returned here is the first argument of sendMail, so authenticate before
@@ -94,7 +94,7 @@ public interface SMSPlusService {
      */
     ServiceResult<EmAuthResult> mailAuth(String username, String password);
 
-    ServiceResult<EmPostResult> sendMail(EmAuthResult authResult, String fromEmail, String fromName, String toMail,
-                                         String ccEmail, String mailSubject, String mailBody, String fileName, String fileExtension,
-                                         ArrayOfEmAttachment arrayOfAttachment);
+    ServiceResult<EmPostResult> sendMail(EmAuthResult authResult, String fromName, String fromAddress, String replyAddress,
+                                         String subject, String htmlBody, String charset, String toName, String toEmailAddress,
+                                         ArrayOfEmAttachment attachments);
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Several deprecated lookups have a BRE-suffixed counterpart taking a User. For example,
- * cancelSDPSubscription takes an msisdn, offer id and customer id, while cancelSDPSubscriptionBre
+ * cancelSDPSubscription takes an msisdn, campaign id and offer id, while cancelSDPSubscriptionBre
  * takes a User and an offer id.
  */
 public interface ServicesService {
@@ -20,7 +20,7 @@ public interface ServicesService {
     @Deprecated
     ServiceResult<List<ServiceItemDto>> getCanceledServiceItemDto(String msisdn);
 
-    ServiceResult<String> serviceDispatchSms(String msisdn, String customerType, String serviceID);
+    ServiceResult<String> serviceDispatchSms(String msisdn, String content, String destination);
 
     ServiceResult<List<ServiceItemDto>> getMfsCrmService(String msisdn);
 
@@ -29,31 +29,31 @@ public interface ServicesService {
     ServiceResult<List<ServiceItemDto>> getNFCServices(String msisdn);
 
     @Deprecated
-    ServiceResult<List<ServiceItemDto>> getSDPSubscriptionServices(User user, boolean callGetSubscription);
+    ServiceResult<List<ServiceItemDto>> getSDPSubscriptionServices(User user, boolean useCache);
 
     ServiceResult<List<ServiceItemDto>> getExternalSDPSubscriptionServices(String msisdn);
 
     @Deprecated
-    ServiceResult<List<ServiceItemDto>> getAllCurrentServices(User user, boolean callGetSubscription);
+    ServiceResult<List<ServiceItemDto>> getAllCurrentServices(User user, boolean useCache);
 
     /**
-     * offerId is a primitive int here, while cancelSDPSubscriptionBre takes a boxed Integer.
+     * campaignId is a primitive int here, while cancelSDPSubscriptionBre takes a boxed Integer offerId.
      */
     @Deprecated
-    ServiceResult<Boolean> cancelSDPSubscription(String msisdn, int offerId, Integer customerId, boolean isSH);
+    ServiceResult<Boolean> cancelSDPSubscription(String msisdn, int campaignId, Integer offerId, boolean isSubscriptionCanCancelled);
 
-    ServiceResult<Boolean> cancelExternalSubscription(String msisdn, String mwOffer, String externalSubscriptionKey, String serviceId, String identity, String channelId);
+    ServiceResult<Boolean> cancelExternalSubscription(String msisdn, String offerId, String offerName, String partnerId, String cancelKeyword, String serviceVariantId);
 
     @Deprecated
     ServiceResult<List<ServiceItemDto>> getAvailableSubscriptionsForCustomer(User user);
 
-    ServiceResult<ServiceItemDto> getServiceDetailByUrlPostfix(User user, String serviceUrl, boolean loadPrice);
+    ServiceResult<ServiceItemDto> getServiceDetailByUrlPostfix(User user, String urlPostfix, boolean isSettingServiceRequest);
 
     ServiceResult<ServiceConfigurationDto> getServiceItemDtoByOfferIdForReporting(String serviceOfferId);
 
-    ServiceResult<List<ServiceItemDto>> getSubscriptionServicesBRE(User user, boolean callGetSubscription);
+    ServiceResult<List<ServiceItemDto>> getSubscriptionServicesBRE(User user, boolean useCache);
 
-    ServiceResult<List<ServiceItemDto>> getAllCurrentServicesBRE(User user, boolean callGetSubscription);
+    ServiceResult<List<ServiceItemDto>> getAllCurrentServicesBRE(User user, boolean useCache);
 
     ServiceResult<List<ServiceItemDto>> getAvailableSubscriptionsForCustomerBre(User user);
 

@@ -17,25 +17,25 @@ public interface ShopBasketService {
     ServiceResult<BasketForm> createBasketForm(User user);
 
     /**
-     * deleteAfterPost is boxed, so null is a possible value distinct from false.
+     * isRegisterCompleted is boxed, so null is a possible value distinct from false.
      */
-    ServiceResult<BasketForm> createBasketForm(User user, Set<BasketDTO> basketDTOList, Boolean deleteAfterPost);
+    ServiceResult<BasketForm> createBasketForm(User user, Set<BasketDTO> basketDTOList, Boolean isRegisterCompleted);
 
     PaymentOptionDTO getPaymentOptionById(Long paymentOptionId, List<PaymentOptionDTO> paymentOptionDTOList);
 
     /**
-     * The texts for the warning, changed-option and no-option cases come from the caller.
+     * The md, payerAuth and digest values come from the caller and are checked as merchant data.
      */
-    ServiceResult<Boolean> resolveMerchantData(CheckoutForm form, String warningMessage,
-            String changedPaymentOptionMessage, String noPaymentOptionMessage);
+    ServiceResult<Boolean> resolveMerchantData(CheckoutForm form, String md,
+            String payerAuth, String digest);
 
     ServiceResult<String> getMerchantInfoWithInstallment(CheckoutForm checkoutForm);
 
-    ServiceResult<Boolean> getPaymentWithInstallment(CheckoutForm checkoutForm, String name,
-            String cardNumber, String expDate, String cvcNumber);
+    ServiceResult<Boolean> getPaymentWithInstallment(CheckoutForm checkoutForm, String md,
+            String payerTxnId, String payerSecurityLevel, String payerAuthenticationCode);
 
-    ServiceResult<Boolean> getPayment(CheckoutForm checkoutForm, String name, String cardNumber,
-            String expDate, String cvcNumber, Double amount, Long paymentOptionId);
+    ServiceResult<Boolean> getPayment(CheckoutForm checkoutForm, String md, String payerTxnId,
+            String payerSecurityLevel, String payerAuthenticationCode, Double amount, Long paymentMethodId);
 
     ServiceResult<Boolean> cancelPayment(CheckoutForm checkoutForm);
 

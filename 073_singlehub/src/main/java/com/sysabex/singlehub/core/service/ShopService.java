@@ -32,10 +32,10 @@ public interface ShopService {
      * This is the only method here that declares the checked SingleHubGenericException.
      * getDeviceDtoFromStringProductModelId takes the same String id without it.
      */
-    ServiceResult<DeviceDto> getDeviceDto(String productModelId) throws SingleHubGenericException;
+    ServiceResult<DeviceDto> getDeviceDto(String deviceID) throws SingleHubGenericException;
 
-    ServiceResult<ReviewRatingStatus> validateReviewParameter(HttpServletRequest request, String productModelId, String email,
-            Integer rating, String description);
+    ServiceResult<ReviewRatingStatus> validateReviewParameter(HttpServletRequest request, String reviewText, String reviewTitle,
+            Integer rating, String deviceId);
 
     ServiceResult<ProductModelDTO> getProductModelFromDevice(DeviceDto deviceDto, User user);
 
@@ -48,16 +48,16 @@ public interface ShopService {
 
     ServiceResult<Double> getFeaturedOfferPrice(DeviceDto deviceDto, ProductModelDTO model);
 
-    ServiceResult<MiniCart> convertBasketContainerToMiniCart(BasketContainer basketContainer, Long psiId);
+    ServiceResult<MiniCart> convertBasketContainerToMiniCart(BasketContainer basketContainer, Long firstBasketId);
 
     ServiceResult<String> getFoBenefitTitle(ProductModelDTO productModelDto);
 
-    ServiceResult<Map<String, Integer>> getTotalReviewVoteMap(String productModelId, String reviewRatingId,
-            Long basketId);
+    ServiceResult<Map<String, Integer>> getTotalReviewVoteMap(String category, String locationPath,
+            Long productModelId);
 
     ServiceResult<DeviceDto> getDeviceDtoFromStringProductModelId(String productModelId);
 
-    ServiceResult<DeviceDto> getDeviceDTOByUrl(String deviceURL, boolean isForProductPage);
+    ServiceResult<DeviceDto> getDeviceDTOByUrl(String urlPostfix, boolean isCorporateUrl);
 
     CorpGenericContentContainer getCorpPopularGenericContentList();
 

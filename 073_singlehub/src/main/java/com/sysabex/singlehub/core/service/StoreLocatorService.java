@@ -22,7 +22,7 @@ public interface StoreLocatorService {
     /**
      * Filters by four strings. The no-argument overload takes no filters.
      */
-    List<TamExtended> getTimList(String city,  String county,  String district,  String filter);
+    List<TamExtended> getTimList(String city,  String county,  String type,  String deviceId);
 
     List<TamExtended> getTimList();
 

@@ -9,9 +9,9 @@ public interface SubscriptionManagementService {
     ServiceResult<CustomerStatus> getCustomerStatus(User user);
 
     /**
-     * Needs an offer id, while deactivate takes only the user.
+     * Needs a limit amount, while deactivate takes only the user.
      */
-    ServiceResult<Boolean> activate(User user, int offerId);
+    ServiceResult<Boolean> activate(User user, int limitAmount);
 
     ServiceResult<Boolean> deactivate(User user);
 

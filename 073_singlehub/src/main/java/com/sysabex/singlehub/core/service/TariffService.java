@@ -27,27 +27,27 @@ public interface TariffService {
 
     ServiceResult<List<Tariff>> findValidTariffForSms(User user);
 
-    ServiceResult<List<OptionalService>> findTariffOptionsByChnOprId(String sn);
+    ServiceResult<List<OptionalService>> findTariffOptionsByChnOprId(String tariffOfferId);
 
-    ServiceResult<List<OptionalService>> findTariffOptionsByChnOprIdForSMS(String sn);
-
-    /**
-     * Has an isCorporate flag. changeTariffProcessCorporate is a separate path that also takes
-     * options to be emailed and a change date.
-     */
-    ServiceResult<Boolean> changeTariffProcess(User user, boolean isCorporate, Tariff newTariff, List<CustomerOptionalService> selectedOptionList);
+    ServiceResult<List<OptionalService>> findTariffOptionsByChnOprIdForSMS(String tariffOfferId);
 
     /**
-     * changeDate is a plain String, so its format is fixed by the implementation, not by the type.
+     * Has a controlOnly flag. changeTariffProcessCorporate is a separate path that also takes
+     * msisdns and a selected SN code.
      */
-    ServiceResult<Boolean> changeTariffProcessCorporate(User user, Tariff newTariff, List<CustomerOptionalService> selectedOptionList, List<String> willBeEmailedOptionList, String changeDate);
+    ServiceResult<Boolean> changeTariffProcess(User user, boolean controlOnly, Tariff newTariff, List<CustomerOptionalService> selectedOptionList);
+
+    /**
+     * selectedSnCode is a plain String, so its format is fixed by the implementation, not by the type.
+     */
+    ServiceResult<Boolean> changeTariffProcessCorporate(User user, Tariff newTariff, List<CustomerOptionalService> selectedOptionList, List<String> msisdns, String selectedSnCode);
 
     ServiceResult<Boolean> cancelAddOn(User user, String addOnId);
 
     /**
-     * Keyed by msisdn with an isSh flag, unlike the User-based package lookups below.
+     * Keyed by msisdn with an isPostpaid flag, unlike the User-based package lookups below.
      */
-    ServiceResult<List<PackageBalance>> getBalance(String msisdn, boolean isSh);
+    ServiceResult<List<PackageBalance>> getBalance(String msisdn, boolean isPostpaid);
 
     ServiceResult<Boolean> setPackageBalanceList(User user);
 
@@ -60,7 +60,7 @@ public interface TariffService {
     ServiceResult<PrepaidAddOnPackageResult> getPrepaidAddOnPackageInfo(User user);
 
     /**
-     * Takes the tariff offer id as a String, while getTariffPackageFee takes an Integer tariffId.
+     * Takes the tariff offer id as a String, while getTariffPackageFee takes an Integer snCode.
      */
     ServiceResult<Tariff> findTariffByTariffOfferId(String tariffId);
 
@@ -69,7 +69,7 @@ public interface TariffService {
     ServiceResult<List<TariffPackageInfo>> getCommonPackageInfo(User user);
 
 
-    ServiceResult<AccessFee> getTariffPackageFee(User user, Integer tariffId);
+    ServiceResult<AccessFee> getTariffPackageFee(User user, Integer snCode);
 
     ServiceResult<SdpAddonFee> getAddonPackageFee(User user, String packageAddonOfferId);
 
@@ -82,7 +82,7 @@ public interface TariffService {
     ServiceResult<List<String>> getSncodeListFromCpcm(User user, List<String> addonIds);
     
     /**
-     * customerId is passed separately from the user.
+     * offerId is passed separately from the user.
      */
-    ServiceResult<BaseTariffDto> getBaseTarifBenefit(User user, String customerId);
+    ServiceResult<BaseTariffDto> getBaseTarifBenefit(User user, String offerId);
 }

@@ -11,12 +11,12 @@ public interface TenureOperationsService {
     /**
      * Many positional String arguments. Swapping two of them still compiles, so keep the order.
      */
-    ServiceResult<GenericResult> buyTenureOffer(User user, int tenureID, String contentName, String contentDescription, String contentCategory, String holderName, String messageContent, String modelName, String iccID);
+    ServiceResult<GenericResult> buyTenureOffer(User user, int tenureID, String advancedBonus, String advanceCompensationDate, String name, String surName, String city, String district, String addressInfo);
 
     ServiceResult<GenericResult> subscribeUser(User user);
 
     /**
-     * status is a free-form String, not an enum.
+     * currentBonus is a free-form String, not an enum.
      */
-    ServiceResult<GenericResult> callValidationOfferActivation(User user, int validationOfferOfferID, String status);
+    ServiceResult<GenericResult> callValidationOfferActivation(User user, int tenureId, String currentBonus);
 }

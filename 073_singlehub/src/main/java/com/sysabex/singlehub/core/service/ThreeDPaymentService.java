@@ -13,17 +13,17 @@ public interface ThreeDPaymentService {
 
 
     /**
-     * Card month and year are separate Strings.
+     * Takes a card token and a payment method id instead of card data.
      */
-    ServiceResult<String> get3DSessionInfoForSH(User user, String paymentData, Long paymentDataNumber, String paymentDataName, String paymentDataMonth, String paymentDataYear);
+    ServiceResult<String> get3DSessionInfoForSH(User user, String token, Long paymentMethodId, String channel, String fromMsisdn, String toMsisdn);
 
     ServiceResult<String> get3DSessionInfoForShop(CheckoutForm checkoutForm, User user);
 
     /**
-     * The SH variant takes the payment token and session id explicitly. The Shop variant takes
+     * The SH variant takes the session id and channel explicitly. The Shop variant takes
      * only a CheckoutForm.
      */
-    ServiceResult<GetThreeDSessionResultContainer> get3DSessionResultForSH(String paymentToken, String threeDSessionID);
+    ServiceResult<GetThreeDSessionResultContainer> get3DSessionResultForSH(String sessionId, String channel);
 
     ServiceResult<GetThreeDSessionResultContainer> get3DSessionResultForShop(CheckoutForm checkoutForm);
 

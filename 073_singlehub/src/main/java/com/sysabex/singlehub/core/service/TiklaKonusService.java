@@ -6,11 +6,11 @@ import com.sysabex.singlehub.core.model.ServiceResult;
 public interface TiklaKonusService {
 
     /**
-     * The returned Long is the type checkParticipantStatus takes as participantId.
+     * The returned Long is the type checkParticipantStatus takes as callId.
      */
-    ServiceResult<Long> makeCall(String calleeMsisdn, String callerMsisdn);
+    ServiceResult<Long> makeCall(String sender, String recipient);
 
-    ServiceResult<CallStatus> checkParticipantStatus(Long participantId);
+    ServiceResult<CallStatus> checkParticipantStatus(Long callId);
 
     ServiceResult<Integer> getBalanceStatus(String msisdn);
 

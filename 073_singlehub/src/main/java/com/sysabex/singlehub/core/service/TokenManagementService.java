@@ -7,8 +7,8 @@ import com.ralvara.omcc.endpoint.GetMaskedCreditCardInfoByTokenResultContainer;
 public interface TokenManagementService {
 
     /**
-     * Takes an msisdn alongside the User.
+     * Takes a channelId alongside the User.
      */
-    ServiceResult<GetMaskedCreditCardInfoByTokenResultContainer> getCreditCardInfoByToken(String token, String msisdn, User user);
+    ServiceResult<GetMaskedCreditCardInfoByTokenResultContainer> getCreditCardInfoByToken(String token, String channelId, User user);
 
 }

@@ -12,7 +12,7 @@ public interface TopUpPopInService {
      * Reads the request cookies. setTopUpPopInCookie writes its cookie through the response
      * instead.
      */
-    ServiceResult<Boolean> showBanner(User user, String url, Cookie[] cookies);
+    ServiceResult<Boolean> showBanner(User user, String channel, Cookie[] cookies);
 
-    ServiceResult<Boolean> setTopUpPopInCookie(User user, String url, HttpServletResponse response);
+    ServiceResult<Boolean> setTopUpPopInCookie(User user, String channel, HttpServletResponse response);
 }

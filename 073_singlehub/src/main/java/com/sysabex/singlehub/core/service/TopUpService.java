@@ -42,7 +42,7 @@ import tr.com.sysabex.paymentmethodservice.PaymentMethodsWithTermsOfService;
  * ServiceResult.
  */
 public interface TopUpService {
-	public ServiceResult<GetMerchantInfoResultContainer> getMerchantInfo(String productCode, String msisdn);
+	public ServiceResult<GetMerchantInfoResultContainer> getMerchantInfo(String channel, String cardNo);
 	
 	/**
 	 * Results are cached only when isCached is true, and a result whose success flag is false is
@@ -61,45 +61,45 @@ public interface TopUpService {
 	
 	public ServiceResult<Integer> setESTRequest(Web3DSecureInfo info);
 	
-	public ServiceResult<Long> checkPosnet(Web3DSecureInfo info, RechargeEntry chargeEntry, ChannelType channel, String msisdn, 
-			PaymentType paymentType, Long OrderId, User user);
+	public ServiceResult<Long> checkPosnet(Web3DSecureInfo info, RechargeEntry chargeEntry, ChannelType channel, String remoteIP, 
+			PaymentType paymentType, Long paymentId, User user);
 	
-	public ServiceResult<Long> payTopUpWithout3D(User user, String ccName, String ccNumber, String ccMonth, String ccYear, String ccCvc,
-			String email, String ccAddress, String ccCadress, String ccCity, String ccZipcode, PaymentType paymentType, String paymentChannel);
+	public ServiceResult<Long> payTopUpWithout3D(User user, String ccNo, String ccFullName, String cvc, String expireYear, String expireMonth,
+			String targetMsisdn, String productType, String counterPrice, String counterKey, String remoteIP, PaymentType paymentType, String tokenId);
 
 	  
-	public ServiceResult<OperationResult> setESTResponse(Web3DSecureEstResponse response);
+	public ServiceResult<OperationResult> setESTResponse(Web3DSecureEstResponse web3DSecEstResp);
 	
-	public ServiceResult<RechargeEntry> createRechargeEntry(RechargeEntry entry, String userChannel, String userCorporateCode);
+	public ServiceResult<RechargeEntry> createRechargeEntry(RechargeEntry entry, String msisdn, String tokenId);
 	
 	public ServiceResult<User> checkMsisdn(String msisdn);
 	
-	public ServiceResult<Integer> checkRechargeLimit(User user, String type , String prodCode, String msisdn, List<Product> products,
-			PaymentType paymentType, String orderId, String serviceType);
+	public ServiceResult<Integer> checkRechargeLimit(User user, String channel , String cardNo, String segment, List<Product> products,
+			PaymentType paymentType, String tokenId, String paymentId);
 	
-	public ServiceResult<String> getAgreement(String msisdn, String paymentChannel);
+	public ServiceResult<String> getAgreement(String prodType, String catalogId);
 	
 	public ServiceResult<List<TopUpCredit>> getTopUpCreditHistory(User user, Date fromDate, Date toDate);
 	
 	public ServiceResult<Float> getTotalTopUpCredit(User userSource, Date fromDate, Date toDate);
 	
-	public ServiceResult<EmPostResult> sendContentByMail(String contentType, String content, String mailAppName, String mailAppPass);
+	public ServiceResult<EmPostResult> sendContentByMail(String toName, String emailAddress, String emailContent, String emailSubject);
 	
-	public ServiceResult<EmAuthResult> mailAuth(String mailFrom, String mailTo);
+	public ServiceResult<EmAuthResult> mailAuth(String user, String password);
 	
-	public ServiceResult<EmPostResult> sendMail(EmAuthResult result, String mailFrom, String mailTo, String mailCC, String mailBCC, String mailSubject,
-			String mailMessage, String mailFilePath, String mailFileName, ArrayOfEmAttachment attachment);
+	public ServiceResult<EmPostResult> sendMail(EmAuthResult result, String fromName, String fromAddress, String replyAddress, String subject, String htmlBody,
+			String charset, String toName, String toEmailAddress, ArrayOfEmAttachment attachment);
 
 	/**
 	 * Needs the caller's HttpSession, so it can only run within a servlet request.
 	 */
-	public ServiceResult<Long> payTopUp(User user, HttpSession session, String msisdn);
+	public ServiceResult<Long> payTopUp(User user, HttpSession session, String paymentMethodId);
 	
 	public ServiceResult<List<PaymentMethodsWithTermsOfService>> getSavedCreditCards(User user);
 
 	public ServiceResult<PaymentMethod> getSavedCreditCard(long paymentMethodId);
 	
-	public ServiceResult<Long> saveCreditCard(User user, RechargeEntry rechargeEntry, String nameOnCard);
+	public ServiceResult<Long> saveCreditCard(User user, RechargeEntry rechargeEntry, String description);
 	
 	/**
 	 * The return type is fully qualified because the simple name OperationResult is already taken
@@ -118,16 +118,16 @@ public interface TopUpService {
 	
 	/**
 	 * Returns nothing, so the converted entries can only reach the caller through the supplied
-	 * toList.
+	 * topUpOrderList.
 	 */
-	public void transformPMList(List<PaymentMethodsWithTermsOfService> fromList, List<TopUpPaymentMethod> toList);
+	public void transformPMList(List<PaymentMethodsWithTermsOfService> paymentMethodList, List<TopUpPaymentMethod> topUpOrderList);
 	
 	/**
-	 * Also fills the supplied toList rather than returning a new list.
+	 * Also fills the supplied topUpOrderList rather than returning a new list.
 	 */
-	public void transformOrderList(List<Order> fromList, List<TopUpOrder> toList, List<RechargeEntry> rechargeEntries);
+	public void transformOrderList(List<Order> orderList, List<TopUpOrder> topUpOrderList, List<RechargeEntry> rechargeEntryList);
 
-	public boolean isSavedToSystem(String msisdn);
+	public boolean isSavedToSystem(String targetId);
 	
 	/**
 	 * Failures can arrive both as the checked SingleHubGenericException and inside the
@@ -141,25 +141,25 @@ public interface TopUpService {
 	 */
 	public com.sysabex.toska.model.Product queryCustomerProduct(String msisdn, long productId);
 
-	public ServiceResult<List<RechargeEntry>> transformCampaignToRechargeEntryList(List<CampaignDto> tariffs, String optionalAmount, User user);
+	public ServiceResult<List<RechargeEntry>> transformCampaignToRechargeEntryList(List<CampaignDto> campaignList, String productType, User user);
 
-	public ServiceResult<List<RechargeEntry>> transformPackageTariffsToRechargeEntryList(List<PackageTariffGroupWrapper> tariffMainGroups, String amountTl, User user);
+	public ServiceResult<List<RechargeEntry>> transformPackageTariffsToRechargeEntryList(List<PackageTariffGroupWrapper> packageTariffList, String productType, User user);
 	
 	/**
-	 * Overload that takes a flat tariff list and no amount string.
+	 * Overload that takes a flat tariff list and no product type string.
 	 */
-	public ServiceResult<List<RechargeEntry>> transformPackageTariffsToRechargeEntryList(List<PackageTariffDto> tariffs, User user);
+	public ServiceResult<List<RechargeEntry>> transformPackageTariffsToRechargeEntryList(List<PackageTariffDto> packageTariffList, User user);
 	
 	public String getProductTypeChannel(String productType);
 	
-	public String getNativeChannel(String nativeAppTypeAndroid);
+	public String getNativeChannel(String productType);
 
 	/**
 	 * Reports its outcome as a plain boolean, not a ServiceResult.
 	 */
-	public boolean sendSms(User user, String msisdn, String name, String pointsMessage, String channel);
+	public boolean sendSms(User user, String variantId, String shortNumber, String messageText, String toMsisdn);
 	
-	public List<PromoCodeDto> getPromoCodeListView(User user, String reqEmail, boolean checkForCache);
+	public List<PromoCodeDto> getPromoCodeListView(User user, String utmCampaign, boolean isMobile);
 	
 	/**
 	 * Declares a plain Exception, so every caller must catch or rethrow it.

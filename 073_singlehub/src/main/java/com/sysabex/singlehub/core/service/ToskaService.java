@@ -29,17 +29,17 @@ public interface ToskaService {
 	 */
 	public ServiceResult<Vector> loyaltyPlatinFayda(String msisdn);
 	
-	public ServiceResult<OperationResult> setPOSResponse(int posId, String token, String cardNumberLastDigits);
+	public ServiceResult<OperationResult> setPOSResponse(int communicationId, String errorId, String errorMessage);
 	
 	public ServiceResult<List<String>> getCreditAllowList(User user);
 	
 	public ServiceResult<CreditTransferConstant> getCreditRestrictionStatus(String msisdn);
 	
-	public ServiceResult<Boolean> updateCreditRestrictionList(User user, CreditTransferConstant transferConstant, String msisdn);
+	public ServiceResult<Boolean> updateCreditRestrictionList(User user, CreditTransferConstant status, String msisdn);
 	
 	public ServiceResult<List<ClubAndRankStatus>> getClubAndRankStatusInfoForAvailableClubs(String msisdn);
 	
-	public ServiceResult<CttResult> manageTouchTrack(User customerInfoContainer, String advtCode, String touchCode, String deliveryDate);
+	public ServiceResult<CttResult> manageTouchTrack(User user, String activityCode, String srCode, String serviceName);
 	
 	/**
 	 * Overload taking a KMPageCustomerTouchTrackDto in place of separate advert, touch and date
@@ -47,7 +47,7 @@ public interface ToskaService {
 	 */
 	public ServiceResult<CttResult> manageTouchTrack(User user, KMPageCustomerTouchTrackDto kmCustomerTouchTrack);
 	
-	public ServiceResult<CttResult> manageUnsuccessTouchTrack(User customerInfoContainer, KMPageCustomerTouchTrackDto touchTrack);
+	public ServiceResult<CttResult> manageUnsuccessTouchTrack(User user, KMPageCustomerTouchTrackDto touchTrack);
 
 	/**
 	 * Raw Vector result as well; elements need casting.
@@ -57,9 +57,9 @@ public interface ToskaService {
 	public ServiceResult<ClubBenefitUsage> getShoppingBenefitsQuery(User user);
 
 	/**
-	 * Takes msisdn as a long, unlike the String used elsewhere, and receives start dates both as
-	 * strings and as Date values.
+	 * Takes the ncst as a long, unlike the String msisdn used elsewhere, and receives the period as
+	 * Date values.
 	 */
-	public ServiceResult<Vector> getLoyaltyDetail(long msisdn, String startDate, String leaguesAndOrRank, String channel, Date todaysdate, Date startdate, String str_currency, String str_userType);
+	public ServiceResult<Vector> getLoyaltyDetail(long ncst, String msisdn, String program, String extra1, Date startDate, Date finishDate, String extra2, String extra3);
 
 }

@@ -20,28 +20,28 @@ import java.util.List;
  */
 public interface UDMService {
 	/**
-	 * The TAC comes in as an int here, while getDeviceInfoByTac takes TACs as strings.
+	 * approvedDevices comes in as an int here, while the brand and models are strings.
 	 */
-	public ServiceResult<List<BrandModelInfo>> getBrandModelList(int tacCode, String actionName, List<String> parameterList, List<Integer> serviceGroupTypeList);
+	public ServiceResult<List<BrandModelInfo>> getBrandModelList(int approvedDevices, String brand, List<String> modelList, List<Integer> deviceAttributeNumber);
 
 	public ServiceResult<QueryByDeviceAttrNoOutput> getInfoByDeviceAttrNo(List<DeviceAttributes> deviceAttributesList);
 	
 	public ServiceResult<QueryByIMEIOutput> getInfoByIMEI(List<String> deviceImeiList);
 	
-	public ServiceResult<QuerybyIMEIYESNOOutput> getInfoByIMEIYESNO(List<String> deviceImeiList, int tc_kimlik_no);
+	public ServiceResult<QuerybyIMEIYESNOOutput> getInfoByIMEIYESNO(List<String> deviceImeiList, int vendorID);
 	
-	public ServiceResult<QueryByTACOutput> getDeviceInfoByTac(List<String> deviceTacList, List<String> deviceOsList);
+	public ServiceResult<QueryByTACOutput> getDeviceInfoByTac(List<String> deviceTacList, List<String> deviceAttributeNumberList);
 	
-	public ServiceResult<DeviceChangeByDateOutput> getDeviceChangesByDate(List<Long> resourceIdList, Date startDate);
+	public ServiceResult<DeviceChangeByDateOutput> getDeviceChangesByDate(List<Long> msisdnList, Date time);
 
 	/**
 	 * Takes the output of an earlier msisdn query, not raw msisdns.
 	 */
-	public ServiceResult<List<UserDevice>> getDeviceListByMsisdns(QueryByMsisdnOutput msisdns);
+	public ServiceResult<List<UserDevice>> getDeviceListByMsisdns(QueryByMsisdnOutput queryByMsisdnOutput);
 	
 	/**
 	 * Same input type as getDeviceListByMsisdns, but returns device models instead of user
 	 * devices.
 	 */
-	public ServiceResult<List<DeviceModelDto>> getDeviceModelListByMsisdnList(QueryByMsisdnOutput msisdns);
+	public ServiceResult<List<DeviceModelDto>> getDeviceModelListByMsisdnList(QueryByMsisdnOutput queryByMsisdnOutput);
 }

@@ -25,7 +25,7 @@ public interface UserLineSettingsService {
 	 */
 	public ServiceResult<LineSettings> getLineGeneralSettings(User user, String msisdn, Product product);
 	
-	public ServiceResult<Boolean> updateDirectoryListing(Product product, String email, boolean status);
+	public ServiceResult<Boolean> updateDirectoryListing(Product product, String msisdn, boolean status);
 	
 	public ServiceResult<Boolean> updateAnonymousCallRejection(String msisdn, boolean status);
 	
@@ -74,7 +74,7 @@ public interface UserLineSettingsService {
 	/**
 	 * Returns a list of results as well, not a single flag.
 	 */
-	public ServiceResult<ArrayList<SettingResult>> copyLineGeneralSettings(User user, String oldMsisdn);
+	public ServiceResult<ArrayList<SettingResult>> copyLineGeneralSettings(User user, String requestedMsisdn);
 	
 	
 	public ServiceResult<Boolean> updateServiceRestriction(User user, boolean status);
@@ -88,9 +88,9 @@ public interface UserLineSettingsService {
 	public ServiceResult<HlrProfile> getPermanentHlrProfile(String msisdn);
 	
 	/**
-	 * Takes a list of SettingResult together with the new call-possible value and msisdn.
+	 * Takes a list of SettingResult together with the msisdn and contract id.
 	 */
-	public ServiceResult<Boolean> updateInternationalCallPossible(List<SettingResult> settingResult, String newCallPossible, String newMsisdn);
+	public ServiceResult<Boolean> updateInternationalCallPossible(List<SettingResult> resultList, String msisdn, String contractId);
 	
 	public ServiceResult<Boolean> isMsisdnWPBXProdut(User user);
 	

@@ -15,10 +15,10 @@ public interface UserMergeLineService {
 	public ServiceResult<List<String>> getMainMsisdnCategoryTypes();
 
 	/**
-	 * Attribute names and values come as separate arrays, so their pairing rests on index
+	 * Lines, nicknames and categories come as separate arrays, so their pairing rests on index
 	 * position.
 	 */
-	public ServiceResult<Boolean> updateProductAttributes(String[] userEmails,
-			String[] attrNames, String[] attrValues,
-			List<MsisdnProduct> forDeactivation);
+	public ServiceResult<Boolean> updateProductAttributes(String[] lines,
+			String[] nicknames, String[] categories,
+			List<MsisdnProduct> msisdnList);
 }

@@ -10,22 +10,22 @@ import java.util.LinkedList;
 
 public interface UserSafeInternetService {
 	/**
-	 * profileId is a boxed Integer, so it can be null.
+	 * sumOptions is a boxed Integer, so it can be null.
 	 */
-	public ServiceResult<InternetProfile> getSelectedInternetProfile(User user, String msisdn, Integer profileId);
+	public ServiceResult<InternetProfile> getSelectedInternetProfile(User user, String selectedProfile, Integer sumOptions);
 	
 	public ServiceResult<SafeInternetDto> getEsasProfileFromCurrentInternetProfile(InternetProfile currentProfile, User user);
 	
 	public ServiceResult<Boolean> cancelInternetProfile(User user, InternetProfile internetProfile);
 	
 	/**
-	 * The current and new profiles and the current and new passwords all go in a single call.
+	 * The current and new profiles and the old and new usernames all go in a single call.
 	 */
-	public ServiceResult<Boolean> updateInternetProfile(User user, InternetProfile currentProfile, InternetProfile newProfile, String currentPassword, String newPassword);
+	public ServiceResult<Boolean> updateInternetProfile(User user, InternetProfile currentProfile, InternetProfile newProfile, String oldusername, String requestedUsername);
 	
-	public ServiceResult<Boolean> updateProfilePassword(String msisdn, String currentPassword, String newPassword);
+	public ServiceResult<Boolean> updateProfilePassword(String username, String oldpassword, String newPassword);
 	
-	public ServiceResult<Boolean> verifyProfilePassword(String msisdn, String currentPassword);
+	public ServiceResult<Boolean> verifyProfilePassword(String username, String currentPassword);
 	
 	/**
 	 * The date range comes in as Calendar values, unlike the Date values used by other services,

@@ -10,5 +10,5 @@ public interface VideoBillService {
 	/**
 	 * The video bill comes back as a URL string inside a ServiceResult.
 	 */
-	public ServiceResult<String> getVideoBillUrl(User user, String email, Invoice headerDetail, InvoiceResult invoiceResult);
+	public ServiceResult<String> getVideoBillUrl(User user, String userAgent, Invoice invoice, InvoiceResult invoiceResult);
 }

@@ -19,9 +19,9 @@ public interface WalletService {
 	/**
 	 * Declares no checked exception, unlike the booster variants.
 	 */
-	public void addBankCardWithApproval(User user, String transactionId, WalletCard bankCard, String superAppToken);
+	public void addBankCardWithApproval(User user, String walletMsisdn, WalletCard bankCard, String cardNumber6);
 	
-	public void cardOfferable(User user, String pspCode);
+	public void cardOfferable(User user, String cardNumber6);
 
 	public void addPrepaidCardWithBooster(User user, WalletCard prepaidCard)
 			throws Exception;

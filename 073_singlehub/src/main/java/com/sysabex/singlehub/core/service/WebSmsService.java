@@ -9,20 +9,20 @@ import com.sysabex.singlehub.core.model.messaging.WebSmsSendSmsResponse;
 import org.springframework.web.multipart.MultipartFile;
 
 public interface WebSmsService {
-	public ServiceResult<WebSmsSendSmsResponse> sendSms(String from, String to, String[] recipients);
+	public ServiceResult<WebSmsSendSmsResponse> sendSms(String sender, String message, String[] recipients);
 
-	public ServiceResult<WebSmsSendMMSResponse> sendMMS(MultipartFile gelenDosya, String dosyaIsmi, String to, String from, String[] recipients);
+	public ServiceResult<WebSmsSendMMSResponse> sendMMS(MultipartFile file, String sender, String subject, String message, String[] recipients);
 
 	/**
-	 * Dates, status and limit are all passed as strings.
+	 * msisdn, offset, limit and dstMsisdn are all passed as strings.
 	 */
-	public ServiceResult<WebSmsMessagesResponse> messages(String dateFrom, String dateTo, String status, String limit);
+	public ServiceResult<WebSmsMessagesResponse> messages(String msisdn, String offset, String limit, String dstMsisdn);
 
-	public ServiceResult<WebSmsBalanceResponse> balance(String accountId);
+	public ServiceResult<WebSmsBalanceResponse> balance(String msisdn);
 
 	/**
 	 * Varargs: callers may pass any number of ids, and with none the array is empty, not null.
 	 */
-	public ServiceResult<Boolean> delete(String... smsId);
+	public ServiceResult<Boolean> delete(String... params);
 
 }
