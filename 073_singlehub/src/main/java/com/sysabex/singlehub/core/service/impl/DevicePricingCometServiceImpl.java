@@ -412,14 +412,14 @@ public class DevicePricingCometServiceImpl implements DevicePricingCometService 
 	 */
 	private void filterChildList(List<OfferItemDTO> level2ChildrenList) {
 		
-		Map<Long, OfferItemDTO> tempList = new HashMap<>();
+		Map<Long, OfferItemDTO> childrenByOfferPriceId = new HashMap<>();
 		
 		for (OfferItemDTO offerItemDTO : level2ChildrenList) {
-			tempList.put(offerItemDTO.getOfferPriceId(), offerItemDTO);
+			childrenByOfferPriceId.put(offerItemDTO.getOfferPriceId(), offerItemDTO);
 		}
 		
 		level2ChildrenList.clear();
-		level2ChildrenList.addAll(tempList.values());
+		level2ChildrenList.addAll(childrenByOfferPriceId.values());
 		
 	}
 
@@ -920,8 +920,8 @@ public class DevicePricingCometServiceImpl implements DevicePricingCometService 
 							"shopContractSelectionPageManager").get(key);
 
 					if (msg != null) {
-						String msg1 = getFormattedMessage(msg, names);
-						errorMap.put(key, msg1);
+						String formattedMsg = getFormattedMessage(msg, names);
+						errorMap.put(key, formattedMsg);
 					}
 				}
 

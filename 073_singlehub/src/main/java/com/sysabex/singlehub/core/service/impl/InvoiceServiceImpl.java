@@ -672,17 +672,17 @@ public class InvoiceServiceImpl implements InvoiceService {
 			return serviceResult.addLog(logEvent).setMessage(listPdfInvoicesResult.getMessage()).setCode(listPdfInvoicesResult.getCode());
 		}
 		String sessionId = listPdfInvoicesResult.getValue();
-		ShowResult result1;
+		ShowResult showResult;
 		try {
-			result1 = pdfInvoiceServiceUtil.showPdfInvoice(user, sessionId);
-			if (!ApplicationConstant.SUCCESS.value().equals(String.valueOf(result1.getResultCode()))) {
+			showResult = pdfInvoiceServiceUtil.showPdfInvoice(user, sessionId);
+			if (!ApplicationConstant.SUCCESS.value().equals(String.valueOf(showResult.getResultCode()))) {
 				logEvent.setEndTime(System.currentTimeMillis()).setStatus(Status.ERROR);
 				return serviceResult.addLog(logEvent).setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_ERROR_1)).setCode(ERROR_CODE);
 			}
 			logEvent.setEndTime(System.currentTimeMillis());
 			serviceResult.addLog(logEvent);
 			// ArrayUtils.toObject boxes the PDF bytes into a Byte[]. A null array stays null.
-			return serviceResult.addLog(logEvent).setValue(ArrayUtils.toObject(result1.getPDF())).setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_SUCCESS_MESSAGE));
+			return serviceResult.addLog(logEvent).setValue(ArrayUtils.toObject(showResult.getPDF())).setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_SUCCESS_MESSAGE));
 		} catch (Exception e) {
 			logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.ERROR);
 			return serviceResult.addLog(logEvent).setMessage(serviceCallPageManager.get(SERVICE_CALL_COMMON_ERROR_1)).setCode("code");

@@ -589,7 +589,7 @@ public class RecommendedServiceImpl implements RecommendedService {
 				request.setShowCount(maxResult);
 				// Device matching needs the ecommerce active-offer response, so it is fetched once
 				// for all offers before the loops. showCount may be null.
-				ServiceResult<GetAllActiveOffersResponseDTO> result1 = ecommerceService.getAllActiveOffers(request);
+				ServiceResult<GetAllActiveOffersResponseDTO> activeOffersResult = ecommerceService.getAllActiveOffers(request);
 				for (String offerId : offerWithRankIdList) {
 					/** Öncelikle kampanya **/
 					if (getRecommendedCampaign(recommendedList, offerId, RecommendedSource.DecisionHub, user, true)) {
@@ -601,7 +601,7 @@ public class RecommendedServiceImpl implements RecommendedService {
 					} else if (getRecommendedService(recommendedList, offerId, RecommendedSource.DecisionHub, user)) {
 						logger.debug("recommended service added (DecisionHub): " + offerId);
 					/** Ardından cihaz **/
-					} else if (getRecommendedDevice(recommendedList, offerId, RecommendedSource.DecisionHub, result1)) {
+					} else if (getRecommendedDevice(recommendedList, offerId, RecommendedSource.DecisionHub, activeOffersResult)) {
 						logger.debug("recommended device added (DecisionHub): " + offerId);
 					}
 					// The cap is checked after each offer, so processing stops as soon as the list
@@ -623,7 +623,7 @@ public class RecommendedServiceImpl implements RecommendedService {
 					} else if (getRecommendedService(recommendedList, offerId, RecommendedSource.DecisionHub, user)) {
 						logger.debug("recommended service added (DecisionHub): " + offerId);
 					/** Ardından cihaz **/
-					} else if (getRecommendedDevice(recommendedList, offerId, RecommendedSource.DecisionHub, result1)) {
+					} else if (getRecommendedDevice(recommendedList, offerId, RecommendedSource.DecisionHub, activeOffersResult)) {
 						logger.debug("recommended device added (DecisionHub): " + offerId);
 					}
 					if (maxResult == null || maxResult > recommendedList.size()) {
@@ -662,12 +662,12 @@ public class RecommendedServiceImpl implements RecommendedService {
 				request.setMsisdn(user.getMsisdn());
 				request.setOfferList(cometOfferDtoList);
 				request.setShowCount(maxResult);
-				ServiceResult<GetAllActiveOffersResponseDTO> result1 = ecommerceService.getAllActiveOffers(request);
+				ServiceResult<GetAllActiveOffersResponseDTO> activeOffersResult = ecommerceService.getAllActiveOffers(request);
 				for (String offerId : offerWithRankIdList) {
-					getRecommendedDevice(recommendedList, offerId, RecommendedSource.DecisionHub, result1);
+					getRecommendedDevice(recommendedList, offerId, RecommendedSource.DecisionHub, activeOffersResult);
 				}
 				for (String offerId : catalogIdList) {
-					getRecommendedDevice(recommendedList, offerId, RecommendedSource.DecisionHub, result1);
+					getRecommendedDevice(recommendedList, offerId, RecommendedSource.DecisionHub, activeOffersResult);
 				}
 			}
 			logBestOfferResult(recommendedList, offerWithRankIdList, catalogIdList, user);

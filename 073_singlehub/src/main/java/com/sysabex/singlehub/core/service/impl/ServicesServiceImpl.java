@@ -1355,18 +1355,18 @@ public class ServicesServiceImpl implements ServicesService {
 
 		 logger.debug( "Hesabim " + user.getMsisdn() + " icin tum used servisleri sayisi:" +  serviceSubcriptions.getValue().size());
 		
-		 List<SdpSubscription> result2 = new ArrayList<SdpSubscription>();
+		 List<SdpSubscription> availableCancelledSubs = new ArrayList<SdpSubscription>();
 		 List<SdpSubscription> listCancelledSubs = serviceSubcriptions.getValue();
 		 for (SdpSubscription subs : listCancelledSubs) {
 				for (Catalog available : listAvailable) {
 					if (subs.getOfferId() != null && subs.getOfferId().toString().equals(available.getOfferId()))
-						result2.add(subs);
+						availableCancelledSubs.add(subs);
 				}
 			}
-		 logger.debug( "Hesabim " + user.getMsisdn() + " icin available ile eslesen used servis sayisi :" + result2.size());
+		 logger.debug( "Hesabim " + user.getMsisdn() + " icin available ile eslesen used servis sayisi :" + availableCancelledSubs.size());
 
 		 List<ServiceItemDto> resultserviceItems = new ArrayList<ServiceItemDto>();
-		for (SdpSubscription sdpResult : result2) {
+		for (SdpSubscription sdpResult : availableCancelledSubs) {
 		     for (ServiceConfigurationDto confDto : listServiceItemConfigurationDto) {
 		     	// The first configuration with this service offer id ends the search, whether or
 		     	// not it carries an item.
