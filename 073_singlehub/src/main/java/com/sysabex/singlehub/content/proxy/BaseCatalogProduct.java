@@ -125,7 +125,7 @@ public abstract class BaseCatalogProduct implements BaseContent {
         }
         // Throws if the common page manager is missing. A null value is also caught as
         // NumberFormatException, so it returns false.
-        String count = (String) getPageManager(COMMON_PAGE_MANAGER).getPageLabelMap().get(NEW_FLAG);
+        String count = getPageManager(COMMON_PAGE_MANAGER).getPageLabelMap().get(NEW_FLAG);
 
         Calendar cal = Calendar.getInstance();
 

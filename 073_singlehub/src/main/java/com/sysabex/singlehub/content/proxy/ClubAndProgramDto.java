@@ -183,7 +183,7 @@ public class ClubAndProgramDto implements Serializable{
 		if (kmClubAndProgramDto.getCampaignList() != null) {
 			List<SHUniqueLookUp> list = kmClubAndProgramDto.getCampaignList().getSHUniqueLookUp();
 			for (SHUniqueLookUp shLookUp : list) {
-				KMCampaignDto c = (KMCampaignDto) ContentService.getCampaign(((SHUniqueLookUp) shLookUp).getUniqueId());
+				KMCampaignDto c = ContentService.getCampaign(shLookUp.getUniqueId());
 				if (c != null) {
 					CampaignDto campaignDto = new CampaignDto(c);
 					if (campaignDto.getValidityDateCompareNow() > 0) {
@@ -210,7 +210,7 @@ public class ClubAndProgramDto implements Serializable{
 		if (kmClubAndProgramDto.getPackageTariffList() != null) {
 			List<SHUniqueLookUp> list = kmClubAndProgramDto.getPackageTariffList().getSHUniqueLookUp();
 			for (SHUniqueLookUp shLookUp : list) {
-				KMPackageTariffDto kmPackageTariffDto = (KMPackageTariffDto) ContentService.getPackageTariff(((SHUniqueLookUp) shLookUp).getUniqueId());
+				KMPackageTariffDto kmPackageTariffDto = ContentService.getPackageTariff(shLookUp.getUniqueId());
 				if (kmPackageTariffDto != null) {
 					tariffList.add(new PackageTariffDto(kmPackageTariffDto));
 				}
@@ -328,7 +328,7 @@ public class ClubAndProgramDto implements Serializable{
 		if (kmClubAndProgramDto.getClubBenefitList() != null) {
 			List<SHUniqueLookUp> list = kmClubAndProgramDto.getClubBenefitList().getSHUniqueLookUp();
 			for (SHUniqueLookUp shLookUp : list) {
-				KMClubAndProgramBenefitDto kmClubAndProgramBenefitDto = (KMClubAndProgramBenefitDto) ContentService.getClubAndProgramBenefit(((SHUniqueLookUp) shLookUp).getUniqueId());
+				KMClubAndProgramBenefitDto kmClubAndProgramBenefitDto = ContentService.getClubAndProgramBenefit(shLookUp.getUniqueId());
 				if(kmClubAndProgramBenefitDto!=null){
 					benefitList.add(new ClubAndProgramBenefitDto(kmClubAndProgramBenefitDto));
 				}
@@ -370,7 +370,7 @@ public class ClubAndProgramDto implements Serializable{
 		List<ClubAndProgramDto> list = new ArrayList<ClubAndProgramDto>();
 		if (kmClubAndProgramDto.getRelatedClubs() != null) {
 			for (SHUniqueLookUp shLookUp : kmClubAndProgramDto.getRelatedClubs().getSHUniqueLookUp()) {
-				KMClubAndProgramDto relatedClub = (KMClubAndProgramDto) ContentService.getClubAndProgram(shLookUp.getUniqueId());
+				KMClubAndProgramDto relatedClub = ContentService.getClubAndProgram(shLookUp.getUniqueId());
 				if (relatedClub != null) {
 					list.add(new ClubAndProgramDto(relatedClub));
 				}

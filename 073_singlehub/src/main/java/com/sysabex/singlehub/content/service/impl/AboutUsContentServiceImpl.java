@@ -95,7 +95,7 @@ public class AboutUsContentServiceImpl implements AboutUsContentService {
 		
 		// Only the first category matching the postfix is used. An empty result returns null, and
 		// no subcategories, About Us items or investor relations are attached.
-		List<CategoryDto> list = (List<CategoryDto>) categoryContentService.getCategory4UrlPostfixResult(urlPostfix).getValue();
+		List<CategoryDto> list = categoryContentService.getCategory4UrlPostfixResult(urlPostfix).getValue();
 
 		CategoryDto selectedCategory = null;
 		if (list.size() > 0) {
@@ -223,7 +223,7 @@ public class AboutUsContentServiceImpl implements AboutUsContentService {
 		// Several categories can share a subcategory postfix. The parent's postfix must equal
 		// category to pick one. The break leaves only the parent loop, so when several candidates
 		// match, the last one is kept.
-		List<CategoryDto> list = (List<CategoryDto>) categoryContentService.getCategory4UrlPostfixResult(subCategory).getValue();
+		List<CategoryDto> list = categoryContentService.getCategory4UrlPostfixResult(subCategory).getValue();
 
 		CategoryDto selectedCategory = null;
 		for (CategoryDto categoryDto : list) {
@@ -257,7 +257,7 @@ public class AboutUsContentServiceImpl implements AboutUsContentService {
 		// Searches the full About Us list regardless of language. The first postfix match wins,
 		// and null is returned when none matches.
 		for (Iterator<AboutUsDto> iterator = aboutUsList.iterator(); iterator.hasNext();) {
-			aboutUsDto = (AboutUsDto) iterator.next();
+			aboutUsDto = iterator.next();
 			if (aboutUsDto.getUrlPostfix().equals(content)) {
 				return aboutUsDto;
 			}

@@ -37,7 +37,7 @@ public abstract class AbstractBaseContentService implements BaseContentService {
 				commonContentService.getPageLabel("serviceCallPageManager", "AbstractBaseContentService.getSelectedCategory"));
 		ServiceResult<CategoryDto> serviceResult = new ServiceResult<CategoryDto>();
 
-		List<CategoryDto> list = (List<CategoryDto>) categoryContentService.getCategory4UrlPostfixResult(urlPostfix).getValue();
+		List<CategoryDto> list = categoryContentService.getCategory4UrlPostfixResult(urlPostfix).getValue();
 		List<CategoryDto> categoryList = new ArrayList<CategoryDto>();
 		for (CategoryDto categoryDto : list) {
 			// Categories marked BOTH match any customer type. Others must equal the type resolved

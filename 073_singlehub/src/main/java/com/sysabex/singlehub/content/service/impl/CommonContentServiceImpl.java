@@ -134,7 +134,7 @@ public class CommonContentServiceImpl implements CommonContentService {
 				if(contentType == MenuType.NATIVEAPP && customerType == CustomerType.CORPORATE) {
 					// Corporate native-app titles come from the common page labels. For example,
 					// key "Campaigns" looks up "corp.menu.campaigns.title".
-					menu.setTitle((String)this.getPageManager("commonPageManager").getPageNativeLabelMap().get("corp.menu." + catType.getKey().toLowerCase() + ".title"));
+					menu.setTitle(this.getPageManager("commonPageManager").getPageNativeLabelMap().get("corp.menu." + catType.getKey().toLowerCase() + ".title"));
 				} else {
 					menu.setTitle(catType.getTitle());
 				}

@@ -16,7 +16,6 @@ import com.sysabex.singlehub.content.proxy.DeviceImageDto;
 import com.sysabex.singlehub.content.proxy.DeviceModelDto;
 import com.sysabex.singlehub.content.proxy.DevicePropertyDto;
 import com.sysabex.singlehub.content.proxy.DeviceSupportLinkValueDto;
-import com.sysabex.singlehub.content.proxy.IOfferedProduct;
 import com.sysabex.singlehub.content.proxy.OfferedDeviceDto;
 import com.sysabex.singlehub.content.proxy.SupportLinkTypeDto;
 import com.sysabex.singlehub.content.service.CommonContentService;
@@ -253,9 +252,9 @@ public class DeviceContentServiceImpl extends AbstractBaseContentService impleme
 		if (StringUtils.isEmpty(type) && StringUtils.isEmpty(brand) && StringUtils.isEmpty(model) && !customerType.equals(CustomerType.BOTH.getCode())) {
 			List<DeviceDto> supportOfferedDeviceList;
 			if (customerType.equals(CustomerType.INDIVIDUAL.getCode())) {
-				supportOfferedDeviceList = ((IOfferedProduct) ContentService.getIndividualOfferedProductList().get(0)).getSupportOfferedDeviceList();	
+				supportOfferedDeviceList = ContentService.getIndividualOfferedProductList().get(0).getSupportOfferedDeviceList();	
 			}else {
-				supportOfferedDeviceList = ((IOfferedProduct) ContentService.getCorporateOfferedProductList().get(0)).getSupportOfferedDeviceList();
+				supportOfferedDeviceList = ContentService.getCorporateOfferedProductList().get(0).getSupportOfferedDeviceList();
 			}
 			
 			final List<DeviceDto> mixDeviceList = new ArrayList<DeviceDto>();
@@ -376,7 +375,7 @@ public class DeviceContentServiceImpl extends AbstractBaseContentService impleme
 		// With no filter, the offered categories come first. The LinkedHashSet drops later
 		// duplicates and keeps that order.
 		if (StringUtils.isEmpty(type) && StringUtils.isEmpty(brand) && StringUtils.isEmpty(model)) {
-			final List<CategoryDto> offeredSupportCategoryList = ((IOfferedProduct) ContentService.getIndividualOfferedProductList().get(0)).getDeviceSupportCategoryList();
+			final List<CategoryDto> offeredSupportCategoryList = ContentService.getIndividualOfferedProductList().get(0).getDeviceSupportCategoryList();
 			offeredSupportCategoryList.addAll(filteredSupportDeviceCategoryList);
 
 			final Set<CategoryDto> deviceSet = new LinkedHashSet<CategoryDto>(offeredSupportCategoryList);
@@ -1441,10 +1440,10 @@ public class DeviceContentServiceImpl extends AbstractBaseContentService impleme
 			List<DeviceImageDto> offeredDevices = new ArrayList<>();
 			List<DeviceDto> supportOfferedDeviceList;
 			if(isCorporate) {
-				supportOfferedDeviceList = ((IOfferedProduct) ContentService.getCorporateOfferedProductList().get(0)).getSupportOfferedDeviceList();
+				supportOfferedDeviceList = ContentService.getCorporateOfferedProductList().get(0).getSupportOfferedDeviceList();
 				count = fillOfferedDevices(supportOfferedDeviceList, offeredDevices, count);
 			}else {
-				supportOfferedDeviceList = ((IOfferedProduct) ContentService.getIndividualOfferedProductList().get(0)).getSupportOfferedDeviceList();
+				supportOfferedDeviceList = ContentService.getIndividualOfferedProductList().get(0).getSupportOfferedDeviceList();
 				count = fillOfferedDevices(supportOfferedDeviceList, offeredDevices, count);
 			}
 			if(offeredDevices.size() == 0) {

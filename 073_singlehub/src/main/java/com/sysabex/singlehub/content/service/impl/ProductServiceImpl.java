@@ -620,7 +620,7 @@ public class ProductServiceImpl extends AbstractBaseContentService implements Pr
         Map<String, String> serviceCallPageManager = this.commonContentService.getPageLabelMap(SERVICE_CALL_PAGE_MANAGER);
         LogEvent logEvent = new LogEvent(serviceCallPageManager.get("productservice.getProductSubCategoryList"));
         try {
-            CategoryDto mainCat = (CategoryDto) getSelectedCategory(PRODUCT_AND_SERVICES_KEY, customerType, urlPosfix).getValue();
+            CategoryDto mainCat = getSelectedCategory(PRODUCT_AND_SERVICES_KEY, customerType, urlPosfix).getValue();
             return ServiceResultHandler.createSuccessServiceResult(mainCat.getSubCategoryList(), logEvent);
         } catch (Exception e) {
             return ServiceResultHandler.createFailServiceResult(e, logEvent, ERROR_CODE);

@@ -33,7 +33,7 @@ public class RecommendationServiceImpl implements RecommendationService {
         */
 
         // P for Parent category
-        CategoryDto parentCategory = (CategoryDto) category.getParentCategoryList().get(0);
+        CategoryDto parentCategory = category.getParentCategoryList().get(0);
 
         // An unloaded parent yields an empty list, not null.
         if (!parentCategory.isLoaded()) {
@@ -47,7 +47,7 @@ public class RecommendationServiceImpl implements RecommendationService {
         // Siblings are categories whose first parent equals the parent category. This includes the
         // given category, which is skipped below.
         for (CategoryDto categoryDto : categoryList) {
-            if (categoryDto.getParentCategoryList().size() > 0 && ((CategoryDto) categoryDto.getParentCategoryList().get(0)).equals(parentCategory)) {
+            if (categoryDto.getParentCategoryList().size() > 0 && categoryDto.getParentCategoryList().get(0).equals(parentCategory)) {
                 subCategoryList.add(categoryDto);
             }
         }
@@ -58,7 +58,7 @@ public class RecommendationServiceImpl implements RecommendationService {
                 List<SupportContentDto> contents = ContentService.getSupportContentList();
                 for (SupportContentDto supportContentDto : contents) {
                     if (supportContentDto.getCategoryList().size() > 0) {
-                        CategoryDto pp = (CategoryDto) supportContentDto.getCategoryList().get(0);
+                        CategoryDto pp = supportContentDto.getCategoryList().get(0);
                         if (pp.equals(categoryDto)) {
                             // Sets the path on the content object itself as
                             // "parent/category/content" postfixes.
@@ -92,7 +92,7 @@ public class RecommendationServiceImpl implements RecommendationService {
 
         for (SupportContentDto content : contentList) {
             // U: URL postfix of category
-            String urlPostfix = ((CategoryDto) content.getCategoryList().get(0)).getUrlPostfix();
+            String urlPostfix = content.getCategoryList().get(0).getUrlPostfix();
 
             List<SupportContentDto> contentListByUrlPostfix = contentListMap.get(urlPostfix);
             if (contentListByUrlPostfix == null) {
