@@ -499,7 +499,7 @@ public class HttpUtils {
 			if (statusCode != HttpStatus.SC_OK) {
 				throw new SingleHubGenericException("Http request error. HttpResponse.statusCode=" + statusCode);
 			}
-			return (T) MAPPER.readValue(httpResponse.getEntity().getContent(), clazz);
+			return MAPPER.readValue(httpResponse.getEntity().getContent(), clazz);
 		} catch (UnsupportedEncodingException uee) {
 			throw new SingleHubGenericException("Unsupported encoding exception. json input : " + jsonString, uee);
 		} catch (JsonParseException jpe) {

@@ -129,7 +129,7 @@ public class Recommended {
 
 		PageManagerDto commonPageManager = getCommonPageManager();
 
-		String count = (String) commonPageManager.getPageLabelMap().get("new.flag");
+		String count = commonPageManager.getPageLabelMap().get("new.flag");
 
 		Calendar cal = Calendar.getInstance();
 
