@@ -121,7 +121,7 @@ public class CommonServiceImpl extends AbstractService implements CommonService 
 		if (clubId.equals(ClubIdType.GNCTRKCLL_ID.value().toString())) {
 			// TCKN from the profile form, falling back to the owner's citizen number
 			ServiceResult<EditProfileForm> editProfileServiceResolvedForm = editProfileService.populateProfileFormForUser(sysabexUser);
-			EditProfileForm userForm = (EditProfileForm) (editProfileServiceResolvedForm.getValue());
+			EditProfileForm userForm = editProfileServiceResolvedForm.getValue();
 			String userTCKN = (editProfileServiceResolvedForm.isSuccess() && userForm != null) ? userForm.getTckn() : null;
 
 			// When the profile form has no TCKN, the owner's citizen number is used instead.
