@@ -3,7 +3,7 @@ package com.sollalin.util;
 public class LRC {
 	
 	public static byte calcLRC(byte[] buffer) {
-		byte result = (byte)buffer[0];
+		byte result = buffer[0];
 		for(int byteCount = 1; byteCount < buffer.length; byteCount++){
 			result = (byte) ( result ^ buffer[byteCount]);
 		}

@@ -114,8 +114,8 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                         append(keystoreFilenameWithPath).append("] ").toString());
                         
                         ClassLoader cl = this.getClass().getClassLoader();
-                        InputStream is = (InputStream)((cl != null)? cl.getResourceAsStream(keystoreFilenameWithPath) :
-                            this.getClass().getResourceAsStream(keystoreFilenameWithPath));
+                        InputStream is = (cl != null)? cl.getResourceAsStream(keystoreFilenameWithPath) :
+                            this.getClass().getResourceAsStream(keystoreFilenameWithPath);
                         
                         keyStore.load(is,keystorePassword.toCharArray());
                     } else {
@@ -261,7 +261,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                 os.close();
                 
                 
-                HttpURLConnection hconn = (HttpURLConnection)conn;
+                HttpURLConnection hconn = conn;
                 cat.debug(new StringBuffer("HTTP response code is ").append(hconn.getResponseCode()).append(" and message is "). append(hconn.getResponseMessage()).toString());
                 is = conn.getInputStream();
             } catch(Exception e){
@@ -368,8 +368,8 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                     cat.debug(new StringBuffer("keystore = [").append(keystoreFilenameWithPath).append("] ").toString());
                     
                     ClassLoader cl = this.getClass().getClassLoader();
-                    InputStream is =(InputStream)((cl != null)? cl.getResourceAsStream(keystoreFilenameWithPath) :
-                        this.getClass().getResourceAsStream(keystoreFilenameWithPath));
+                    InputStream is =(cl != null)? cl.getResourceAsStream(keystoreFilenameWithPath) :
+                        this.getClass().getResourceAsStream(keystoreFilenameWithPath);
                     
                     keyStore.load(is,keystorePassword.toCharArray());
                 } else {
@@ -395,7 +395,7 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                 KeyManager[] defaultKeyManager = keyManagerFactory.getKeyManagers();
                 
                 if (defaultKeyManager.length > 0) {
-                    keyManagers = new KeyManager[] { new EnchX509KeyManager((KeyManager)defaultKeyManager[0]) };
+                    keyManagers = new KeyManager[] { new EnchX509KeyManager(defaultKeyManager[0]) };
                 } else {
                     throw new ConfigurationException("no default manager");
                 }
@@ -417,8 +417,8 @@ public class SUNHttpsJSSEClient extends HttpsJSSEClient {
                     append(truststoreFilenameWithPath).append("] ").toString());
                     
                     ClassLoader cl = this.getClass().getClassLoader();
-                    InputStream is =(InputStream)((cl != null)? cl.getResourceAsStream(truststoreFilenameWithPath) :
-                        this.getClass().getResourceAsStream(truststoreFilenameWithPath));
+                    InputStream is =(cl != null)? cl.getResourceAsStream(truststoreFilenameWithPath) :
+                        this.getClass().getResourceAsStream(truststoreFilenameWithPath);
                     
                     trustStore.load(is,truststorePassword.toCharArray());
                 } else {
