@@ -62,7 +62,7 @@ public class CheckAllAccBalanceMessageClass implements Serializable, Cloneable {
 	public void cloneAccumulatorList(AccumulatorInfo[] accumulatorList) 
 	{
 		
-		this.accumulatorList = (AccumulatorInfo[]) ((AccumulatorInfo[]) accumulatorList.clone());
+		this.accumulatorList = accumulatorList.clone();
 		
 	}
 

@@ -51,7 +51,7 @@ public class CheckAllDABalanceMessageClass implements Serializable, Cloneable {
 		
 		// This is a shallow copy: DedicatedAccountInfo elements are shared with the argument. A
 		// null argument throws NullPointerException.
-		this.dedicatedAccountList = (DedicatedAccountInfo[]) (dedicatedAccountList.clone());
+		this.dedicatedAccountList = dedicatedAccountList.clone();
 		
 	}
 	

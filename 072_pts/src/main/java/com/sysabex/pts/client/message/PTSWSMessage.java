@@ -1735,7 +1735,7 @@ public void setVoucherCheck(String voucherCheck) {
 		// Array clone copies only the slots, not the DedicatedAccountInfo objects. After this the
 		// message and the caller hold different arrays that point to the same elements. A null
 		// argument throws NullPointerException, and the old list is then left in place.
-		this.dedicatedAccountList = (DedicatedAccountInfo[])dedicatedAccountList.clone();
+		this.dedicatedAccountList = dedicatedAccountList.clone();
 	}
 	
 	public AccumulatorInfo[] getAccumulatorList() {
@@ -1757,7 +1757,7 @@ public void setVoucherCheck(String voucherCheck) {
 			// Same rule as cloneDedicatedAccountList. The new array has the same length and the
 			// same element references, so replacing a slot is private but changing an element is
 			// not. A null argument throws NullPointerException.
-			this.accumulatorList = (AccumulatorInfo[])accumulatorList.clone();
+			this.accumulatorList = accumulatorList.clone();
 	}
   
 }

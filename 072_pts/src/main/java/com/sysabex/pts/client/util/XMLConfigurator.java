@@ -196,7 +196,7 @@ public class XMLConfigurator {
 			FileReader in = new FileReader(f);
 			in.close();
 			// On any caught failure the message goes to standard output and null is returned.
-			doc = (Document) builder.parse(f);
+			doc = builder.parse(f);
 		} catch (ParserConfigurationException e) {
 			System.out.println("ParserConfigurationException "+e.toString());
 		} catch (FileNotFoundException noFile) {
