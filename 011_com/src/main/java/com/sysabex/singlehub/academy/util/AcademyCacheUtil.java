@@ -273,8 +273,7 @@ public class AcademyCacheUtil {
 			currentList = getRelatedPageList(filter.getRelatedContentEntityType(), filter.getRelatedContentId(), filter.getRelatedCourseInProgramId());
 		}
 
-		PageList result = academyFilterUtil.filterContent(currentList, filter);
-		return result;
+		return academyFilterUtil.filterContent(currentList, filter);
 	}
 
 	/**

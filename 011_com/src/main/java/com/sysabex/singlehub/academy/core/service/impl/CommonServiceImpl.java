@@ -78,8 +78,7 @@ public class CommonServiceImpl extends AbstractService implements CommonService 
 		parameters.put("contentKey", contentKey.toString());
 		Response result = academyRESTUtil.doAdminGet(requestURL, parameters);
 		Content content = new Content(result.readEntity(UContentVO.class));
-		AcademyServiceResult<Content> serviceResult = new AcademyServiceResult<Content>(content);
-		return serviceResult;
+		return new AcademyServiceResult<Content>(content);
 	}
 
 	/**

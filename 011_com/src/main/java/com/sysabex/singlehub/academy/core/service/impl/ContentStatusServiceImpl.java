@@ -42,8 +42,7 @@ public class ContentStatusServiceImpl extends AbstractService implements Content
 			}
 			result.close();
 		}
-		AcademyServiceResult<ContentStatusList> serviceResult = new AcademyServiceResult<ContentStatusList>(contentStatusList);
-		return serviceResult;
+		return new AcademyServiceResult<ContentStatusList>(contentStatusList);
 	}
 
 }

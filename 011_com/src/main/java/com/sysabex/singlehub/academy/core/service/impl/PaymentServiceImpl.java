@@ -108,9 +108,8 @@ public class PaymentServiceImpl extends AbstractService implements PaymentServic
 			LogEvent event = new LogEvent(Status.ERROR, e, "payWithCreditCard");
 			event.setMessage("3D sessionID: " + threeDSessionId + ", token: " + token);
 			logManager.log(event, user.getSysabexUser());
-			AcademyServiceResult<PaymentResultContainer> result = new AcademyServiceResult<>(
+			return new AcademyServiceResult<>(
 					ErrorCode.EXTERNAL_SERVICE_ERROR, "Could not complete payment. " + e.getMessage());
-			return result;
 		}
 		if (paymentResult == null) {
 			LogEvent event = new LogEvent(Status.ERROR, "payWithCreditCard");
@@ -118,9 +117,8 @@ public class PaymentServiceImpl extends AbstractService implements PaymentServic
 					+ ", token: " + token;
 			event.setMessage(message);
 			logManager.log(event, user.getSysabexUser());
-			AcademyServiceResult<PaymentResultContainer> result = new AcademyServiceResult<>(
+			return new AcademyServiceResult<>(
 					ErrorCode.EXTERNAL_SERVICE_ERROR, message);
-			return result;
 		} else if (!ApplicationConstant.SUCCESS.value().equals(paymentResult.getOperationResult().getResultCode())) {
 			String code = paymentResult.getOperationResult().getResultCode();
 			String message = paymentResult.getOperationResult().getResultDescription();

@@ -164,8 +164,7 @@ public class UserTrackListServiceImpl extends AbstractService implements UserTra
         user.getTrackListStatus().add(0, new TrackListEntry(contentId, new Date(), type));
       }
 
-      AcademyServiceResult<TrackList> serviceResult = new AcademyServiceResult<>(trackList);
-      return serviceResult;
+      return new AcademyServiceResult<>(trackList);
     } else {
       return new AcademyServiceResult<TrackList>(AcademyServiceResult.ErrorCode.EXTERNAL_SERVICE_ERROR, "Could not add to tracklist.");
     }
@@ -216,8 +215,7 @@ public class UserTrackListServiceImpl extends AbstractService implements UserTra
 
       }
 
-      AcademyServiceResult<TrackList> serviceResult = new AcademyServiceResult<>(trackList);
-      return serviceResult;
+      return new AcademyServiceResult<>(trackList);
     } else {
       return new AcademyServiceResult<TrackList>(AcademyServiceResult.ErrorCode.EXTERNAL_SERVICE_ERROR, "Could not delete from tracklist.");
     }
