@@ -486,13 +486,11 @@ public class CampaignDto extends BaseCatalogProduct {
 	 * Unlike the voice and SMS lists, data benefits are returned unsorted, in CMS order.
 	 */
 	public List<KMBenefitDto> getDataBenefitList() {
-		List<KMBenefitDto> list = getBenefitListByUnitType(BenefitType.DATA);
-		return list;
+		return getBenefitListByUnitType(BenefitType.DATA);
 	}
 
 	public List<KMBenefitDto> getOtherBenefitList() {
-		List<KMBenefitDto> list = getBenefitListByUnitType(BenefitType.DIGER);
-		return list;
+		return getBenefitListByUnitType(BenefitType.DIGER);
 	}
 
 	public CampaignContractedType getCampaignContractedType() {

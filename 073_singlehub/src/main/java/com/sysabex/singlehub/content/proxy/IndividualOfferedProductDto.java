@@ -255,8 +255,7 @@ public class IndividualOfferedProductDto implements IOfferedProduct {
 	@Override
 	@Deprecated
 	public List<PackageTariffDto> getPopulerPrepaidTariffAndPackageList() {
-		List<PackageTariffDto> populerPrepaidTariffAndPackageList = new ArrayList<PackageTariffDto>();	
-		return populerPrepaidTariffAndPackageList;
+		return new ArrayList<PackageTariffDto>();	
 	}
 
 	/**

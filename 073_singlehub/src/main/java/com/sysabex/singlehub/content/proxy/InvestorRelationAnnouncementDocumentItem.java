@@ -89,9 +89,7 @@ public class InvestorRelationAnnouncementDocumentItem extends
 		Calendar calendar = getCalendarInstance();
 		calendar.setTime(date);
 
-		Integer month = calendar.get(Calendar.MONTH);
-
-		return month;
+		return calendar.get(Calendar.MONTH);
 	}
 
 	/**

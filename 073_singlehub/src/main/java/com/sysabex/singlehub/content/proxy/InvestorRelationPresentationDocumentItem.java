@@ -83,9 +83,7 @@ public class InvestorRelationPresentationDocumentItem extends
 		Calendar calendar = getCalendarInstance();
 		calendar.setTime(date);
 
-		Integer month = calendar.get(Calendar.MONTH);
-
-		return month;
+		return calendar.get(Calendar.MONTH);
 	}
 
 	/**

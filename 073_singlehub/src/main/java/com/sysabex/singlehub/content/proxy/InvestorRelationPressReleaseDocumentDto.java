@@ -89,9 +89,7 @@ public class InvestorRelationPressReleaseDocumentDto extends
 		Calendar calendar = getCalendarInstance();
 		calendar.setTime(date);
 
-		Integer month = calendar.get(Calendar.MONTH);
-
-		return month;
+		return calendar.get(Calendar.MONTH);
 	}
 
 	/**

@@ -199,9 +199,7 @@ public class ReviewRatingDto
 
         jsonObj.setData(data);
 
-        String requestStr = mapper.writeValueAsString(jsonObj);
-
-        return requestStr;
+        return mapper.writeValueAsString(jsonObj);
 
     }
 

@@ -560,8 +560,7 @@ public class ServiceItemDto extends BaseCatalogProduct {
 		if (kmServiceItemDto != null) {
 			ArrayOfKMBuyThisConfigurationDto array = kmServiceItemDto.getBuyThisConfigurationList();
 			if (array != null) {
-				List<KMBuyThisConfigurationDto> confList = array.getKMBuyThisConfigurationDto();
-				return confList;
+				return array.getKMBuyThisConfigurationDto();
 			}
 		}
 		return null;

@@ -651,9 +651,7 @@ public class InvestorRelationContentServiceImpl implements InvestorRelationConte
 		// join the presentations for the same year.
 		final List<InvestorRelationReportDocumentItem> reportDocumentItems = getReportDocumentItems(ReportType.QUARTER_RESULT.getReportCode(), publishYear, ContentLanguage.ENGLISH.getLanguage()).getValue();
 
-		final List<PresentationDocumentItem> resultPresentationItems = mergePresentationItems(returnPresentationItems, reportDocumentItems);
-
-		return resultPresentationItems;
+		return mergePresentationItems(returnPresentationItems, reportDocumentItems);
 	}
 
 	private List<PresentationDocumentItem> mergePresentationItems(final List<InvestorRelationPresentationDocumentItem> resultPresentationItems, final List<InvestorRelationReportDocumentItem> reportDocumentItems)

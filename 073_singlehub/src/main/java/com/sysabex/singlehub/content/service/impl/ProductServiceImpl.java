@@ -919,9 +919,7 @@ public class ProductServiceImpl extends AbstractBaseContentService implements Pr
     public List<SimpleDevicePropertyGroup> getDeviceDtoSpecs(DeviceDto deviceDTO) {
         ServiceResult<List<SimpleDevicePropertyGroup>> devicePropertiesSR = this.shopService.getDevicePropertiesAsSimpleDevicePropertyGroup(deviceDTO);
 
-        List<SimpleDevicePropertyGroup> deviceProperties = devicePropertiesSR.getValue();
-
-        return deviceProperties;
+        return devicePropertiesSR.getValue();
     }
 
     @Override
