@@ -29,8 +29,7 @@ public class EquipmentInstallmentInfo implements Serializable {
 	 * 250 × 4 = 1000. A null monthlyInstallment throws on unboxing.
 	 */
 	public String getRemainingAmount() {
-		String amountStr = StringUtils.formatMoney(monthlyInstallment.intValue() * installmentCount);
-		return amountStr;
+		return StringUtils.formatMoney(monthlyInstallment.intValue() * installmentCount);
 	}
 
 	/**

@@ -177,8 +177,7 @@ public class FoxComplaintDetailItem implements Serializable, Comparable<FoxCompl
 	}
 
 	public String getMessage() {
-		String message = getContent();
-		return message;
+		return getContent();
 	}
 	
 	/**

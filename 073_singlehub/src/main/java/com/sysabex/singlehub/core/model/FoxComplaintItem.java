@@ -195,8 +195,7 @@ public class FoxComplaintItem implements Serializable, Comparable<FoxComplaintIt
 	}
 	
 	public String getMessage() {
-		String message = getContent();
-		return message;
+		return getContent();
 	}
 
 	/**

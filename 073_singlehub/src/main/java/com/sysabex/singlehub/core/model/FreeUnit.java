@@ -148,8 +148,7 @@ public class FreeUnit {
 			builder.append(" ");
 			builder.append(creditUnit == null ? "" : creditUnit);
 		}
-		final String balanceMessage = builder.toString();
-		return balanceMessage;
+		return builder.toString();
 	}
 
 	/**
@@ -172,8 +171,7 @@ public class FreeUnit {
 			builder.append(" ");
 			builder.append(creditUnit == null ? "" : creditUnit);
 		}
-		final String balanceMessage = builder.toString();
-		return balanceMessage;
+		return builder.toString();
 	}
 	public String getAvailableBalance2() {
 		if (availableBalance != null) {
@@ -193,8 +191,7 @@ public class FreeUnit {
 			builder.append(" ");
 			builder.append(creditUnit == null ? "" : creditUnit);
 		}
-		final String balanceMessage = builder.toString();
-		return balanceMessage;
+		return builder.toString();
 	}
 	
 	public void setCarryOver(String carryOver) {
@@ -209,8 +206,7 @@ public class FreeUnit {
 		if (zoneTypeDesc != null) {
 			builder.append(zoneTypeDesc);
 		}
-		final String balanceMessage = builder.toString();
-		return balanceMessage;
+		return builder.toString();
 	}
 	
 	public void setZoneTypeDesc(String zoneTypeDesc) {
@@ -224,8 +220,7 @@ public class FreeUnit {
 			builder.append(" ");
 			builder.append(creditUnit == null ? "" : creditUnit);
 		}
-		final String balanceMessage = builder.toString();
-		return balanceMessage;
+		return builder.toString();
 	}
 	
 	public void setUsedBalance(String usedBalance) {

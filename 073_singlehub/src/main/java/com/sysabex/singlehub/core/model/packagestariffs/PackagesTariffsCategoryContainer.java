@@ -59,8 +59,7 @@ public class PackagesTariffsCategoryContainer implements Serializable {
     public List<CategoryDto> getMainCatList() {
         // Requires category, and its sub-category list, to be non-null. The no-arg constructor
         // leaves category null until setCategory is called.
-        List<CategoryDto> list = getHubPageCategoryListByCategoryKeys(this.category.getSubCategoryList(), this.mainCatListStr);
-        return list;
+        return getHubPageCategoryListByCategoryKeys(this.category.getSubCategoryList(), this.mainCatListStr);
     }
 
     public List<CategoryDto> getExtCatList() {
