@@ -98,9 +98,7 @@ public class EP3DPaymentUtils {
 	public static String createBASE64SessionInfo(String hashString) throws NoSuchAlgorithmException {
 		byte[] hashData;
 		hashData = hashString.getBytes();
-		String msgDigestString = new String(new Base64().encode(hashData));
-
-		return msgDigestString;
+		return new String(new Base64().encode(hashData));
 	}
 	
 	/**

@@ -21,8 +21,7 @@ public class MsisdnUtils {
         // Only numeric strings longer than four characters are masked: "5321234567" becomes
         // "532123****".
         if (msisdn != null && !"".equals(msisdn) && msisdn.length() > 4 && StringUtils.isNumeric(msisdn)) {
-            String ret = msisdn.substring(0, msisdn.length() - 4) + MASK_PATTERN;
-            return ret;
+            return msisdn.substring(0, msisdn.length() - 4) + MASK_PATTERN;
         }
         return msisdn;
     }

@@ -51,8 +51,7 @@ public class ShopUtils {
      */
     public static String getImageUrlFromDevice(DeviceDto device) {
         // A missing image gives ""; an image whose URL is null still returns null.
-        String retVal = device.getImage() == null ? "" : device.getImage().getImageUrl();
-        return retVal;
+        return device.getImage() == null ? "" : device.getImage().getImageUrl();
     }
 
     /**
