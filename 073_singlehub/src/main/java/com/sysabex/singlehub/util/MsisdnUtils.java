@@ -101,17 +101,17 @@ public class MsisdnUtils {
         if (ret.startsWith("+")) {
             // "+" becomes "00", so only "+90" is stripped. Other codes keep the prefix: "+443..."
             // becomes "00443...".
-            ret = ret.replaceFirst("\\+", "00");
-            if (ret.startsWith("0090")) {
+            ret = ret.replaceFirst("\\+", DOUBLE_ZERO_PREFIX);
+            if (ret.startsWith(COUNTRY_CODE_DOUBLE_PREFIX)) {
                 ret = ret.substring(4);
             }
-        } else if (ret.startsWith("90")) {
+        } else if (ret.startsWith(COUNTRY_CODE)) {
             ret = ret.substring(2);
-        } else if (ret.startsWith("090")) {
+        } else if (ret.startsWith(COUNTRY_CODE_PREFIX)) {
             ret = ret.substring(3);
-        } else if (ret.startsWith("0090")) {
+        } else if (ret.startsWith(COUNTRY_CODE_DOUBLE_PREFIX)) {
             ret = ret.substring(4);
-        } else if (ret.startsWith("0") && !ret.startsWith("00")) {
+        } else if (ret.startsWith(ZERO_PREFIX) && !ret.startsWith(DOUBLE_ZERO_PREFIX)) {
             ret = ret.substring(1);
         }
 
