@@ -65,16 +65,16 @@ public class CommonContentServiceImpl implements CommonContentService {
 		
 		// Groups are re-keyed by category key into a HashMap, so the order between groups is not
 		// kept. If two category types share a key, the one iterated last wins.
-		Map<String, FooterMainMenu> map2 = new HashMap<String, FooterMainMenu>();
+		Map<String, FooterMainMenu> footerMenuMap = new HashMap<String, FooterMainMenu>();
 		for (CategoryTypeDto categoryType : map.keySet()) {
 			FooterMainMenu menu = new FooterMainMenu();
 			menu.setTitle(categoryType.getTitle());
 			menu.setMenuItemList(map.get(categoryType));
-			map2.put(categoryType.getKey(), menu);
+			footerMenuMap.put(categoryType.getKey(), menu);
 		}
 		
 		Footer footer = new Footer();
-		footer.setFooterMenu(map2);
+		footer.setFooterMenu(footerMenuMap);
 		footer.setOtherSiteList(ContentService.getFooterOtherSiteList());
 		footer.setSocialLinkList(ContentService.getFooterSocialLinkList());
 		footer.setFooterLinkList(ContentService.getFooterLinkList());
@@ -179,31 +179,31 @@ public class CommonContentServiceImpl implements CommonContentService {
 		if(filterAcademy) {
 			for (MainMenu mm : map.values()) {
 				List<MenuItemDto> mList = mm.getMenuItemList();
-				List<MenuItemDto> mList2 = new ArrayList<MenuItemDto>();
+				List<MenuItemDto> filteredMenuItemList = new ArrayList<MenuItemDto>();
 				
 				for (MenuItemDto menuItemDto : mList) {
 					// Sub-menu lists are cleared and refilled on the same item objects. The
 					// filtered state is therefore visible to anything else holding those items.
 					if(!menuItemDto.getTitle().toLowerCase().contains("akademi")) {
 						List<SubMenuItemDto> subMenuList = menuItemDto.getSubMenuItemList();
-						List<SubMenuItemDto> subMenuList2 = new ArrayList<SubMenuItemDto>();
+						List<SubMenuItemDto> filteredSubMenuList = new ArrayList<SubMenuItemDto>();
 						
 						for (SubMenuItemDto subMenuItemDto : subMenuList) {
 							if(!subMenuItemDto.getTitle().toLowerCase().contains("akademi")) {
-								subMenuList2.add(subMenuItemDto);
+								filteredSubMenuList.add(subMenuItemDto);
 							}
 						}
 						
 						menuItemDto.getSubMenuItemList().clear();
-						menuItemDto.getSubMenuItemList().addAll(subMenuList2);
+						menuItemDto.getSubMenuItemList().addAll(filteredSubMenuList);
 						
-						mList2.add(menuItemDto);
+						filteredMenuItemList.add(menuItemDto);
 					}
 				}
 
 				// The group's item list is replaced by the filtered copy. Removed items stay
 				// untouched in the source list.
-				mm.setMenuItemList(mList2);
+				mm.setMenuItemList(filteredMenuItemList);
 			}
 		}
 		

@@ -219,27 +219,27 @@ public class MyAccountLeftMenuContentServiceImpl implements MyAccountLeftMenuCon
         if (filterAcademy) {
             // Drop academy menu and submenu items
             List<MyAccountLeftMenuItemDto> leftMenuItems = leftMenu.getLeftMenuItemList();
-            List<MyAccountLeftMenuItemDto> leftMenuItems2 = new ArrayList<MyAccountLeftMenuItemDto>();
+            List<MyAccountLeftMenuItemDto> filteredLeftMenuItems = new ArrayList<MyAccountLeftMenuItemDto>();
             for (MyAccountLeftMenuItemDto myAccountLeftMenuItemDto : leftMenuItems) {
                 if (myAccountLeftMenuItemDto.getTitle().toLowerCase().contains("akademi")) {
                     continue;
                 }
                 List<MyAccountLeftSubMenuItemDto> submenuList = myAccountLeftMenuItemDto.getSubMenuItemList();
-                List<MyAccountLeftSubMenuItemDto> submenuList2 = new ArrayList<MyAccountLeftSubMenuItemDto>();
+                List<MyAccountLeftSubMenuItemDto> filteredSubmenuList = new ArrayList<MyAccountLeftSubMenuItemDto>();
                 for (MyAccountLeftSubMenuItemDto myAccountLeftSubMenuItemDto : submenuList) {
                     if (myAccountLeftSubMenuItemDto.getTitle().toLowerCase().contains("akademi")) {
                         continue;
                     }
-                    submenuList2.add(myAccountLeftSubMenuItemDto);
+                    filteredSubmenuList.add(myAccountLeftSubMenuItemDto);
                 }
                 // The submenu list is cleared and refilled in place rather than replaced on the
                 // item.
                 myAccountLeftMenuItemDto.getSubMenuItemList().clear();
-                myAccountLeftMenuItemDto.getSubMenuItemList().addAll(submenuList2);
+                myAccountLeftMenuItemDto.getSubMenuItemList().addAll(filteredSubmenuList);
 
-                leftMenuItems2.add(myAccountLeftMenuItemDto);
+                filteredLeftMenuItems.add(myAccountLeftMenuItemDto);
             }
-            leftMenu.setLeftMenuItemList(leftMenuItems2);
+            leftMenu.setLeftMenuItemList(filteredLeftMenuItems);
         }
 
         // Both stay -1 when nothing is selected. At most one of them becomes non-negative.
