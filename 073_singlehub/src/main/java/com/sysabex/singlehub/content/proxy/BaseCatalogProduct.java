@@ -150,9 +150,9 @@ public abstract class BaseCatalogProduct implements BaseContent {
      * Returns null when the page manager name is not found.
      */
     public PageManagerDto getPageManager(String pageManager) {
-        KMPageManagerDto x = ContentService.getPageManager(pageManager);
-        if (x != null) {
-            return new PageManagerDto(x);
+        KMPageManagerDto kmPageManagerDto = ContentService.getPageManager(pageManager);
+        if (kmPageManagerDto != null) {
+            return new PageManagerDto(kmPageManagerDto);
         }
         return null;
     }

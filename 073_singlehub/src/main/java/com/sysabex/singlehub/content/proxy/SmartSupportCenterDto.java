@@ -106,9 +106,9 @@ public class SmartSupportCenterDto
         List<DeviceBrandDto> deviceBrandList = new ArrayList<DeviceBrandDto>();
         for (SHLookUp shLookUp : this.kmSmartSupportCenterDto.getBrandList().getSHLookUp())
         {
-            KMDeviceBrandDto temp =  ContentService.getDeviceBrand(shLookUp.getLookupId());
-            if(temp !=null){
-                deviceBrandList.add(new DeviceBrandDto(temp));
+            KMDeviceBrandDto kmDeviceBrandDto =  ContentService.getDeviceBrand(shLookUp.getLookupId());
+            if(kmDeviceBrandDto !=null){
+                deviceBrandList.add(new DeviceBrandDto(kmDeviceBrandDto));
             }
         }
 

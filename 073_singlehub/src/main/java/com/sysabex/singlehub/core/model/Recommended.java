@@ -161,9 +161,9 @@ public class Recommended {
 	 * ContentService has no "commonPageManager".
 	 */
 	public PageManagerDto getCommonPageManager() {
-		KMPageManagerDto x = ContentService.getPageManager("commonPageManager");
-		if (x != null) {
-			return new PageManagerDto(x);
+		KMPageManagerDto kmPageManagerDto = ContentService.getPageManager("commonPageManager");
+		if (kmPageManagerDto != null) {
+			return new PageManagerDto(kmPageManagerDto);
 		}
 		return null;
 	}

@@ -58,11 +58,11 @@ public class RecommendationServiceImpl implements RecommendationService {
                 List<SupportContentDto> contents = ContentService.getSupportContentList();
                 for (SupportContentDto supportContentDto : contents) {
                     if (supportContentDto.getCategoryList().size() > 0) {
-                        CategoryDto pp = supportContentDto.getCategoryList().get(0);
-                        if (pp.equals(categoryDto)) {
+                        CategoryDto contentCategory = supportContentDto.getCategoryList().get(0);
+                        if (contentCategory.equals(categoryDto)) {
                             // Sets the path on the content object itself as
                             // "parent/category/content" postfixes.
-                            supportContentDto.setUrlPostFixWithParent(parentCategory.getUrlPostfix() + "/" + pp.getUrlPostfix() + "/" + supportContentDto.getUrlPostfix());
+                            supportContentDto.setUrlPostFixWithParent(parentCategory.getUrlPostfix() + "/" + contentCategory.getUrlPostfix() + "/" + supportContentDto.getUrlPostfix());
                             contentList.add(supportContentDto);
                         }
                     }
