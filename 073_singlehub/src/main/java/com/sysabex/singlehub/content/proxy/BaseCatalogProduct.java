@@ -130,9 +130,8 @@ public abstract class BaseCatalogProduct implements BaseContent {
         Calendar cal = Calendar.getInstance();
 
         try {
-            // Field 5 is Calendar.DAY_OF_MONTH. For example, with a value of "7" on the 10th, the
-            // cutoff is the 3rd.
-            cal.add(5, -Integer.parseInt(count));
+            // For example, with a value of "7" on the 10th, the cutoff is the 3rd.
+            cal.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(count));
         } catch (NumberFormatException e) {
             return false;
         }
