@@ -49,9 +49,9 @@ public interface AcademyContentService {
     AcademyServiceResult<List<Page>> getRelatedContent(EntityType entityType, Long id, List<ChannelType> channels);
 
     /**
-     * Same as the overload above, with an extra categoryRootId argument.
+     * Same as the overload above, with an extra courseInProgramId argument.
      */
-    AcademyServiceResult<List<Page>> getRelatedContent(EntityType entityType, Long id, Long categoryRootId,
+    AcademyServiceResult<List<Page>> getRelatedContent(EntityType entityType, Long id, Long courseInProgramId,
             List<ChannelType> channels);
 
     AcademyServiceResult<List<ClubInfo>> getAllClubsWithContent(List<ChannelType> channels);

@@ -10,13 +10,13 @@ import com.sysabex.singlehub.core.model.User;
  */
 public interface CommonService {
 
-    AcademyServiceResult<Content> getWhySysabex(String botUrl);
+    AcademyServiceResult<Content> getWhySysabex(String contentKey);
     
     /**
      * Takes the core User, while addClubMemberShip takes an AcademyUser.
      */
-    AcademyServiceResult<Boolean> sendClubEmail(User user, String clubName, String clubId);
+    AcademyServiceResult<Boolean> sendClubEmail(User user, String email, String clubName);
     
-    AcademyServiceResult<String> addClubMemberShip(AcademyUser user, String clubName, String firstName, String lastName, String ownerId);
+    AcademyServiceResult<String> addClubMemberShip(AcademyUser user, String clubId, String rankId, String clubTitle, String email);
     
 }

@@ -8,7 +8,7 @@ public interface ContentStatusService {
     AcademyServiceResult<ContentStatusList> getAllContentsStatus(AcademyUser user);
 
     /**
-     * Overload with a doDecoration flag; the one-argument form does not take it.
+     * Overload with a forceRefresh flag; the one-argument form does not take it.
      */
-    AcademyServiceResult<ContentStatusList> getAllContentsStatus(AcademyUser user, boolean doDecoration);
+    AcademyServiceResult<ContentStatusList> getAllContentsStatus(AcademyUser user, boolean forceRefresh);
 }

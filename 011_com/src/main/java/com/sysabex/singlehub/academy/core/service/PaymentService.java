@@ -18,27 +18,26 @@ import java.util.List;
  */
 public interface PaymentService {
     /**
-     * The card number is passed as a plain String.
+     * The 3-D Secure session id and the token are passed as plain Strings.
      */
     AcademyServiceResult<PaymentResultContainer> payWithCreditCard(
-            AcademyUser user, Page page, PagePrice pagePrice, String language,
-            String ccNumber);
+            AcademyUser user, Page page, PagePrice pagePrice, String threeDSessionId,
+            String token);
 
     /**
-     * The parameter named page is a PagePrice. The wildcard result means callers cannot rely on a
-     * payload type.
+     * The wildcard result means callers cannot rely on a payload type.
      */
-    AcademyServiceResult<?> sendInvoicingInfo(AcademyUser user, PagePrice page);
+    AcademyServiceResult<?> sendInvoicingInfo(AcademyUser user, PagePrice pagePrice);
 
     AcademyServiceResult<String> getSalesAgreement(AcademyUser user, PaymentPersonalInfo userInput, Page page);
 
     AcademyServiceResult<List<Page>> getPurchasedContentList(AcademyUser user, List<ChannelType> channels);
 
     /**
-     * paymentResult is boxed, so it can be null as well as true or false.
+     * successful is boxed, so it can be null as well as true or false.
      */
-    AcademyServiceResult<?> updatePaymentStatus(AcademyUser user, PaymentPersonalInfo userInput, PagePrice page,
-            Boolean paymentResult, PaymentResultContainer paymentContainer, String pagePriceCode);
+    AcademyServiceResult<?> updatePaymentStatus(AcademyUser user, PaymentPersonalInfo userInput, PagePrice pagePrice,
+            Boolean successful, PaymentResultContainer paymentResult, String filledSaleAgreement);
 
     /**
      * Unlike getSalesAgreement, this takes no PaymentPersonalInfo.

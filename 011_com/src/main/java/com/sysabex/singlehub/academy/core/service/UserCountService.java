@@ -5,19 +5,19 @@ import com.sysabex.singlehub.academy.constant.EntityType;
 import com.sysabex.singlehub.academy.core.model.AcademyServiceResult;
 
 /**
- * Counter contract: increment names the entity and count type with plain strings and a user id,
+ * Counter contract: increment names the entity and count type with plain strings and a content id,
  * while getCount takes the EntityType and CountType enums and no user.
  */
 public interface UserCountService {
 
 	/**
-	 * Increments the count of a content based on entity key and count type.
-	 * @param entityKey Key of the counted entity
+	 * Increments the count of a content based on entity type and count type.
+	 * @param entityType Type of the counted entity
 	 * @param countType Type of the count
-	 * @param userId Selected user id
+	 * @param contentId Id of the counted content
 	 * @return AcademyServiceResult<Boolean> Result of the increment
 	 */
-	public AcademyServiceResult<Boolean> increment(String entityKey, String countType, Long userId);
+	public AcademyServiceResult<Boolean> increment(String entityType, String countType, Long contentId);
 
 	/**
 	 * Gets value of count of contents that stored based on entity type, count type and entity id
