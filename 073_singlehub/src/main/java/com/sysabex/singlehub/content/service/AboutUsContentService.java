@@ -23,11 +23,11 @@ public interface AboutUsContentService {
 
 	List<AboutUsAnnouncementDto> getAboutUsEnAnnouncementList();
 
-	List<CategoryDto> getAboutUsMainCategoryList(String categoryType);
+	List<CategoryDto> getAboutUsMainCategoryList(String contentLanguage);
 
-	CategoryDto getAboutUsMainCategory(String mainCategoryKey);
+	CategoryDto getAboutUsMainCategory(String urlPostfix);
 
-	CategoryDto getAboutUsSubCategory(String mainCategoryKey, String subCategoryKey);
+	CategoryDto getAboutUsSubCategory(String category, String subCategory);
 
 	/**
 	 * Announcements are found by URL postfix, not by ID. The En variant takes the same kind of
@@ -40,11 +40,11 @@ public interface AboutUsContentService {
 	List<AnnouncementFilterDto> getAboutUsAnnouncementFilters();
 
 	/**
-	 * annId picks one of the filters returned by getAboutUsAnnouncementFilters.
+	 * filterId picks one of the filters returned by getAboutUsAnnouncementFilters.
 	 */
-	List<AboutUsAnnouncementDto> getAboutUsAnnouncementsByFilter(Integer annId);
+	List<AboutUsAnnouncementDto> getAboutUsAnnouncementsByFilter(Integer filterId);
 
-	List<AboutUsAnnouncementDto> getAboutUsEnAnnouncementsByFilter(Integer annId);
+	List<AboutUsAnnouncementDto> getAboutUsEnAnnouncementsByFilter(Integer filterId);
 
 	List<AboutUsAnnouncementDto> getAboutUsPopularAnnouncements();
 
@@ -55,10 +55,10 @@ public interface AboutUsContentService {
 	/**
 	 * A final parameter in an interface declaration does not bind implementations.
 	 */
-	List<AboutUsMenuItemDto> getAboutUsMenuItems(String mainCategoryTypeUrlPostfix, final MenuType menuType);
+	List<AboutUsMenuItemDto> getAboutUsMenuItems(String contentLanguage, final MenuType menuType);
 
 	AboutUsDto getAboutUsContent(String contentUrlPostfix);
 
-	InvestorRelationDto getInvestorRelationContent(String mainCategoryTypeUrlPostfix, String contentUrlPostfix);
+	InvestorRelationDto getInvestorRelationContent(String content, String key);
 
 }

@@ -13,14 +13,14 @@ import java.util.List;
  */
 public interface BannerContentService {
 
-	List<List<BannerItemDto>> getBannerList(String bannerPosition, CustomerType customerType, CategoryDto mainCategoryDto, String subCategory, boolean isWeb);
+	List<List<BannerItemDto>> getBannerList(String requestURI, CustomerType customerType, CategoryDto categoryDto, String categoryType, boolean isHomePage);
 
-	List<List<MobileBannerItemDto>> getMobileBannerList(String bannerPosition, CustomerType customerType, CategoryDto mainCategoryDto, String subCategory, boolean isWeb);
+	List<List<MobileBannerItemDto>> getMobileBannerList(String requestURI, CustomerType customerType, CategoryDto categoryDto, String categoryType, boolean isHomePage);
 	
 	/**
 	 * This overload selects by PaymentType instead of a position string. A literal null as the
 	 * first argument is ambiguous and will not compile.
 	 */
-	List<List<MobileBannerItemDto>> getMobileBannerList(PaymentType paymentType, CustomerType customerType, CategoryDto mainCategoryDto, String subCategory, boolean isWeb);
+	List<List<MobileBannerItemDto>> getMobileBannerList(PaymentType paymentType, CustomerType customerType, CategoryDto categoryDto, String categoryType, boolean isHomePage);
 
 }

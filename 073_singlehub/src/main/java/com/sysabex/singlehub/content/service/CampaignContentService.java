@@ -14,34 +14,35 @@ public interface CampaignContentService extends BaseContentService {
 
 	ServiceResult<CampaignDto> getCampaignById(String id);
 
-	ServiceResult<CampaignConfigurationDto> getCampaignConfiguration(String configurationKey);
+	ServiceResult<CampaignConfigurationDto> getCampaignConfiguration(String campaignId);
 
-	ServiceResult<List<Recommended>> getRecommendedCampaignListByCategory(String optional, boolean isWeb, CampaignSortType sort, String subCategory, String orderBy, CampaignType campaignType);
-
-	/**
-	 * Paged form of the overload above. pageNumber and pageSize are primitives and cannot be null.
-	 */
-	ServiceResult<List<Recommended>> getRecommendedCampaignListByCategory(String optional, boolean isWeb, CampaignSortType sort, String subCategory, String orderBy, CampaignType campaignType, int pageNumber, int pageSize);
+	ServiceResult<List<Recommended>> getRecommendedCampaignListByCategory(String categoryId, boolean showExpired, CampaignSortType sortOption, String customerType, String paymentType, CampaignType campaignType);
 
 	/**
-	 * One overload is scoped by selectedCategory; the other looks up by postfix alone.
+	 * Paged form of the overload above. index and size are primitives and cannot be null.
 	 */
-	ServiceResult<CampaignDto> getCampaignByUrlPostfix(String selectedCategory, String campaign);
+	ServiceResult<List<Recommended>> getRecommendedCampaignListByCategory(String categoryId, boolean showExpired, CampaignSortType sortOption, String customerType, String paymentType, CampaignType campaignType, int index, int size);
+
+	/**
+	 * One overload is scoped by customerType; the other looks up by postfix alone.
+	 */
+	ServiceResult<CampaignDto> getCampaignByUrlPostfix(String customerType, String urlPostfix);
 
 	ServiceResult<CampaignDto> getCampaignByUrlPostfix(String urlPostfix);
 
-	ServiceResult<List<CampaignDto>> getCampaignList(String mainCategoryTypeKey, String subCategoryKey, boolean isWeb);
+	ServiceResult<List<CampaignDto>> getCampaignList(String customerType, String paymentType, boolean showExpired);
 
 	/**
-	 * All configuration keys arrive in one String, unlike the single-key getCampaignConfiguration.
+	 * Every configuration of the campaign is returned, unlike getCampaignConfiguration, which
+	 * returns the first.
 	 */
-	ServiceResult<List<CampaignConfigurationDto>> getCampaignConfigurationList(String configurationKeys);
+	ServiceResult<List<CampaignConfigurationDto>> getCampaignConfigurationList(String campaignId);
 
 	ServiceResult<WinCampaignDto> getWinCampaignByUrlPostfix(String urlPostfix);
 
 	/**
 	 * Nothing is returned, so any ordering is applied to the campaigns list passed in.
 	 */
-	void sortByGeneric(List<Recommended> campaigns, String order, boolean isAsc, CampaignType type);
+	void sortByGeneric(List<Recommended> recommendedList, String methodName, boolean ascending, CampaignType campaignType);
 	
 }

@@ -12,13 +12,13 @@ import java.util.List;
  */
 public interface CategoryContentService {
 
-	ServiceResult<CategoryDto> getMainCategory(String categoryKey, String urlPostfix, String backButtonLabel);
+	ServiceResult<CategoryDto> getMainCategory(String categoryType, String customerType, String urlPostfix);
 
 	ServiceResult<List<CategoryDto>> getMainCategoryListByCategoryType(String categoryType, CustomerType customerType);
 
-	ServiceResult<CategoryDto> getCategoryByKey(String categoryKey, CustomerType customerType, String nodeId);
+	ServiceResult<CategoryDto> getCategoryByKey(String categoryType, CustomerType customerType, String key);
 
-	ServiceResult<CategoryDto> getSubCategory(String mainCategoryKey, String subCategoryKey, String urlPostfix, String backButtonLabel);
+	ServiceResult<CategoryDto> getSubCategory(String categoryType, String customerType, String mainUrlPostfix, String urlPostfix);
 
 	ServiceResult<List<CategoryDto>> getMainCategoryListWithSubCategoriesByCategoryType(String categoryType, CustomerType customerType);
 

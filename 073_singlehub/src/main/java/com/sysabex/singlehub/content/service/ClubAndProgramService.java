@@ -21,23 +21,22 @@ public interface ClubAndProgramService {
 
 	ServiceResult<ClubAndProgramDto> getClubAndProgramDto(String urlPostfix, CustomerType customerType);
 
-	ServiceResult<ClubAndProgramBenefitDto> getClubAndProgramBenefitDto(String urlPostfix, String facebookPageLike, CustomerType customerType);
+	ServiceResult<ClubAndProgramBenefitDto> getClubAndProgramBenefitDto(String clubUrlPostfix, String urlPostfix, CustomerType customerType);
 
-	ServiceResult<Boolean> checkBenefitAlreadySubscribed(User user, String userName);
+	ServiceResult<Boolean> checkBenefitAlreadySubscribed(User user, String urlPostfix);
 
 	/**
 	 * Takes the servlet request, which ties implementations to a web request.
 	 */
-	ServiceResult<Boolean> subscribeBenefit(HttpServletRequest request, User user, String userName, String password, String facebookPageLike);
+	ServiceResult<Boolean> subscribeBenefit(HttpServletRequest request, User user, String clubUrlPostfix, String urlPostfix, String customermail);
 
-	ServiceResult<Boolean> subscribeBenefitMulti(HttpServletRequest request, User user, String userName, String identityNumber, String nameSurname, String shortCode);
+	ServiceResult<Boolean> subscribeBenefitMulti(HttpServletRequest request, User user, String clubUrlPostfix, String urlPostfix, String customermail, String smsParams);
 
 	/**
-	 * Seven phone numbers and two page-like values are all Strings. Callers must keep their order,
-	 * because a swap still compiles.
+	 * All ten arguments are Strings. Callers must keep their order, because a swap still compiles.
 	 */
-	ServiceResult<Boolean> submitFacebookForm(String userName, String facebookPageLike, String facebookPhoneNumber1,
-		String facebookPhoneNumber2, String facebookPhoneNumber3, String facebookPhoneNumber4, 
-		String facebookPhoneNumber5, String facebookPhoneNumber6, String facebookPhoneNumber7, String facebookPageLike2);
+	ServiceResult<Boolean> submitFacebookForm(String campaignCode, String fbID, String name,
+		String email, String phone, String city, 
+		String county, String address, String gameID, String hash);
 
 }

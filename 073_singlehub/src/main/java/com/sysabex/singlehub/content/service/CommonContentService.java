@@ -23,7 +23,7 @@ public interface CommonContentService {
 	public static final String SUPPORT_CATEGORY_TYPE_KEY = "support";
 	public static final String ABOUT_CATEGORY_TYPE_KEY = "aboutUs";
 
-	Footer getFooter(String lang);
+	Footer getFooter(String customerType);
 
 	/**
 	 * Spring caches into CACHE_SH_GET_MENU only when isCached is true. With false the cache is
@@ -34,47 +34,44 @@ public interface CommonContentService {
 
 	Map<String, MainMenu> getAcademyMenu(boolean isCached, MenuType menuType, LoginType loginType, CustomerType customerType);
 
-	PageManagerDto getPageManager(String siteIdWithLang);
+	PageManagerDto getPageManager(String key);
 	
-	Map<String, KMPageCustomerTouchTrackDto> getPageCustomerTouchTrackList(String siteIdWithLang);
+	Map<String, KMPageCustomerTouchTrackDto> getPageCustomerTouchTrackList(String pageManager);
 
-	Map<String, String> getPageLabelMap(String siteIdWithLang);
+	Map<String, String> getPageLabelMap(String pageManager);
 
-	Map<String, String> getPagePropertyMap(String siteIdWithLang);
+	Map<String, String> getPagePropertyMap(String pageManager);
 
-	Map<String, String> getPageErrorMessageMap(String siteIdWithLang);
-
-	/**
-	 * Three-argument overloads of the label, property and error lookups add a type to the site and
-	 * key.
-	 */
-	String getPageLabel(String siteIdWithLang, String key);
-
-	String getPageEnLabel(String siteIdWithLang, String key);
-
-	String getPageLabel(String siteIdWithLang, String key, String type);
-
-	String getPageProperty(String siteIdWithLang, String key);
-
-	String getErrorMessage(String siteIdWithLang, String key);
-
-	String getPageProperty(String siteIdWithLang, String key, String type);
-
-	String getErrorMessage(String siteIdWithLang, String key, String type);
+	Map<String, String> getPageErrorMessageMap(String pageManager);
 
 	/**
-	 * The En maps are keyed by pageKey rather than siteIdWithLang.
+	 * Three-argument overloads of the label, property and error lookups add a default value to the
+	 * page manager and key.
 	 */
-	Map<String, String> getPageEnLabelMap(String pageKey);
+	String getPageLabel(String pageManager, String key);
 
-	Map<String, String> getPageEnErrorMessageMap(String pageKey);
+	String getPageEnLabel(String pageManager, String key);
+
+	String getPageLabel(String pageManager, String key, String defaultValue);
+
+	String getPageProperty(String pageManager, String key);
+
+	String getErrorMessage(String pageManager, String key);
+
+	String getPageProperty(String pageManager, String key, String defaultValue);
+
+	String getErrorMessage(String pageManager, String key, String defaultValue);
+
+	Map<String, String> getPageEnLabelMap(String pageManager);
+
+	Map<String, String> getPageEnErrorMessageMap(String pageManager);
 
 	/**
 	 * Both setters return nothing; their effect goes onto the given request.
 	 */
-	void setPageManager(HttpServletRequest request, String siteIdWithLang);
+	void setPageManager(HttpServletRequest request, String pageManagerName);
 
-	void setEnPageManager(HttpServletRequest request, String siteIdWithLang);
+	void setEnPageManager(HttpServletRequest request, String pageManagerName);
 
 
 }

@@ -22,9 +22,9 @@ public interface DeviceContentService extends BaseContentService {
 
 	void refreshDeviceList();
 
-	DeviceContainer getDeviceContainer(String mainCategoryKey, String categoryKey, String deviceKey, boolean isWebSingleHub, String supportCategoryKey);
+	DeviceContainer getDeviceContainer(String type, String brand, String model, boolean hasSupportCategory, String customerType);
 
-	DeviceContainer getSupportDeviceCategoryContainer(String mainCategoryKey, String categoryKey, String deviceKey);
+	DeviceContainer getSupportDeviceCategoryContainer(String type, String brand, String model);
 
 	DeviceDto getDeviceById(String deviceId);
 
@@ -39,20 +39,20 @@ public interface DeviceContentService extends BaseContentService {
 	@Deprecated
 	List<DeviceSupportLinkFamily> getDeviceSupportLinkList(DeviceDto selectedDevice);
 
-	List<DeviceSupportLinkFamily> getDeviceSupportLinkList(CategoryDto mainCategory);
+	List<DeviceSupportLinkFamily> getDeviceSupportLinkList(CategoryDto supportCategoryDto);
 
 	/**
 	 * Brand maps are keyed by Integer ID with a String value.
 	 */
 	Map<Integer, String> getBrandMap();
 
-	Map<Integer, String> getCategoryBasedBrandMap(String categoryKey, CustomerType customerType);
+	Map<Integer, String> getCategoryBasedBrandMap(String categoryUrlPostfix, CustomerType customerType);
 
-	Map<String, String> getCategoryBasedFeatureMap(String categoryKey, CustomerType customerType);
+	Map<String, String> getCategoryBasedFeatureMap(String categoryUrlPostfix, CustomerType customerType);
 
-	DeviceDto getOfferedDevice(DeviceImageDto newDevice, CustomerType customerType);
+	DeviceDto getOfferedDevice(DeviceImageDto activeUserDevice, CustomerType customerType);
 
-	DeviceDto getDeviceByLookUpId(Integer lookUpData);
+	DeviceDto getDeviceByLookUpId(Integer accessoryId);
 
 	DeviceDto getDeviceByBrandModel(String brandName, String modelName);
 
@@ -72,7 +72,7 @@ public interface DeviceContentService extends BaseContentService {
 
 	ServiceResult<Boolean> getUserAllDeviceImageMap(User resultUser);
 
-	Map<Integer, String> getAccessoriesCategoryMap(String categoryKey, CustomerType customerType);
+	Map<Integer, String> getAccessoriesCategoryMap(String categoryUrlPostfix, CustomerType customerType);
 
 	Map<Integer, String> getBrandMapByExceptedCategory(List<String> exceptedCategoryList, CustomerType customerType, Map<Integer, List<ModelTitle>> deviceModels);
 
@@ -80,31 +80,31 @@ public interface DeviceContentService extends BaseContentService {
 
 	List<DeviceDto> getDeviceListByCustomerType(CustomerType customerType);
 
-	List<DeviceDto> getCategoryBasedDeviceList(String categoryKey, CustomerType customerType);
+	List<DeviceDto> getCategoryBasedDeviceList(String categoryUrlPostfix, CustomerType customerType);
 
 	/**
-	 * isIndividual chooses which kind of URL the postfix is matched against.
+	 * isCorporateURL chooses which kind of URL the postfix is matched against.
 	 */
-	DeviceDto getDeviceByUrlPostfixAndURLType(String urlPostfix, boolean isIndividual);
+	DeviceDto getDeviceByUrlPostfixAndURLType(String urlPostfix, boolean isCorporateURL);
 
 	List<DeviceDto> getBrandBasedDeviceList(Integer[] brandIds);
 
 	List<DeviceDto> getFeatureBasedDeviceList(String[] featureKeys);
 
 	/**
-	 * Three overloads take different device types. width is a String, and a literal null device is
-	 * ambiguous.
+	 * Three overloads take different device types. imageUrl is a String, and a literal null device
+	 * is ambiguous.
 	 */
-	String getDummyImageUrl(DeviceDto deviceDto, String width);
+	String getDummyImageUrl(DeviceDto device, String imageUrl);
 	
-	String getDummyImageUrl(DeviceImageDto device, String width);
+	String getDummyImageUrl(DeviceImageDto device, String imageUrl);
 	
-	String getDummyImageUrl(DeviceModelDto device, String width);
+	String getDummyImageUrl(DeviceModelDto model, String imageUrl);
 
 	/**
 	 * Returns nothing, so filtering acts on the passed list itself.
 	 */
-	void filterAccessories(List<DeviceImageDto> deviceImages);
+	void filterAccessories(List<DeviceImageDto> models);
 
 	DeviceBrandDto getBrandByName(String brandName);
 

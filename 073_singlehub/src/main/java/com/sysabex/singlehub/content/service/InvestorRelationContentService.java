@@ -14,31 +14,31 @@ import java.util.SortedMap;
 public interface InvestorRelationContentService {
 
 	/**
-	 * Sorting order is passed as a free String.
+	 * The language is passed as a free String.
 	 */
-	ServiceResult<List<InvestorRelationReportDocumentItem>> getReportDocumentItems(Integer reportDocumentTypeId, Integer year, String sortingOrder);
+	ServiceResult<List<InvestorRelationReportDocumentItem>> getReportDocumentItems(Integer reportCode, Integer publishYear, String contentLanguage);
 
 	/**
 	 * publishYear is a primitive int here and cannot be null. The WithMonth variant takes Integer
 	 * year and month, so null is possible there.
 	 */
-	ServiceResult<List<InvestorRelationAnnouncementDocumentItem>> getAnnoucementItemsByPublishYear(String sortingOrder, int publishYear);
+	ServiceResult<List<InvestorRelationAnnouncementDocumentItem>> getAnnoucementItemsByPublishYear(String contentLanguage, int publishYear);
 
-	ServiceResult<List<InvestorRelationAnnouncementDocumentItem>> getAnnoucementItemsByPublishYearWithMonth(String sortingOrder, Integer publishYear, Integer publishMonth);
+	ServiceResult<List<InvestorRelationAnnouncementDocumentItem>> getAnnoucementItemsByPublishYearWithMonth(String lang, Integer publishYear, Integer publishMonth);
 
 	/**
-	 * Same sorting order parameter, matched by title instead of date.
+	 * Same language parameter, matched by title instead of date.
 	 */
-	ServiceResult<List<InvestorRelationAnnouncementDocumentItem>> getAnnoucementItemsByTitle(String sortingOrder, String title);
+	ServiceResult<List<InvestorRelationAnnouncementDocumentItem>> getAnnoucementItemsByTitle(String contentLanguage, String title);
 
-	ServiceResult<List<InvestorPacketFormItem>> getInvestorPacketReportItems(String reportType);
+	ServiceResult<List<InvestorPacketFormItem>> getInvestorPacketReportItems(String contentLanguage);
 
 	ServiceResult<List<InvestorRelationPressReleaseDocumentDto>> getPressReleaseDocumentItems(Integer year);
 
 	/**
 	 * Results come in a SortedMap, iterated in key order.
 	 */
-	SortedMap<Integer, List<PresentationDocumentItem>> getPresentationDocumentItems(List<Integer> rIds);
+	SortedMap<Integer, List<PresentationDocumentItem>> getPresentationDocumentItems(List<Integer> publishYears);
 
 	SortedMap<Integer, List<PresentationDocumentItem>> getPresentationDocumentItemBySelectedYear(Integer year);
 

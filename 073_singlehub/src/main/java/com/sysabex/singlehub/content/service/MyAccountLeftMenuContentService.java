@@ -12,16 +12,16 @@ import java.util.List;
 
 public interface MyAccountLeftMenuContentService {
 
-	MyAccountLeftMenuItemDto getLeftMenuItem(CustomerType customerType, PaymentType paymentType, MenuType menuType, String categoryUrlPostfix);
+	MyAccountLeftMenuItemDto getLeftMenuItem(CustomerType customerType, PaymentType paymentType, MenuType menuType, String url);
 
-	MyAccountLeftSubMenuItemDto getLeftSubMenuItem(CustomerType customerType, PaymentType paymentType, MenuType menuType, String categoryUrlPostfix);
+	MyAccountLeftSubMenuItemDto getLeftSubMenuItem(CustomerType customerType, PaymentType paymentType, MenuType menuType, String url);
 
 	/**
 	 * Closest variants sit beside the exact lookups above with identical parameters.
 	 */
-	MyAccountLeftSubMenuItemDto getClosestLeftSubMenuItem(CustomerType customerType, PaymentType paymentType, MenuType menuType, String categoryUrlPostfix);
+	MyAccountLeftSubMenuItemDto getClosestLeftSubMenuItem(CustomerType customerType, PaymentType paymentType, MenuType menuType, String url);
 
-	MyAccountLeftMenuItemDto getClosestLeftMenuItem(CustomerType customerType, PaymentType paymentType, MenuType menuType, String categoryUrlPostfix);
+	MyAccountLeftMenuItemDto getClosestLeftMenuItem(CustomerType customerType, PaymentType paymentType, MenuType menuType, String url);
 
 	List<MyAccountLeftMenuItemDto> getLeftMenuItemListWithSubCategories(CustomerType customerType, PaymentType paymentType, MenuType menuType);
 	
@@ -30,12 +30,12 @@ public interface MyAccountLeftMenuContentService {
 	 */
 	List<MyAccountLeftMenuItemDto> getLeftMenuItemListWithSubCategories(User user, MenuType menuType);
 
-	LeftMenu getLeftMenu(User activeUser, MenuType menuType, String selectedCategory);
+	LeftMenu getLeftMenu(User user, MenuType menuType, String url);
 
 	/**
 	 * The academy menu has the same parameters as getLeftMenu.
 	 */
-	LeftMenu getAcademyLeftMenu(User activeUser, MenuType menuType, String selectedCategory);
+	LeftMenu getAcademyLeftMenu(User user, MenuType menuType, String url);
 
 	/**
 	 * Reports on a LeftMenu already built, such as one from getLeftMenu.

@@ -35,7 +35,7 @@ import java.util.Set;
  */
 public interface PackageTariffService {
     
-    ServiceResult<PackagesTariffsCategoryContainer> getPackagesTariffsHubCategoryContainer(String hubType, String categoryId, String subCategoryId, String languageCode);
+    ServiceResult<PackagesTariffsCategoryContainer> getPackagesTariffsHubCategoryContainer(String categoryType, String customerType, String mainUrlPostfix, String selectedUrlPostfix);
 
     ServiceResult<List<PackageTariffGroupWrapper>> getPackagesAndTariffs(PackagesAndTariffsParameter parameter);
     
@@ -43,7 +43,7 @@ public interface PackageTariffService {
 
     ServiceResult<List<String>> getRecommendedForList(CustomerType customerType, PaymentType paymentType);
 
-    ServiceResult<WorldTariffItemDto> getWorldTariff(String countryCode, String operatorCode, CustomerType customerType);
+    ServiceResult<WorldTariffItemDto> getWorldTariff(String paymentType, String country, CustomerType customerType);
 
     ServiceResult<Set<String>> getServiceProviderCountryList();
 
@@ -61,7 +61,7 @@ public interface PackageTariffService {
 
     ServiceResult<PackageTariffDto> getPackageByUrlPostfix(CustomerType customeType, String urlPostfix);
 
-    ServiceResult<PackageTariffConfigurationDto> getPackageTariffConfiguration(String configurationId);
+    ServiceResult<PackageTariffConfigurationDto> getPackageTariffConfiguration(String packageId);
     
     /**
      * This overloads the CustomerType version. A bare null argument is ambiguous between String
@@ -69,9 +69,9 @@ public interface PackageTariffService {
      */
     ServiceResult<List<PackageTariffConfigurationDto>> getPackageTariffConfigurationList(String packageId);
 
-    ServiceResult<List<BenefitTypeListItemDto>> getBenefitTypeList(String packageId, BenefitType optionType);
+    ServiceResult<List<BenefitTypeListItemDto>> getBenefitTypeList(String customerType, BenefitType benefitType);
 
-    ServiceResult<Boolean> sendBuyOptionRequest(User user, PackageTariffConfigurationDto configuration, List<String> optionIds);
+    ServiceResult<Boolean> sendBuyOptionRequest(User user, PackageTariffConfigurationDto configuration, List<String> msisdns);
 
     ServiceResult<Boolean> sendBuyAddonRequest(User user, String addonId);
     
@@ -81,7 +81,7 @@ public interface PackageTariffService {
      */
     ServiceResult<List<PackageTariffDto>> getUserPackages(User user, CqdPackageType... packageType);
 
-    ServiceResult<Boolean> getPackageBuyAvailable(User user, PackageTariffDto packageTariff, String msisdn);
+    ServiceResult<Boolean> getPackageBuyAvailable(User user, PackageTariffDto packageTariff, String speedLimitId);
 
     ServiceResult<List<DataCalculationValueDto>> getDataCalculationValueList();
 
@@ -98,10 +98,10 @@ public interface PackageTariffService {
     ServiceResult<List<Recommended>> checkBuyAvailablePackageList(User user, List<Recommended> packageList);
 
     /**
-     * gbConfig is a boxed Integer, so it may be null. Auto-unboxing it to int throws
+     * speedLimitId is a boxed Integer, so it may be null. Auto-unboxing it to int throws
      * NullPointerException.
      */
-    ServiceResult<Boolean> sendBuyRequest(User user, PackageTariffDto packageTariff, Integer gbConfig, List<String> optionIds, PackageTariffReportingParameter reportingParameter);
+    ServiceResult<Boolean> sendBuyRequest(User user, PackageTariffDto packageTariff, Integer speedLimitId, List<String> discountedMsisdnList, PackageTariffReportingParameter params);
 
     ServiceResult<Boolean> sendBuyBaseTariffRequest(User user, PackageTariffConfigurationDto configuration);
 
@@ -120,20 +120,20 @@ public interface PackageTariffService {
     ServiceResult<List<PackageTariffDto>> getPopularRoamingPackageList(PaymentType paymentType, CustomerType customerType);
 
     /**
-     * This takes only a country code, with no CustomerType, unlike getWorldTariffList and
+     * This takes only a payment type, with no CustomerType, unlike getWorldTariffList and
      * getWorldTariff.
      */
-    ServiceResult<WorldTariffParameter> getExpensiveTariffPerService(String countryCode);
+    ServiceResult<WorldTariffParameter> getExpensiveTariffPerService(String paymentType);
 
-    ServiceResult<List<WorldTariffItemDto>> getWorldTariffList(String countryCode, CustomerType customerType);
+    ServiceResult<List<WorldTariffItemDto>> getWorldTariffList(String paymentType, CustomerType customerType);
 
-    ServiceResult<List<KKTCTariffDto>> getKKTCTariffList(String currencyCode, CustomerType customerType);
+    ServiceResult<List<KKTCTariffDto>> getKKTCTariffList(String paymentType, CustomerType customerType);
 
-    ServiceResult<String> getServiceProviderCountry(String serviceProviderCode);
+    ServiceResult<String> getServiceProviderCountry(String countryName);
 
-    ServiceResult<Set<String>> getCountryListFromTariffs(String languageCode, CustomerType customerType);
+    ServiceResult<Set<String>> getCountryListFromTariffs(String paymentType, CustomerType customerType);
 
-    ServiceResult<List<PackageTariffGroupWrapper>> getPackagesByCountry(String countryCode, String categoryId, String subCategoryId, CustomerType customerType);
+    ServiceResult<List<PackageTariffGroupWrapper>> getPackagesByCountry(String country, String deviceType, String paymentType, CustomerType customerType);
 
 
 

@@ -33,11 +33,11 @@ public interface ProductService {
 
     CorporateGenericContentPageDto getCorporateGenericContentPageDto(String urlPostfix);
 
-    ServiceResult<List<CategoryDto>> getProductSubCategoryList(String categoryId, String langCode);
+    ServiceResult<List<CategoryDto>> getProductSubCategoryList(String customerType, String urlPosfix);
 
     ServiceResult<List<ProductModelWrappedDto>> getAllProductsWrapped(CustomerType customerType);
 
-    ServiceResult<List<ProductModelWrappedDto>> getProductList(String categoryId, ProductSearchForm searchForm, boolean inStock, String language);
+    ServiceResult<List<ProductModelWrappedDto>> getProductList(String msisdn, ProductSearchForm form, boolean jsDisabled, String customerName);
 
     /**
      * productModelId is an Integer here but a Long in the device lookups. A Long value needs an
@@ -46,9 +46,9 @@ public interface ProductService {
     ServiceResult<List<ReviewRatingDto>> getProductReviews(Integer productModelId);
 
     /**
-     * deviceIds is varargs. Calling it with no ids passes an empty array.
+     * id is varargs. Calling it with no ids passes an empty array.
      */
-    ServiceResult<List<DevicePropertyGroupDto>> getDevicePropertyGroup(Integer... deviceIds);
+    ServiceResult<List<DevicePropertyGroupDto>> getDevicePropertyGroup(Integer... id);
 
     ServiceResult<DeviceDto> getDeviceByProductModelId(Long productModelId);
 
@@ -65,7 +65,7 @@ public interface ProductService {
     /**
      * This returns a boxed Integer. Unboxing a null result into int throws NullPointerException.
      */
-    Integer getCategoryBasedDeviceSize(String categoryId, CustomerType customerType);
+    Integer getCategoryBasedDeviceSize(String category, CustomerType customerType);
 
     ServiceResult<ReviewRatingDto> getProductReviewByUniqueId(String uniqueId);
     
@@ -76,7 +76,7 @@ public interface ProductService {
     
     List<EquipmentInstallmentInfo> getEquipmentInfo(User user, HttpSession session);
     
-    ServiceResult<List<ProductModelWrappedDto>> getRecentlyViewedDevices(String language, User user);
+    ServiceResult<List<ProductModelWrappedDto>> getRecentlyViewedDevices(String urlPostfixStr, User user);
 
     List<SimpleDevicePropertyGroup> getDeviceDtoSpecs(DeviceDto deviceDto);
 

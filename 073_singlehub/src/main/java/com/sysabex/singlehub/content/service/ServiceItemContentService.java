@@ -33,7 +33,7 @@ public interface ServiceItemContentService {
 
     List<CorporateProductTypeDto> getProductTypeList();
 
-    CategoryDto getCategory(CustomerType customerType, String categoryPostfix);
+    CategoryDto getCategory(CustomerType customerType, String categoryKey);
 
     ServiceResult<List<ServiceItemDto>> getBaseServices();
 
@@ -48,17 +48,17 @@ public interface ServiceItemContentService {
 
     ServiceResult<ServiceItemDto> getServiceDetailByUrlPostfix(String serviceUrlPostfix);
 
-    ServiceResult<List<ServiceItemDto>> getPremiumServicesWithCriteia(String categoryId, String languageCode, String searchTerm);
+    ServiceResult<List<ServiceItemDto>> getPremiumServicesWithCriteia(String searchKey, String sortOption, String allVals);
 
-    ServiceResult<List<ServiceItemDto>> getServicesForShopWithCriteria(String categoryId, String languageCode, String searchTerm);
+    ServiceResult<List<ServiceItemDto>> getServicesForShopWithCriteria(String searchKey, String sortOption, String allVals);
 
     ServiceResult<List<CorporateProductAndSolutionDto>> getLimitedCorporateProductAndSolutionList(int count);
 
     ServiceResult<CorporateProductAndSolutionDto> getCorporateServiceDetailByUrlPostfix(String serviceUrlPostfix);
 
-    ServiceResult<List<CorporateProductAndSolutionDto>> getCorporateServicesWithCriteria(String categoryURLPostFix, String languageCode, String keyword);
+    ServiceResult<List<CorporateProductAndSolutionDto>> getCorporateServicesWithCriteria(String searchKey, String sortOption, String allVals);
 
-    ServiceResult<String> buyService(User user, String serviceId, String serviceName);
+    ServiceResult<String> buyService(User user, String urlPostfix, String serviceExtraParam);
 
     ServiceResult<List<CorporateProductAndSolutionDto>> getAllCorporateProductAndSolutionList();
 
@@ -83,11 +83,11 @@ public interface ServiceItemContentService {
     /**
      * The input is a list of untyped string maps, so key names are not checked at compile time.
      */
-    ServiceResult<List<ServiceItemDto>> getServiceResultsAfterSearch(List<Map<String,String>> urlPostfixWithKeyword);
+    ServiceResult<List<ServiceItemDto>> getServiceResultsAfterSearch(List<Map<String,String>> results);
 
-	ServiceResult<List<CorporateProductAndSolutionDto>> getCorpServiceResultsAfterSearch(List<Map<String, String>> urlPostfixWithKeyword);
+	ServiceResult<List<CorporateProductAndSolutionDto>> getCorpServiceResultsAfterSearch(List<Map<String, String>> results);
 
-    ServiceResult<String> buyServiceMultipleDispatchSms(String serviceUrlPostfix, String msisdn);
+    ServiceResult<String> buyServiceMultipleDispatchSms(String msisdn, String dispatchparams);
 
     CorporateProductAndSolutionDto getCorpServiceByOfferId(String offerId);
 

@@ -16,27 +16,26 @@ public interface SupportContentService {
 
     List<SupportSocialPostDto> getSupportSocialPostList();
 
-    List<SupportHubPageSelectedCategoryDto> getSupportHubPageSelectedCategoryList(String languageCode);
+    List<SupportHubPageSelectedCategoryDto> getSupportHubPageSelectedCategoryList(String customerType);
 
     /**
-     * languageCode is always the last argument here. Keep the String arguments in order, since
-     * swapping them still compiles.
+     * Keep the String arguments in order, since swapping them still compiles.
      */
-    SupportContentDto getSelectedSupportContent(String categoryId, String subCategoryId, String contentId, String languageCode);
+    SupportContentDto getSelectedSupportContent(String customerType, String categoryUrlPostfix, String subCategoryUrlPostfix, String contentUrlPostfix);
 
-    CategoryDto getSelectedCategory(String urlPostfix, String languageCode, String contentType);
+    CategoryDto getSelectedCategory(String categoryType, String customerType, String urlPostfix);
 
-    CategoryDto getSupportCategory(String languageCode, String supportHubPageValue);
+    CategoryDto getSupportCategory(String customerType, String urlPostfix);
 
-    CategoryDto getSelectedSubCategory(String categoryId, String subCategoryId, String languageCode, String contentType);
+    CategoryDto getSelectedSubCategory(String categoryType, String customerType, String parentUrlPostfix, String subCategoryUrlPostfix);
 
-    CategoryDto getSupportCategory4YourDevice(String deviceId, String supportHubPageValue, String languageCode);
+    CategoryDto getSupportCategory4YourDevice(String categoryType, String customerType, String urlPostfix);
 
-    List<CategoryDto> getYourDeviceMoreSupport(String supportHubPageValue);
+    List<CategoryDto> getYourDeviceMoreSupport(String customerType);
 
     List<SupportContentDto> getSupportContent4YourDevice(CategoryDto category);
 
-    List<VideoItemDto> getVideoContent4YourDevice(CategoryDto category, String deviceId);
+    List<VideoItemDto> getVideoContent4YourDevice(CategoryDto supportCategory, String customerType);
 
     /**
      * This has no return value, so callers see its effect only through the category object they
@@ -46,7 +45,7 @@ public interface SupportContentService {
 
 	List<VideoItemDto> getSupportVideoList();
 
-    List<SupportContentDto> getSupportContentList4Url(String contentModelId);
+    List<SupportContentDto> getSupportContentList4Url(String urlPostfix);
 
 	
 }

@@ -25,14 +25,14 @@ public interface VideoContentService {
     ServiceResult<VideoItemDto> getVideoItem(String urlPostfix);
 
     /**
-     * This overload filters a list supplied by the caller. The other one searches by term, with a
-     * batch and page size instead.
+     * This overload filters a list supplied by the caller. The other one filters the newest
+     * currentVideoCount videos instead.
      */
-    ServiceResult<List<VideoItemDto>> getVideosWithCriteria(List<VideoItemDto> videoItemList, String categoryId, String searchTerm);
+    ServiceResult<List<VideoItemDto>> getVideosWithCriteria(List<VideoItemDto> videoItemList, String filterOptions, String sortOption);
 
-    ServiceResult<List<VideoItemDto>> getVideosWithCriteria(String searchTerm, String batch, Integer size);
+    ServiceResult<List<VideoItemDto>> getVideosWithCriteria(String filterOptions, String sortOption, Integer currentVideoCount);
 
-    ServiceResult<List<VideoItemDto>> getAboutUsVideoItemsByCategory(String languageCode);
+    ServiceResult<List<VideoItemDto>> getAboutUsVideoItemsByCategory(String category);
 
     ServiceResult<List<VideoItemDto>> getAboutUsAllVideoItems();
 
@@ -42,7 +42,7 @@ public interface VideoContentService {
      * Both arguments are boxed types. A null passed where the implementation unboxes them throws
      * NullPointerException.
      */
-    Integer getTotalVideoCount(Integer matchedCategoryCount, List<VideoItemDto> allVideos);
+    Integer getTotalVideoCount(Integer currentVideoCount, List<VideoItemDto> videoItemList);
 
     ServiceResult<List<VideoItemDto>> getVideoItems4AboutHub();
 

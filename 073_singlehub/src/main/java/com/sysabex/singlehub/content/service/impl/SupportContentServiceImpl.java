@@ -99,20 +99,20 @@ public class SupportContentServiceImpl implements SupportContentService {
     }
 
     /**
-     * Picks the first sub-category whose urlPostfix equals urlPostfix2 and which has a parent with
-     * urlPostfix urlPostfix1. Both comparisons are case-sensitive. categoryType is not read.
-     * Returns null when nothing matches.
+     * Picks the first sub-category whose urlPostfix equals subCategoryUrlPostfix and which has a
+     * parent with urlPostfix parentUrlPostfix. Both comparisons are case-sensitive. categoryType
+     * is not read. Returns null when nothing matches.
      */
     @Override
-    public CategoryDto getSelectedSubCategory(String categoryType, String customerType, String urlPostfix1, String urlPostfix2) {
+    public CategoryDto getSelectedSubCategory(String categoryType, String customerType, String parentUrlPostfix, String subCategoryUrlPostfix) {
         List<CategoryDto> list = ContentService.getSupportSubCategoryList(CustomerType.getCustomerType(customerType));
 
         CategoryDto selectedCategory = null;
         for (CategoryDto categoryDto : list) {
-            if (categoryDto.getUrlPostfix().equals(urlPostfix2)) {
+            if (categoryDto.getUrlPostfix().equals(subCategoryUrlPostfix)) {
                 List<CategoryDto> parents = categoryDto.getParentCategoryList();
                 for (CategoryDto parent : parents) {
-                    if (parent.getUrlPostfix().equals(urlPostfix1)) {
+                    if (parent.getUrlPostfix().equals(parentUrlPostfix)) {
                         selectedCategory = categoryDto;
                         break;
                     }
