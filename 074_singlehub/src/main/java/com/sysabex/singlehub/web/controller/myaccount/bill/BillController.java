@@ -573,7 +573,7 @@ public class BillController extends AbstractBillController {
             // A failure to save the card is only logged. The payment has already gone through, and
             // the success page is still shown.
             if (!addCreditCard.isSuccess()) {
-                CreatePaymentMethodOutput createPM = (CreatePaymentMethodOutput) addCreditCard.getValue();
+                CreatePaymentMethodOutput createPM = addCreditCard.getValue();
                 if (addCreditCard.getCode().equals(ERROR_CODE)) {
                     LOGGER.debug("Kredi kart\u0131 bilgileri kaydedilerken hata olu\u015ftu.");
                 } else {
@@ -701,7 +701,7 @@ public class BillController extends AbstractBillController {
 				clearSession(session);
 				throw new SingleHubGenericException(genericErrorMap.get("genericmessage"));
 			}
-			u = (User) toskaInfo.getValue();
+			u = toskaInfo.getValue();
 			e3DPayment.setUser(u);
 			// The cast assumes an individual user's customer is a PersonalCustomer.
 			if (user.isIndividual()) {
@@ -806,11 +806,11 @@ public class BillController extends AbstractBillController {
 			throw new SingleHubGenericException(genericErrorMap.get("genericmessage"));
 		}
 
-		LOGGER.log(new LogEvent().setStatus(Status.INFO).setMessage("ThreeDSessionId : '" + (String) serviceResult.getValue() + "'"), user);
+		LOGGER.log(new LogEvent().setStatus(Status.INFO).setMessage("ThreeDSessionId : '" + serviceResult.getValue() + "'"), user);
 
 		// The form and the payment carry the same 3D session ID.
-		e3DPayment.setSessionId((String) serviceResult.getValue());
-		form.setSessionId((String) serviceResult.getValue());
+		e3DPayment.setSessionId(serviceResult.getValue());
+		form.setSessionId(serviceResult.getValue());
 
 		if (!savedCard) {
 
@@ -1371,7 +1371,7 @@ public class BillController extends AbstractBillController {
 					if (!invoiceSummary.isSuccess()) {
 						throw new SingleHubGenericException(genericErrorMap.get("genericmessage"));
 					}
-					invoice = (com.sysabex.singlehub.core.model.invoice.Invoice) invoiceSummary.getValue().getInvoices().get(0);
+					invoice = invoiceSummary.getValue().getInvoices().get(0);
 
 				}
 			}
@@ -3997,7 +3997,7 @@ public class BillController extends AbstractBillController {
 			Product product;
 			// msisdn sahiplik kontrolunden gecmezse product toska servisinden alinir
 			if (EP3DPaymentUtils.checkOwnership(user, msisdn) == null) {
-				product = (Product) customerService.getTOSKAProductbyMSISDN(msisdn).getValue();
+				product = customerService.getTOSKAProductbyMSISDN(msisdn).getValue();
 			} else {
 				// aksi halde user bilgisindeki product kullanilir
 				product = user.getProduct();
@@ -4064,7 +4064,7 @@ public class BillController extends AbstractBillController {
 				reportingAdapter.reportTransactionWithoutProduct(request, true, "otomatik.odeme.talimati.query",
 						HttpUtils.getRequestPath(request), null, ReportingEnums.CategoryType.HESABIM, null, null, true);
 
-				if (((GetOrdersOutput) ordersResult.getValue()).getOrder().size() >= maxOrder) {
+				if (ordersResult.getValue().getOrder().size() >= maxOrder) {
 					throwExWithErrorType(BillReturnType.MAX5ORDER);
 				}
 			}
@@ -4317,7 +4317,7 @@ public class BillController extends AbstractBillController {
 		String customerName = "";
 		Product product;
 		try {
-			product = (Product) customerService.getTOSKAProductbyMSISDN(gsmnumber).getValue();
+			product = customerService.getTOSKAProductbyMSISDN(gsmnumber).getValue();
 		} catch (Exception e) {
 			throw new SingleHubGenericException(genericErrorMap.get("genericmessage"));
 		}
@@ -4343,7 +4343,7 @@ public class BillController extends AbstractBillController {
 		}
 
 		try {
-			Customer customerOfMSISDN = ((Product) product).getCustomer();
+			Customer customerOfMSISDN = product.getCustomer();
 
 			if (customerOfMSISDN instanceof PersonalCustomer) {
 				PersonalCustomer toskaPersonalCustomer = (PersonalCustomer) customerOfMSISDN;
