@@ -287,7 +287,7 @@ public class SMSPlusController extends AbstractBlockingController {
                 // full list in the session; it is also declared in @SessionAttributes. Later
                 // visits reuse the cached list and only page through it from offset 0.
                 if (session.getAttribute("allContactList") == null) {
-                    result = (Map<String, Object>) addressBookService.queryContacts(user, allContactList, INT_0, firstValue, counter).getValue();
+                    result = addressBookService.queryContacts(user, allContactList, INT_0, firstValue, counter).getValue();
                     modelAndView.addObject(CONTACT_COUNT, result.get(CONTACT_COUNT));
                     modelAndView.addObject(CONTACT_LIST, result.get(CONTACT_LIST));
 
@@ -296,7 +296,7 @@ public class SMSPlusController extends AbstractBlockingController {
                     allContactList = (ArrayList<AddressBookContact>) session.getAttribute("allContactList");
                     // The cached list goes to the address book service again so count and first
                     // page are rebuilt from it without a fresh lookup.
-                    result = (Map<String, Object>) addressBookService.queryContacts(user, allContactList, INT_0, firstValue, counter).getValue();
+                    result = addressBookService.queryContacts(user, allContactList, INT_0, firstValue, counter).getValue();
                     modelAndView.addObject(CONTACT_COUNT, result.get(CONTACT_COUNT));
                     modelAndView.addObject(CONTACT_LIST, result.get(CONTACT_LIST));
                 }
@@ -321,14 +321,14 @@ public class SMSPlusController extends AbstractBlockingController {
                 Map<String, Object> result = null;
 
                 if (session.getAttribute("allContactList") == null) {
-                    result = (Map<String, Object>) addressBookService.queryContacts(user, allContactList, INT_0, firstValue, counter).getValue();
+                    result = addressBookService.queryContacts(user, allContactList, INT_0, firstValue, counter).getValue();
                     modelAndView.addObject(CONTACT_COUNT, result.get(CONTACT_COUNT));
                     modelAndView.addObject(CONTACT_LIST, result.get(CONTACT_LIST));
 
                     session.setAttribute("allContactList", result.get("allContactList"));
                 } else {
                     allContactList = (ArrayList<AddressBookContact>) session.getAttribute("allContactList");
-                    result = (Map<String, Object>) addressBookService.queryContacts(user, allContactList, INT_0, firstValue, counter).getValue();
+                    result = addressBookService.queryContacts(user, allContactList, INT_0, firstValue, counter).getValue();
                     modelAndView.addObject(CONTACT_COUNT, result.get(CONTACT_COUNT));
                     modelAndView.addObject(CONTACT_LIST, result.get(CONTACT_LIST));
                 }
@@ -350,16 +350,16 @@ public class SMSPlusController extends AbstractBlockingController {
             // all four feature panels regardless of which names appear in it. For example,
             // "Divert|AutoCopy" shows all four, while a plain "Divert" shows only the divert
             // panel.
-            isBundle = ((String) subscriptionServiceResult.getValue()).indexOf("|") != -1;
+            isBundle = subscriptionServiceResult.getValue().indexOf("|") != -1;
 
             // Each panel is matched by substring on the raw subscription value, so the exact
             // spellings "MTWhiteListBlackList", "Divert", "AutoCopy" and "Signature" must appear
             // somewhere in that string. Renaming one here without changing the value the service
             // returns hides the panel.
-            showItem[0] = isBundle || ((String) subscriptionServiceResult.getValue()).indexOf("MTWhiteListBlackList") != -1;
-            showItem[1] = isBundle || ((String) subscriptionServiceResult.getValue()).indexOf("Divert") != -1;
-            showItem[2] = isBundle || ((String) subscriptionServiceResult.getValue()).indexOf("AutoCopy") != -1;
-            showItem[3] = isBundle || ((String) subscriptionServiceResult.getValue()).indexOf("Signature") != -1;
+            showItem[0] = isBundle || subscriptionServiceResult.getValue().indexOf("MTWhiteListBlackList") != -1;
+            showItem[1] = isBundle || subscriptionServiceResult.getValue().indexOf("Divert") != -1;
+            showItem[2] = isBundle || subscriptionServiceResult.getValue().indexOf("AutoCopy") != -1;
+            showItem[3] = isBundle || subscriptionServiceResult.getValue().indexOf("Signature") != -1;
 
             if (isBundle) {
                 modelAndView.addObject("bundle", "true");

@@ -860,7 +860,7 @@ public class WebSmsDashboardController extends AbstractController {
         int first = NumberUtils.toInt(firstStr, SMS_PAGINATION_COUNT);
         List<WebSmsMessage> list = (List<WebSmsMessage>) session.getAttribute("messages");
         if (CollectionUtils.isNotEmpty(list)) {
-            list = (List<WebSmsMessage>) CommonUtils.subList(list, first);
+            list = CommonUtils.subList(list, first);
         } else {
             list = getMessages(request, session, "0", first + "");
         }
@@ -889,7 +889,7 @@ public class WebSmsDashboardController extends AbstractController {
         List<WebSmsMessage> messageList;
 
         if (serviceResult.isSuccess() && serviceResult.getValue() != null) {
-            messageList = ((WebSmsMessagesResponse) serviceResult.getValue()).getList();
+            messageList = serviceResult.getValue().getList();
             // The list is sorted with WebSmsMessageComparator and then reversed, so messages come
             // out in the opposite of the comparator's order. The service's list is sorted in
             // place.
