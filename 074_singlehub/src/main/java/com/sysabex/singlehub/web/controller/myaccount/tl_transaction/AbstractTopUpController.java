@@ -288,7 +288,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 						PACKAGE_TARIFF_CATEGORY_TYPE_KEY, CustomerType.INDIVIDUAL, PACKAGE_TARIFF_CEPTENINTERNET);
 				loggerUtils.log(categoryResult.getLogQueue(), getDefaultUser(user, ""));
 
-				CategoryDto otdCat = (CategoryDto) categoryResult.getValue();
+				CategoryDto otdCat = categoryResult.getValue();
 
 				if (null != otdCat) {
 					PackagesAndTariffsParameter parameter = new PackagesAndTariffsParameter();
@@ -1039,7 +1039,7 @@ public abstract class AbstractTopUpController extends AbstractController {
 
 		if (!"".equals(emailAdress)) {
 
-			String agreement = (String) topUpService.getAgreement(targetRechargeEntry.getProductType(),
+			String agreement = topUpService.getAgreement(targetRechargeEntry.getProductType(),
 					String.valueOf(targetRechargeEntry.getCatalogId())).getValue();
 			Map<String, String> mapCommon = commonContentService.getPageLabelMap("commonPageManager");
 			String subject = mapCommon.get("common.shop.buy.email.termsandconditions");
@@ -1077,10 +1077,10 @@ public abstract class AbstractTopUpController extends AbstractController {
 	protected void walletOfferable(ModelAndView modelAndView, User user, String msisdn, String creditCard)
 			throws Exception {
 
-		String cardNumbers = (String) commonContentService.getPageManager("myAccountServicesPageManager")
+		String cardNumbers = commonContentService.getPageManager("myAccountServicesPageManager")
 				.getPagePropertyMap().get("service.wallet.offerablecardnumbers");
 		
-		String cardIssuers = (String) commonContentService.getPageManager("myAccountBillPaymentPageManager").getPagePropertyMap().get("bank.bin.numbers");
+		String cardIssuers = commonContentService.getPageManager("myAccountBillPaymentPageManager").getPagePropertyMap().get("bank.bin.numbers");
 		String cardNumber6 = creditCard.substring(0, 6);
 		
 		if (cardNumbers.contains(cardNumber6)) {

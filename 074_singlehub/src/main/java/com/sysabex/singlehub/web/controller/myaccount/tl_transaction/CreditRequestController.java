@@ -136,7 +136,7 @@ public class CreditRequestController extends AbstractController {
 							.get("tltransaction.usercontacts.loadmore.counter")));
 			logManager.log(queryContactsResult.getLogQueue(), user);
 			if(queryContactsResult.isSuccess()){
-				contacts = (Map<String, Object>) queryContactsResult.getValue();
+				contacts = queryContactsResult.getValue();
 				modelAndView.addObject(CONTACT_COUNT, contacts.get(CONTACT_COUNT));
 				modelAndView.addObject(CONTACT_LIST, contacts.get(CONTACT_LIST));
 				session.setAttribute("allContactList", contacts.get("allContactList"));
@@ -158,7 +158,7 @@ public class CreditRequestController extends AbstractController {
 							.get("tltransaction.usercontacts.loadmore.counter")));
 			logManager.log(queryContactsResult.getLogQueue(), user);
 			if(queryContactsResult.isSuccess()){
-				contacts = (Map<String, Object>) queryContactsResult.getValue();
+				contacts = queryContactsResult.getValue();
 				modelAndView.addObject(CONTACT_COUNT, contacts.get(CONTACT_COUNT));
 				modelAndView.addObject(CONTACT_LIST, contacts.get(CONTACT_LIST));
 			}

@@ -243,7 +243,7 @@ public class NonLoginTopUpController extends AbstractTopUpController {
 
 		targetRechargeEntry.setCustomerId("" + targetUser.getCustomer().getId());
 		targetRechargeEntry.setSalesCustomerId(targetUser.getToskaCustomerId());
-		targetRechargeEntry.setSessionId((String) sessionResult.getValue());
+		targetRechargeEntry.setSessionId(sessionResult.getValue());
 		targetRechargeEntry.setTokenId(topUpForm.getTokenId());
 		ServiceResult<Integer> balanceResult = topUpService.checkRechargeLimit(targetUser,
 				topUpService.getProductTypeChannel(targetRechargeEntry.getProductType()), null,
@@ -265,7 +265,7 @@ public class NonLoginTopUpController extends AbstractTopUpController {
 		if (SystemEnvironment.isDEV()) {
 			topUpPayForm.setCsiOkUrl3D("http://my.topup.example/yukle/topup/3DResult?status=ok");
 		} else {
-			topUpPayForm.setCsiOkUrl3D((String) configurationManager.getParam("webservice.nonlogintopup.3d.csiokurl"));
+			topUpPayForm.setCsiOkUrl3D(configurationManager.getParam("webservice.nonlogintopup.3d.csiokurl"));
 		}
 
 		mv.addObject("topUpPayForm", topUpPayForm);

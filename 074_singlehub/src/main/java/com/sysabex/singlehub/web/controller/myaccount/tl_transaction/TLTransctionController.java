@@ -230,7 +230,7 @@ public class TLTransctionController extends AbstractTLTransactionController {
 			ServiceResult<Map<String, Object>> queryContactsResult = addressBookService.queryContacts(user, allContactList, 0, Integer.valueOf(mapProperty.get(TLTRANSACTION_USERCONTACTS_LOADMORE_FIRSTCOUNT)), Integer.valueOf(mapProperty.get("tltransaction.usercontacts.loadmore.counter")));
 			logManager.log(queryContactsResult.getLogQueue(), user);
 			if(queryContactsResult.isSuccess()) {
-				contacts = (Map<String, Object>) queryContactsResult.getValue();
+				contacts = queryContactsResult.getValue();
 				modelAndView.addObject(CONTACT_COUNT, contacts.get(CONTACT_COUNT));
 				modelAndView.addObject(CONTACT_LIST, contacts.get(CONTACT_LIST));
 			}

@@ -313,7 +313,7 @@ public class TopUpController extends AbstractTopUpController {
 							.addObject(ERROR_MESSAGE,
 									StringUtils.isEmpty(buyCampaignResult.get(RESULT_MESSAGE))
 											? topUpPageManagerErrorMap.get(TOP_UP_SERVICE_COMMON_ERROR)
-											: (String) buyCampaignResult.get(RESULT_MESSAGE));
+											: buyCampaignResult.get(RESULT_MESSAGE));
 				}
 
 			} catch (Exception e) {
@@ -352,11 +352,11 @@ public class TopUpController extends AbstractTopUpController {
 		String toName = null != user.getUserProfile().getFullName() && !user.getUserProfile().getFullName().isEmpty()
 				? user.getUserProfile().getFullName() : user.getOwner().getFullname();
 		if (null == toName) {
-			toName = (String) topUpPageManagerMap.get("topup.mail.commonuser");
+			toName = topUpPageManagerMap.get("topup.mail.commonuser");
 		}
-		String receipt = (String) topUpPageManagerMap.get("topup.receipt.mytlaccount");
+		String receipt = topUpPageManagerMap.get("topup.receipt.mytlaccount");
 
-		String currency = (String) topUpPageManagerMap.get("topup.savetopup.currency");
+		String currency = topUpPageManagerMap.get("topup.savetopup.currency");
 		receipt = CommonUtils.getDynamicMessage(receipt,
 				new String[] { toName, StringEscapeUtils.escapeHtml(emailAddress), MsisdnUtils.convertStartWithZero(user.getMsisdn()),
 						StringEscapeUtils.escapeHtml(tlamount) + currency,
@@ -365,7 +365,7 @@ public class TopUpController extends AbstractTopUpController {
 						DateUtils.toString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss"),
 						StringEscapeUtils.escapeHtml(tlamount) + currency });
 
-		String subject = (String) topUpPageManagerMap.get("topup.mail.receiptsubject");
+		String subject = topUpPageManagerMap.get("topup.mail.receiptsubject");
 
 		ServiceResult<EmPostResult> sendContentByMailService = topUpService.sendContentByMail(toName, emailAddress,
 				receipt, subject);
