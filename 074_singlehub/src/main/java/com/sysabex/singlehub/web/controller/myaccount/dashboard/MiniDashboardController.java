@@ -89,7 +89,7 @@ public class MiniDashboardController extends AbstractDashboardController {
         try {
             captchaUtil.checkCaptcha(request);
         } catch (Exception e) {
-            return new AjaxResult((String) commonContentService.getPageErrorMessageMap("commonPageManager")
+            return new AjaxResult(commonContentService.getPageErrorMessageMap("commonPageManager")
                     .get("common.captcha.error"), Status.ERROR, "invalid_captcha");
         }
         

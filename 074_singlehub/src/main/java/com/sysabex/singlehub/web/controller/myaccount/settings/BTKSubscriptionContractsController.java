@@ -38,7 +38,6 @@ import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.servlet.ModelAndView;
 
-import tr.com.galbeno.bean.FnDoc;
 import tr.com.galbeno.bean.FnOut;
 import tr.com.galbeno.bean.FnOutputDoc;
 
@@ -322,7 +321,7 @@ public class BTKSubscriptionContractsController extends AbstractMyAccountSetting
             // endpoint reads only this value, so the subscription contract is reachable only after
             // a successful OTP-checked list call in the same session.
             request.getSession().setAttribute(SESSION_SUBSCRIPTION_CONTRACT_ID,
-                    ((FnDoc) serviceResult.getValue().getDocumentList().get(0)).getContentEngineID());
+                    serviceResult.getValue().getDocumentList().get(0).getContentEngineID());
 
             // Each successful contract query is recorded against the caller's IP. The GET page
             // counts these records and blocks the IP once the count reaches the configured limit.

@@ -89,7 +89,7 @@ public class CallVoiceMessageController extends AbstractMyAccountSettingsControl
 					user.getProduct());
 
 			logger.log(serviceResult.getLogQueue(), user);
-			currentLineSettings = (LineSettings) serviceResult.getValue();
+			currentLineSettings = serviceResult.getValue();
 
 			if (currentLineSettings == null) {
 				final String errorMessage = commonContentService.getErrorMessage(MY_ACCOUNT_SETTINGS_CALL_SETTINGS_PAGE_MANAGER,
