@@ -1514,9 +1514,7 @@ public class BillController extends AbstractBillController {
 
 	@RequestMapping(value = "/faturalar/fatura-detay/test", method = RequestMethod.GET)
 	public ModelAndView testItemisedBillPdf(HttpSession session, HttpServletResponse response) throws Exception {
-		ModelAndView view = new ModelAndView("views/tiles/myaccount/bill/bill_pdf_wrapper");
-
-		return view;
+		return new ModelAndView("views/tiles/myaccount/bill/bill_pdf_wrapper");
 	}
 
 	@RequestMapping(value = "/faturalar/fatura-detay/pdf", method = RequestMethod.POST)
