@@ -296,7 +296,7 @@ public class BillController extends AbstractBillController {
 
     private static final int INT_97 = 97;
 
-    private static final int INT_140 = 140;
+    private static final int ERROR_MESSAGE_MAX_LENGTH = 140;
 
     private static final int INT_500 = 500;
 
@@ -416,8 +416,8 @@ public class BillController extends AbstractBillController {
             // the generic message while keeping the code.
             if (!invoicePayment.getCode().equals(ERROR_CODE)) {
                 String errorMessage = invoicePayment.getMessage();
-                if (errorMessage != null && errorMessage.length() > INT_140) {
-                    errorMessage = errorMessage.substring(INT_0, INT_140);
+                if (errorMessage != null && errorMessage.length() > ERROR_MESSAGE_MAX_LENGTH) {
+                    errorMessage = errorMessage.substring(INT_0, ERROR_MESSAGE_MAX_LENGTH);
                 }
                 final String message = errorMap.get(invoicePayment.getCode());
                 result.setMessage(message == null ? genericErrorMap.get(GENERIC_MESSAGE) : message)
