@@ -66,15 +66,15 @@ public class UsageController extends AbstractController {
 
 	private static final int INT_3 = 3;
 
-	private static final float FLOAT_10F = 10f;
+	private static final float AMOUNT_COLUMN_WIDTH = 10f;
 
-	private static final float FLOAT_20F = 20f;
+	private static final float TEXT_COLUMN_WIDTH = 20f;
 
-	private static final float FLOAT_15F = 15f;
+	private static final float DATE_COLUMN_WIDTH = 15f;
 
-	private static final int INT_5 = 5;
+	private static final int ITEMISED_TABLE_COLUMN_COUNT = 5;
 
-	private static final int INT_7 = 7;
+	private static final int DEFAULT_CALL_DETAIL_DAY_LIMIT = 7;
 	@Inject
 	private PrepaidUsageService prepaidUsageService;
 	
@@ -174,7 +174,7 @@ public class UsageController extends AbstractController {
 		boolean firstDayOfMonthReached = false;
 		// The configured day limit is negated so the window steps back from the reference date;
 		// with the default of 7 each query covers about one week.
-		int detailDayCount = configurationManager.getParamAsInteger("definitions.prepaidcalldetail.dbquery.daylimit", INT_7).intValue() * -1;
+		int detailDayCount = configurationManager.getParamAsInteger("definitions.prepaidcalldetail.dbquery.daylimit", DEFAULT_CALL_DETAIL_DAY_LIMIT).intValue() * -1;
 
 		Date[] lastDayOfMonth = DateUtils.getFirstAndLastDateOfMonth(selectedDate);
 
@@ -298,7 +298,7 @@ public class UsageController extends AbstractController {
 		DateFormat dfRd = new SimpleDateFormat("yyyy-MM-dd");
 		Date dateRd = dfRd.parse(rememberDate);
 
-		int detailDayCount = configurationManager.getParamAsInteger("definitions.prepaidcalldetail.dbquery.daylimit", INT_7).intValue() * -1;
+		int detailDayCount = configurationManager.getParamAsInteger("definitions.prepaidcalldetail.dbquery.daylimit", DEFAULT_CALL_DETAIL_DAY_LIMIT).intValue() * -1;
 		firstAndLastDayOfLastWeekOfMonth = DateUtils.getAddDaysToCurrentDate(dateRd, detailDayCount);
 
 		Date[] lastDayOfMonth = DateUtils.getFirstAndLastDateOfMonth(dateRd);
@@ -459,10 +459,10 @@ public class UsageController extends AbstractController {
 		BaseFont bf = BaseFont.createFont("Helvetica", "Cp1254", true);
 		Font font = new Font(bf);
 
-		PdfPTable table = new PdfPTable(INT_5);
+		PdfPTable table = new PdfPTable(ITEMISED_TABLE_COLUMN_COUNT);
 		// The widths are relative: out of a total of 75, the date column gets 20%, name and
 		// description about 26.7% each, and unit and charge about 13.3% each.
-		table.setWidths(new float[] { FLOAT_15F, FLOAT_20F, FLOAT_20F, FLOAT_10F, FLOAT_10F });
+		table.setWidths(new float[] { DATE_COLUMN_WIDTH, TEXT_COLUMN_WIDTH, TEXT_COLUMN_WIDTH, AMOUNT_COLUMN_WIDTH, AMOUNT_COLUMN_WIDTH });
 		table.addCell(new PdfPCell(new Phrase(pageLabelMap.get("itemised.table.date"), font)));
 		table.addCell(new PdfPCell(new Phrase(pageLabelMap.get("itemised.table.name"), font)));
 		table.addCell(new PdfPCell(new Phrase(pageLabelMap.get("itemised.table.description"), font)));
