@@ -44,8 +44,8 @@ public abstract class AbstractBlockingController extends AbstractController {
 	private static final String SHOW_ADDRESS_BOOK_FOR_WHITE_LIST= "showAddressBookForWhiteList";
 	private static final String EMPTY_BLACK_MSISDN_LIST= "emptyBlackMsisdnList";
 	private static final String SHOW_ADDRESS_BOOK_FOR_BLACK_LIST= "showAddressBookForBlackList";
-	private static final String STR_0 = "0";
-	private static final String STR_1 = "1"; 
+	private static final String FLAG_OFF = "0";
+	private static final String FLAG_ON = "1"; 
 	
 	private static final String CHILDSAFETY_CALLLIST_FIRST_LIST_VALUE = "childsafety.calllist.firstListValue";
 	private static final String MY_ACCOUNT_CHILD_SAFETY_PAGE_MANAGER = "myAccountChildSafetyPageManager";
@@ -92,14 +92,14 @@ public abstract class AbstractBlockingController extends AbstractController {
 			modelAndView.addObject(WHITE_BLACK_TEXT, activeWhiteBlackText);
 
 			// enabled=1, disabled=0
-			modelAndView.addObject(WHITE_BLACK_IS_ENABLED, readWhiteBlackList.getValue().isIsEnabled() ? STR_1 : STR_0);
+			modelAndView.addObject(WHITE_BLACK_IS_ENABLED, readWhiteBlackList.getValue().isIsEnabled() ? FLAG_ON : FLAG_OFF);
 			
 			modelAndView.addObject(EMPTY_WHITE_BLACK_SETTINGS, "false");
 
 			if (SMSPLUS_WHITELIST.equals(readWhiteBlackList.getValue().getData().getActiveList())) {
-				modelAndView.addObject(ACTIVE_LIST_IS_WHITE, STR_1);
+				modelAndView.addObject(ACTIVE_LIST_IS_WHITE, FLAG_ON);
 			} else {
-				modelAndView.addObject(ACTIVE_LIST_IS_BLACK, STR_1);
+				modelAndView.addObject(ACTIVE_LIST_IS_BLACK, FLAG_ON);
 			}
 
 			List<String> whiteList = new ArrayList<String>();
