@@ -69,9 +69,9 @@ public class SMSPlusController extends AbstractBlockingController {
 
     // Used as panel indexes into showItem and as the starting contact offset.
     private static final int INT_0 = 0;
-    private static final int INT_1 = 1;
-    private static final int INT_2 = 2;
-    private static final int INT_3 = 3;
+    private static final int DIVERT_ITEM = 1;
+    private static final int AUTO_COPY_ITEM = 2;
+    private static final int SIGNATURE_ITEM = 3;
     private static final int INT_4 = 4;
 
     private static final String SERVISLER = "/servisler/";
@@ -369,7 +369,7 @@ public class SMSPlusController extends AbstractBlockingController {
                 modelAndView.addObject("whiteBlackList", "true");
                 getMtWhiteBlackList(session, request, modelAndView, true);
             }
-            if (showItem[INT_1]) {
+            if (showItem[DIVERT_ITEM]) {
                 modelAndView.addObject("divert", "true");
                 ServiceResult<CopyDataWrapper> readDivert = smsPlusService.divertReadWS(user);
 
@@ -399,7 +399,7 @@ public class SMSPlusController extends AbstractBlockingController {
                     modelAndView.addObject("noSettingForDivert", "noSettingForDivert");
                 }
             }
-            if (showItem[INT_2]) {
+            if (showItem[AUTO_COPY_ITEM]) {
                 modelAndView.addObject("archive", "true");
                 ServiceResult<_1.com_v0.acision.features.autocopy.CopyDataWrapper> readAutoCopy = smsPlusService.autoCopyReadWS(user);
 
@@ -423,7 +423,7 @@ public class SMSPlusController extends AbstractBlockingController {
                     modelAndView.addObject("noSettingForArchive", "noSettingForArchive");
                 }
             }
-            if (showItem[INT_3]) {
+            if (showItem[SIGNATURE_ITEM]) {
                 modelAndView.addObject("signature", "true");
                 ServiceResult<SignatureDataWrapper> readSignature = smsPlusService.signatureReadWS(user);
 
