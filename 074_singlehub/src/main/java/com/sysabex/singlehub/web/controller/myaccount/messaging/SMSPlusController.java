@@ -357,9 +357,9 @@ public class SMSPlusController extends AbstractBlockingController {
             // somewhere in that string. Renaming one here without changing the value the service
             // returns hides the panel.
             showItem[0] = isBundle || subscriptionServiceResult.getValue().indexOf("MTWhiteListBlackList") != -1;
-            showItem[1] = isBundle || subscriptionServiceResult.getValue().indexOf("Divert") != -1;
-            showItem[2] = isBundle || subscriptionServiceResult.getValue().indexOf("AutoCopy") != -1;
-            showItem[3] = isBundle || subscriptionServiceResult.getValue().indexOf("Signature") != -1;
+            showItem[DIVERT_ITEM] = isBundle || subscriptionServiceResult.getValue().indexOf("Divert") != -1;
+            showItem[AUTO_COPY_ITEM] = isBundle || subscriptionServiceResult.getValue().indexOf("AutoCopy") != -1;
+            showItem[SIGNATURE_ITEM] = isBundle || subscriptionServiceResult.getValue().indexOf("Signature") != -1;
 
             if (isBundle) {
                 modelAndView.addObject("bundle", "true");
