@@ -2160,7 +2160,7 @@ public class BillController extends AbstractBillController {
 				// An entry with a recognised address type and usage type 1 becomes the address.
 				// Other entries are checked for the home or job phone usage types. If several
 				// entries match the same kind, the last one in the list wins.
-				if ((addr.getAddressType() != null && AddressUsageType.isType(addr.getAddressType().intValue())) && (addr.getUsageType() == 1)) {
+				if ((addr.getAddressType() != null && AddressUsageType.isType(addr.getAddressType().intValue())) && (addr.getUsageType() == BILLING_USAGE_TYPE)) {
 					address = addr;
 				} else if (addr.getUsageType() == AddressUsageNumberType.HOME_NUMBER.value()) {
 					homePhone = new Phone();
@@ -3243,7 +3243,7 @@ public class BillController extends AbstractBillController {
 			for (Address addr : addressList) {
 
 				LOGGER.debug("Adres tipi: " + addr.getAddressType());
-				if (addr.getAddressType() != null && AddressUsageType.isType(addr.getAddressType().intValue()) && addr.getUsageType().longValue() == 1L) {
+				if (addr.getAddressType() != null && AddressUsageType.isType(addr.getAddressType().intValue()) && addr.getUsageType().longValue() == BILLING_USAGE_TYPE) {
 					// PostalUsageAddress.
 					address = addr;
 				} else if (addr.getUsageType() == (AddressUsageNumberType.HOME_NUMBER.value())) {
@@ -3381,7 +3381,7 @@ public class BillController extends AbstractBillController {
 			for (Address addr : addressList) {
 
 				LOGGER.debug("Adres tipi: " + addr.getAddressType());
-				if (addr.getAddressType() != null && AddressUsageType.isType(addr.getAddressType().intValue()) && addr.getUsageType().longValue() == 1L) {
+				if (addr.getAddressType() != null && AddressUsageType.isType(addr.getAddressType().intValue()) && addr.getUsageType().longValue() == BILLING_USAGE_TYPE) {
 					// PostalUsageAddress.
 					address = addr;
 				} else if (addr.getUsageType() == (AddressUsageNumberType.HOME_NUMBER.value())) {
