@@ -176,18 +176,18 @@ public class UsageController extends AbstractController {
 		// with the default of 7 each query covers about one week.
 		int detailDayCount = configurationManager.getParamAsInteger("definitions.prepaidcalldetail.dbquery.daylimit", DEFAULT_CALL_DETAIL_DAY_LIMIT).intValue() * -1;
 
-		Date[] lastDayOfMonth = DateUtils.getFirstAndLastDateOfMonth(selectedDate);
+		Date[] firstAndLastDayOfMonth = DateUtils.getFirstAndLastDateOfMonth(selectedDate);
 
 		if (date != null) {
-			firstAndLastDayOfLastWeekOfMonth = DateUtils.getAddDaysToCurrentDate(lastDayOfMonth[1], detailDayCount);
+			firstAndLastDayOfLastWeekOfMonth = DateUtils.getAddDaysToCurrentDate(firstAndLastDayOfMonth[1], detailDayCount);
 		} else {
 			firstAndLastDayOfLastWeekOfMonth = DateUtils.getAddDaysToCurrentDate(selectedDate, detailDayCount);
 
 			// If the window would start on or before the first day of the month, its start is
 			// pinned to that day and the flag stops any further backward step, so queries never
 			// cross into the previous month.
-			if (firstAndLastDayOfLastWeekOfMonth[1].before(lastDayOfMonth[0]) || firstAndLastDayOfLastWeekOfMonth[1].equals(lastDayOfMonth[0])) {
-				firstAndLastDayOfLastWeekOfMonth[1] = lastDayOfMonth[0];
+			if (firstAndLastDayOfLastWeekOfMonth[1].before(firstAndLastDayOfMonth[0]) || firstAndLastDayOfLastWeekOfMonth[1].equals(firstAndLastDayOfMonth[0])) {
+				firstAndLastDayOfLastWeekOfMonth[1] = firstAndLastDayOfMonth[0];
 				firstDayOfMonthReached = true;
 			}
 		}
@@ -221,8 +221,8 @@ public class UsageController extends AbstractController {
 					while (prepaidCallDetails.getValue().size() == 0 && !firstDayOfMonthReached) { // son bir hafta dolmamışsa bir önceki hafta için sorgu atar
 						Date[] firstAndLastDayOfLastWeekOfMonth2 = DateUtils.getAddDaysToCurrentDate(selectedDate, detailDayCount);
 
-						if (firstAndLastDayOfLastWeekOfMonth2[1].before(lastDayOfMonth[0]) || firstAndLastDayOfLastWeekOfMonth2[1].equals(lastDayOfMonth[0])) {
-							firstAndLastDayOfLastWeekOfMonth2[1] = lastDayOfMonth[0];
+						if (firstAndLastDayOfLastWeekOfMonth2[1].before(firstAndLastDayOfMonth[0]) || firstAndLastDayOfLastWeekOfMonth2[1].equals(firstAndLastDayOfMonth[0])) {
+							firstAndLastDayOfLastWeekOfMonth2[1] = firstAndLastDayOfMonth[0];
 							firstDayOfMonthReached = true;
 						}
 
@@ -301,12 +301,12 @@ public class UsageController extends AbstractController {
 		int detailDayCount = configurationManager.getParamAsInteger("definitions.prepaidcalldetail.dbquery.daylimit", DEFAULT_CALL_DETAIL_DAY_LIMIT).intValue() * -1;
 		firstAndLastDayOfLastWeekOfMonth = DateUtils.getAddDaysToCurrentDate(dateRd, detailDayCount);
 
-		Date[] lastDayOfMonth = DateUtils.getFirstAndLastDateOfMonth(dateRd);
+		Date[] firstAndLastDayOfMonth = DateUtils.getFirstAndLastDateOfMonth(dateRd);
 
 		// Same month-start pinning as on the first page, measured from the month that rememberDate
 		// falls in.
-		if (firstAndLastDayOfLastWeekOfMonth[1].before(lastDayOfMonth[0]) || firstAndLastDayOfLastWeekOfMonth[1].equals(lastDayOfMonth[0])) {
-			firstAndLastDayOfLastWeekOfMonth[1] = lastDayOfMonth[0];
+		if (firstAndLastDayOfLastWeekOfMonth[1].before(firstAndLastDayOfMonth[0]) || firstAndLastDayOfLastWeekOfMonth[1].equals(firstAndLastDayOfMonth[0])) {
+			firstAndLastDayOfLastWeekOfMonth[1] = firstAndLastDayOfMonth[0];
 			firstDayOfMonthReached = true;
 		}
 
@@ -324,8 +324,8 @@ public class UsageController extends AbstractController {
 				while (prepaidCallDetails.getValue().size() == 0 && !firstDayOfMonthReached) { // son bir hafta dolmamışsa bir önceki hafta için sorgu atar
 					Date[] firstAndLastDayOfLastWeekOfMonth2 = DateUtils.getAddDaysToCurrentDate(selectedDate, detailDayCount);
 
-					if (firstAndLastDayOfLastWeekOfMonth2[1].before(lastDayOfMonth[0]) || firstAndLastDayOfLastWeekOfMonth2[1].equals(lastDayOfMonth[0])) {
-						firstAndLastDayOfLastWeekOfMonth2[1] = lastDayOfMonth[0];
+					if (firstAndLastDayOfLastWeekOfMonth2[1].before(firstAndLastDayOfMonth[0]) || firstAndLastDayOfLastWeekOfMonth2[1].equals(firstAndLastDayOfMonth[0])) {
+						firstAndLastDayOfLastWeekOfMonth2[1] = firstAndLastDayOfMonth[0];
 						firstDayOfMonthReached = true;
 					}
 
