@@ -290,10 +290,10 @@ public class ClubController extends AbstractController {
         Vector<?> platinumBenefit = (Vector<?>) session.getAttribute("platinumBenefit");
 
         if (platinumBenefit == null) {
-            ServiceResult<Vector> serviceResult1 = toskaService.loyaltyPlatinFayda(user.getMsisdn());
-            session.setAttribute("platinumBenefit", serviceResult1.getValue());
-            logger.log(serviceResult1.getLogQueue(), user);
-            platinumBenefit = serviceResult1.getValue();
+            ServiceResult<Vector> platinumBenefitResult = toskaService.loyaltyPlatinFayda(user.getMsisdn());
+            session.setAttribute("platinumBenefit", platinumBenefitResult.getValue());
+            logger.log(platinumBenefitResult.getLogQueue(), user);
+            platinumBenefit = platinumBenefitResult.getValue();
         }
 
         if (platinumBenefit != null && platinumBenefit.size() != 0) {

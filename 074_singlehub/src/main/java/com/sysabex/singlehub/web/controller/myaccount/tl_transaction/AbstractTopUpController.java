@@ -1093,9 +1093,9 @@ public abstract class AbstractTopUpController extends AbstractController {
 	}
 
 	// finds the issuer whose comma separated BIN list contains the given card prefix
-	private String resolveIssuer(String cardIssuers, String substring) {
+	private String resolveIssuer(String cardIssuers, String cardPrefix) {
 
-		Pattern pattern = Pattern.compile("(\\w+):((\\d{6},)*" + substring
+		Pattern pattern = Pattern.compile("(\\w+):((\\d{6},)*" + cardPrefix
 				+ ")");
 		Matcher matcher = pattern.matcher(cardIssuers);
 		

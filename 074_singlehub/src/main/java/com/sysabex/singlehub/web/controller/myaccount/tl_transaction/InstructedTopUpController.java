@@ -382,16 +382,16 @@ public class InstructedTopUpController extends AbstractController {
             Map<String, String> errorManager = commonContentService.getPageErrorMessageMap("commonPageManager");
             throw new Exception(errorManager.get("common.error.-1000011"));
         }
-        ServiceResult<Map<String, List<Order>>> orderListResultTrue = handleOrderService.getOrders(user.getMsisdn(), null);
-        loggerUtils.log(orderListResultTrue.getLogQueue(), user);
+        ServiceResult<Map<String, List<Order>>> orderListResult = handleOrderService.getOrders(user.getMsisdn(), null);
+        loggerUtils.log(orderListResult.getLogQueue(), user);
 
-        reportingAdapter.reportTransactionWithoutProduct(request, orderListResultTrue, "talimatli.yukleme.query", HttpUtils.getRequestPath(request), null, ReportingEnums.CategoryType.HESABIM);
+        reportingAdapter.reportTransactionWithoutProduct(request, orderListResult, "talimatli.yukleme.query", HttpUtils.getRequestPath(request), null, ReportingEnums.CategoryType.HESABIM);
 
-        if (!orderListResultTrue.isSuccess()) {
+        if (!orderListResult.isSuccess()) {
             throw new Exception();
         }
 
-        List<Order> activeOrders = orderListResultTrue.getValue().get("ACTIVE");
+        List<Order> activeOrders = orderListResult.getValue().get("ACTIVE");
         // arrange active order list for jsp display
         List<InstructedTopUpForm> displayActiveOrders = arrangeOrderList(activeOrders, session);
 
