@@ -967,7 +967,7 @@ public class AcademyCategoryController extends AbstractAcademyController {
             logger.log(pageServiceResult.getLogQueue(), user != null ? user.getSysabexUser() : null);
 
             if (pageServiceResult.isSuccessful()) {
-                ((Page) pageServiceResult.getValue()).setAddedToTrackList(false);
+                pageServiceResult.getValue().setAddedToTrackList(false);
             }
         }
 

@@ -43,7 +43,7 @@ public class AcademyWhySysabexController extends AbstractAcademyController {
 				request,
 				paymentType,
 				academyPageManager.get("academy.why.sysabex.academy.title"),
-				new BreadCrumb((String) commonContentService.getPageLabelMap("academyPageManager").get(
+				new BreadCrumb(commonContentService.getPageLabelMap("academyPageManager").get(
 						"academy.why.sysabex.breadcrumb"), "/akademi/neden-sysabex-akademi"));
 
 		modelAndView.addObject("removeContentEmpty", true);

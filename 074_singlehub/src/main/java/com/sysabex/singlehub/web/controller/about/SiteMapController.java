@@ -181,15 +181,15 @@ public class SiteMapController extends AbstractController {
     private Map<String, List<CategoryDto>> getCategoryMap(CustomerType customerType) {
         Map<String, List<CategoryDto>> categoryMap = new HashMap<String, List<CategoryDto>>();
 
-        List<CategoryDto> campaigns = (List<CategoryDto>) this.categoryContentService.getMainCategoryListByCategoryType("Campaigns", customerType).getValue();
+        List<CategoryDto> campaigns = this.categoryContentService.getMainCategoryListByCategoryType("Campaigns", customerType).getValue();
         categoryMap.put("Campaigns", campaigns);
 
-        List<CategoryDto> supports = (List<CategoryDto>) this.categoryContentService.getMainCategoryListByCategoryType("Support", customerType).getValue();
+        List<CategoryDto> supports = this.categoryContentService.getMainCategoryListByCategoryType("Support", customerType).getValue();
         categoryMap.put("Support", supports);
 
         ServiceResult<List<CategoryDto>> mainCategoryListWithSubCategoriesByCategoryTypeResult = this.categoryContentService.getMainCategoryListWithSubCategoriesByCategoryType("ProductsAndServices", customerType);
 
-        List<CategoryDto> products = (List<CategoryDto>) mainCategoryListWithSubCategoriesByCategoryTypeResult.getValue();
+        List<CategoryDto> products = mainCategoryListWithSubCategoriesByCategoryTypeResult.getValue();
         categoryMap.put("ProductsAndServices", products);
 
         if ((!this.academySwitcher.isAcademySwitchOn()) && (!this.academyService.isAcademyActive()) && (categoryMap.get(PRODUCTS_AND_SERVICES_KEY) != null)) {

@@ -451,17 +451,17 @@ public class IndividualClubController extends AbstractClubController {
 						"sari.kutu.query.subscription", HttpUtils.getRequestPath(request), null,
 						ReportingEnums.CategoryType.URUN_VE_HIZMETLER);
 				String bonusPuan = "";
-				if (subscriptionResult.isSuccess() && subscriptionResult.getValue() != null && ((GenericResult) subscriptionResult.getValue()).getStatusCode() == 0) {
-						if(((GenericResult) subscriptionResult.getValue()).getStatusDetailCode() == 0) {
+				if (subscriptionResult.isSuccess() && subscriptionResult.getValue() != null && subscriptionResult.getValue().getStatusCode() == 0) {
+						if(subscriptionResult.getValue().getStatusDetailCode() == 0) {
 							modelAndView.addObject("isSubscribed", true);
 							reportingAdapter.reportTransactionWithoutProduct(request, subscriptionResult,
 									"sari.kutu.query.points", HttpUtils.getRequestPath(request), null,
 									ReportingEnums.CategoryType.URUN_VE_HIZMETLER);
-						} else if(((GenericResult) subscriptionResult.getValue()).getStatusDetailCode() == 10) {
+						} else if(subscriptionResult.getValue().getStatusDetailCode() == 10) {
 							modelAndView.addObject("isSubscribed", false);	
 						}
 						
-						bonusPuan = TenureUtil.getBonus((GenericResult) subscriptionResult.getValue());
+						bonusPuan = TenureUtil.getBonus(subscriptionResult.getValue());
 						// An empty bonus is shown empty and a numeric one is formatted. A
 						// non-numeric bonus falls back to empty instead of failing the page.
 						try {

@@ -637,9 +637,8 @@ public class HomeController extends AbstractController {
 
 	private void putDeviceUpgradeInfo(ModelAndView modelAndView, CustomerType customerType, User user, HttpSession session) {
 
-		// getValue is cast without a type check. The device entries are added only when an offered
-		// product is returned.
-		OfferedProductDto offeredProductDto = (OfferedProductDto) productService.getOfferedProduct(user, session, customerType).getValue();
+		// The device entries are added only when an offered product is returned.
+		OfferedProductDto offeredProductDto = productService.getOfferedProduct(user, session, customerType).getValue();
 
 		if (offeredProductDto != null) {
 			modelAndView.addObject("activeDevice", offeredProductDto.getUserDevice());

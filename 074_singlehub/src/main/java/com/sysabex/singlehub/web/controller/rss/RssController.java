@@ -38,7 +38,7 @@ public class RssController extends AbstractController {
 		// well.
 		logger.log(serviceResultRss.getLogQueue(), user);
 		if (serviceResultRss.isSuccess()) {
-			return (String) serviceResultRss.getValue();
+			return serviceResultRss.getValue();
 		}
 		// A failed result surfaces as an Exception with no message, which leaves the response to
 		// the framework's error handling.
@@ -56,7 +56,7 @@ public class RssController extends AbstractController {
 		ServiceResult<String> serviceResultRss = rssService.getTrIRRssFeed(request);
 		logger.log(serviceResultRss.getLogQueue(), user);
 		if (serviceResultRss.isSuccess()) {
-			return (String) serviceResultRss.getValue();
+			return serviceResultRss.getValue();
 		}
 		throw new Exception();
 	}
@@ -70,7 +70,7 @@ public class RssController extends AbstractController {
 		ServiceResult<String> serviceResultRss = rssService.getEnIRRssFeed(request);
 		logger.log(serviceResultRss.getLogQueue(), user);
 		if (serviceResultRss.isSuccess()) {
-			return (String) serviceResultRss.getValue();
+			return serviceResultRss.getValue();
 		}
 		throw new Exception();
 	}

@@ -139,7 +139,7 @@ public abstract class AbstractShopController extends ShopBaseController {
 		List<PackageTariffDto> populerInternetAndPackageList = productModelWrapperUtil.getPopulerInternetAndPackageList(3,
 				customerType, PaymentType.BOTH);
 		// get category list
-		List<CategoryDto> productMainCategoryList = (List<CategoryDto>) deviceContentService
+		List<CategoryDto> productMainCategoryList = deviceContentService
 				.getMainCategoryListByCategoryType(PRODUCT_AND_SERVICES_KEY, customerType).getValue();
 		
 		// The academy category is removed only when the switch is off and the academy is also
@@ -215,7 +215,7 @@ public abstract class AbstractShopController extends ShopBaseController {
 		// Asks for up to three popular packages for the user's own payment type. The caller's list
 		// is appended to, not replaced.
 		ServiceResult<List<Recommended>> resultPackage = packageTariffService.getPopularPackages(user, 3, null, customerType, user.getPaymentType());
-		List<Recommended> recommendedList = (List<Recommended>) resultPackage.getValue();
+		List<Recommended> recommendedList = resultPackage.getValue();
 		if(CollectionUtils.isNotEmpty(recommendedList)){
 			for(Recommended recommended : recommendedList){
 				// The package content is looked up by the recommendation id. The recommendation's

@@ -194,7 +194,7 @@ public abstract class BaseShopPackageTariffController extends AbstractController
         if (user != null && StringUtils.isNotEmpty(user.getMsisdn())) {
             ServiceResult<List<PackageTariffDto>> userPackages = packageTariffService.getUserPackages(user, CqdPackageType.TariffPackage);
             logger.log(userPackages.getLogQueue(), user);
-            userPackageList = (List<PackageTariffDto>) userPackages.getValue();
+            userPackageList = userPackages.getValue();
             modelAndView.addObject("userPackageList", userPackageList);
         }
         

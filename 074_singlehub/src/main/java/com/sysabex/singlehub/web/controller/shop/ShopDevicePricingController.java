@@ -133,10 +133,10 @@ public class ShopDevicePricingController extends ShopBaseController {
                                 String deviceUrlPostfix) {
         // The meta values come from the breadcrumb page labels. metaTitle is also used for the
         // last breadcrumb.
-        String metaTitle = (String) commonContentService.getPageLabelMap(BREAD_CRUMB_PAGE_MANAGER).get("pricing.title");
-        String metaDescription = (String) commonContentService.getPageLabelMap(BREAD_CRUMB_PAGE_MANAGER).get("pricing.description");
-        String metaKeyword = (String) commonContentService.getPageLabelMap(BREAD_CRUMB_PAGE_MANAGER).get("pricing.keyword");
-        String metaCanonical = (String) commonContentService.getPageLabelMap(BREAD_CRUMB_PAGE_MANAGER).get("pricing.canonical");
+        String metaTitle = commonContentService.getPageLabelMap(BREAD_CRUMB_PAGE_MANAGER).get("pricing.title");
+        String metaDescription = commonContentService.getPageLabelMap(BREAD_CRUMB_PAGE_MANAGER).get("pricing.description");
+        String metaKeyword = commonContentService.getPageLabelMap(BREAD_CRUMB_PAGE_MANAGER).get("pricing.keyword");
+        String metaCanonical = commonContentService.getPageLabelMap(BREAD_CRUMB_PAGE_MANAGER).get("pricing.canonical");
         Long foBenefitProductModelId = null;
         Integer foBenefitObligationPeriod = null;
         try {
@@ -235,7 +235,7 @@ public class ShopDevicePricingController extends ShopBaseController {
             OfferDTO specialOfferDTO = new OfferDTO();
             final User user = getUser(request);
             Map<Long, String> level2GroupsMap = new HashMap<Long, String>();
-            String level2Groups = (String) shopContractSelectionPageManager.getPagePropertyMap().get("level2.groups");
+            String level2Groups = shopContractSelectionPageManager.getPagePropertyMap().get("level2.groups");
             //parse level2Groups
             parseLevel2Groups(level2GroupsMap, level2Groups, user);
 
@@ -307,9 +307,9 @@ public class ShopDevicePricingController extends ShopBaseController {
                 }
             }
 
-            String tariffStr = (String) shopContractSelectionPageManager.getPagePropertyMap().get("tariff.groupId");
-            String messagingStr = (String) shopContractSelectionPageManager.getPagePropertyMap().get("messaging.groupId");
-            String dataStr = (String) shopContractSelectionPageManager.getPagePropertyMap().get("data.groupId");
+            String tariffStr = shopContractSelectionPageManager.getPagePropertyMap().get("tariff.groupId");
+            String messagingStr = shopContractSelectionPageManager.getPagePropertyMap().get("messaging.groupId");
+            String dataStr = shopContractSelectionPageManager.getPagePropertyMap().get("data.groupId");
 
             // 0 means not configured. An empty or missing property keeps 0. A non-numeric value
             // throws, and the outer catch turns that into the error page.
@@ -548,7 +548,7 @@ public class ShopDevicePricingController extends ShopBaseController {
 			logger.log(userPackagesSR.getLogQueue(), user);
 
 			String imageUrl = "";
-			String defaultImageUrl = (String) shopContractSelectionPageManager.getPageLabelMap().get("tariff.dummy.image");
+			String defaultImageUrl = shopContractSelectionPageManager.getPageLabelMap().get("tariff.dummy.image");
 			imageUrl = defaultImageUrl;
 			List<String> mappedList = new ArrayList<>();
 

@@ -1294,7 +1294,7 @@ public class ShopServiceController extends AbstractController {
                 ReportingEnums.ActionType.TRANSACTION_BUY); // report
 
         if (!serviceResult.isSuccess()) {
-            throw new SingleHubGenericException((String) pageManager.getPageErrorMessageMap().get(serviceResult.getMessage()));
+            throw new SingleHubGenericException(pageManager.getPageErrorMessageMap().get(serviceResult.getMessage()));
         }
 
         setServicesAfterBuying(user);

@@ -194,7 +194,7 @@ public class PukPinQueryController extends AbstractController {
             throw new SingleHubGenericException(getError(simDetailServiceResult.getCode()));
         }
 
-        SimCardDetail simCardDetail = (SimCardDetail) simDetailServiceResult.getValue();
+        SimCardDetail simCardDetail = simDetailServiceResult.getValue();
         String simCardNumber = StringUtils.substring(simCardDetail.getSimNumber(), INT_6, -1);
 
         if (StringUtils.isBlank(simCardNumber) || !simNumber.equals(simCardNumber)) {
@@ -278,7 +278,7 @@ public class PukPinQueryController extends AbstractController {
         }
 
         // double check of birth date and citizen number
-        CustomerQueryDto customerQueryDto = (CustomerQueryDto) queryInfoServiceResult.getValue();
+        CustomerQueryDto customerQueryDto = queryInfoServiceResult.getValue();
         String bDate = StringUtils.substring(customerQueryDto.getBirthDate(), INT_0, INT_10);
         if (!bDate.equals(birthDate) || !customerQueryDto.getCitizenNo().equals(tckn)) {
 
@@ -302,7 +302,7 @@ public class PukPinQueryController extends AbstractController {
             throw new SingleHubGenericException(getError(simDetailServiceResult.getCode()));
         }
 
-        SimCardDetail simCardDetail = (SimCardDetail) simDetailServiceResult.getValue();
+        SimCardDetail simCardDetail = simDetailServiceResult.getValue();
 
         modelAndView.addObject("simCardDetail", simCardDetail);
 

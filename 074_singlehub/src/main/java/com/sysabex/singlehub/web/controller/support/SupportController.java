@@ -1129,9 +1129,8 @@ public class SupportController extends AbstractController {
                 campaign = currentCategory.getCategory().getHubPageIcon().getImageUrl();
             }
         }
-        // The service result's value is cast to a category list without checking its type.
         final List<CategoryDto> productMainCategoryList =
-                (List<CategoryDto>) deviceContentService
+                deviceContentService
                         .getMainCategoryListByCategoryType(PRODUCT_AND_SERVICES_KEY,
                                 CustomerType.INDIVIDUAL).getValue();
         for (final CategoryDto productMainCategory : productMainCategoryList) {
