@@ -59,9 +59,7 @@ public class CaptchaController {
     	ReCaptchaImpl reCaptcha = new ReCaptchaImpl();
     	reCaptcha.setPrivateKey(privateKey);
 
-    	ReCaptchaResponse reCaptchaResponse = reCaptcha.checkAnswer(remoteAddr, challenge, uresponse);
-
-		return reCaptchaResponse;
+		return reCaptcha.checkAnswer(remoteAddr, challenge, uresponse);
 	}
 	
 	@RequestMapping(value = "/yardim/captcha", method = RequestMethod.GET)

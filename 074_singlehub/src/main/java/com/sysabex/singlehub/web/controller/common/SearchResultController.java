@@ -188,11 +188,10 @@ public class SearchResultController extends AbstractController {
 		filter.put(CONTENT_TYPE, contentType);
 		srb.setFilter(filter);
 
-		final List<Map<String, String>> results = SearchUtils
+		return SearchUtils
 				.parseResultsSearchXML(srb,
 						SearchUtils.doSearchAndParse(searchString, srb.getFilter(), START_INDEX, false, true, false, null),
 						searchString).getResults();
-		return results;
 	}
 
 	@RequestMapping(value = "/arama/updatepagerank", method = RequestMethod.POST, headers = "Accept=*/*")

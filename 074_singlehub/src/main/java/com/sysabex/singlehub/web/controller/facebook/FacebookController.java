@@ -11,32 +11,27 @@ import org.springframework.web.servlet.ModelAndView;
 public class FacebookController {
 	@RequestMapping(value = "/facebook/login", method = RequestMethod.GET)
 	public ModelAndView login() {
-		ModelAndView mv = new ModelAndView("views/tiles/facebook/login");
-		return mv;
+		return new ModelAndView("views/tiles/facebook/login");
 	}
 
 	@RequestMapping(value = "/facebook/redirect", method = RequestMethod.GET)
 	public ModelAndView redirect() {
-		ModelAndView mv = new ModelAndView("views/tiles/facebook/redirect");
-		return mv;
+		return new ModelAndView("views/tiles/facebook/redirect");
 	}
 
 	@RequestMapping(value = "/facebook/match", method = RequestMethod.GET)
 	public ModelAndView match() {
-		ModelAndView mv = new ModelAndView("views/tiles/facebook/match");
-		return mv;
+		return new ModelAndView("views/tiles/facebook/match");
 	}
 
 	@RequestMapping(value = "/facebook/error", method = RequestMethod.GET)
 	public ModelAndView error() {
-		ModelAndView mv = new ModelAndView("views/tiles/facebook/error");
-		return mv;
+		return new ModelAndView("views/tiles/facebook/error");
 	}
 
 	@RequestMapping(value = "/facebook/success", method = RequestMethod.GET)
 	public ModelAndView success() {
-		ModelAndView mv = new ModelAndView("views/tiles/facebook/success");
-		return mv;
+		return new ModelAndView("views/tiles/facebook/success");
 	}
 
 }

@@ -402,8 +402,7 @@ public abstract class AbstractShopDeviceController extends ShopBaseController {
     	// The default -1 is returned when the parameter is absent or not a valid long, so -1 means
     	// "no form key". The parameter name comes from configuration and falls back to "s", so
     	// "?s=42" gives 42.
-    	Long formKey = ServletRequestUtils.getLongParameter(request, paramKey, -1);
-    	return formKey;
+    	return ServletRequestUtils.getLongParameter(request, paramKey, -1);
 	}
 
 	/**

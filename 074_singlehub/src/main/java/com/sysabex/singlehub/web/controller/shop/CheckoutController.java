@@ -574,8 +574,7 @@ public class CheckoutController extends ShopBaseController {
         logger.log(availableCities.getLogQueue(), getUser(request));
         GetAvailableCitiesResponseDTO responseDTO = availableCities.getValue();
         if (availableCities.isSuccess()) {
-            List<CityDistrictPairDTO> cities = responseDTO.getResultList();
-            return cities;
+            return responseDTO.getResultList();
         }
         return null;
     }
@@ -811,8 +810,7 @@ public class CheckoutController extends ShopBaseController {
             form.setErrorMap(errors);
             return null;
         }
-        Long addrId = addCustomerAddressSR.getValue().getAddressId();
-        return addrId;
+        return addCustomerAddressSR.getValue().getAddressId();
 
     }
 

@@ -272,9 +272,7 @@ public class ShopDeviceDetailController extends ShopBaseController {
 		if (pm == null) {
 			return null;
 		}
-		ProductDTO defaultPDto = ShopUtils.getCatalogProductFromProductList(pm.getProductList());
-
-		return defaultPDto;
+		return ShopUtils.getCatalogProductFromProductList(pm.getProductList());
 
 	}
 
