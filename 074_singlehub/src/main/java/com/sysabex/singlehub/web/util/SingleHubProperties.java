@@ -66,8 +66,7 @@ public class SingleHubProperties {
             ht.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
             Context context = new InitialContext(ht);
             try {
-                DataSource ds = (DataSource) context.lookup("SYSABEX-BSSOSS-JNDI");
-                return ds;
+                return (DataSource) context.lookup("SYSABEX-BSSOSS-JNDI");
             } finally {
                 try {
                     context.close();
