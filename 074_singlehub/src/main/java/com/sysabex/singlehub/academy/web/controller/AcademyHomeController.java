@@ -50,10 +50,9 @@ import org.springframework.web.servlet.view.RedirectView;
 @Controller
 public class AcademyHomeController extends AbstractAcademyController {
     /**
-     * Upper bound for carousel and news list sizes. The search filters below use the literal 9 for
-     * the same page size.
+     * Upper bound for carousel and news list sizes, and the page size of the content searches.
      */
-    private static final int INT_9 = 9;
+    private static final int MAX_LIST_SIZE = 9;
 
     // ******************Constant******************//
     /** The log manager. */
@@ -154,16 +153,16 @@ public class AcademyHomeController extends AbstractAcademyController {
                 // Carousels show at most nine items. The subList is copied so the model holds its
                 // own list. For example, 14 purchased pages show the first 9, but all 14 are still
                 // excluded from the later sections.
-                List<Page> purchasedContentCarouselContent = (purhcasedContent.size() > INT_9) ? new ArrayList<Page>(purhcasedContent.subList(
-                                0, INT_9)) : purhcasedContent;
+                List<Page> purchasedContentCarouselContent = (purhcasedContent.size() > MAX_LIST_SIZE) ? new ArrayList<Page>(purhcasedContent.subList(
+                                0, MAX_LIST_SIZE)) : purhcasedContent;
                 modelAndView.addObject("purchasedContents", purchasedContentCarouselContent);
                 excludedEntities.add(purhcasedContent);
                 excludedEntitiesForSpecialForYou.addAll(purhcasedContent);
             }
             if (purchasedContentListResult.isSuccessful()) {
                 List<Page> purhcasedContent = purchasedContentListResult.getValue();
-                List<Page> purchasedContentCarouselContent = (purhcasedContent.size() > INT_9) ? new ArrayList<Page>(purhcasedContent.subList(
-                                0, INT_9)) : purhcasedContent;
+                List<Page> purchasedContentCarouselContent = (purhcasedContent.size() > MAX_LIST_SIZE) ? new ArrayList<Page>(purhcasedContent.subList(
+                                0, MAX_LIST_SIZE)) : purhcasedContent;
                 // With no exclusions getTrackList returns the whole track list, so this marks
                 // every purchased carousel item that is also on the track list.
                 setIsAddedToTrackListAttributeOfPages(getTrackList(academyUser, new ArrayList<Page>()), purchasedContentCarouselContent);
@@ -173,8 +172,8 @@ public class AcademyHomeController extends AbstractAcademyController {
             } else {
                 tracklistContents.addAll(getTrackList(academyUser, new ArrayList<Page>()));
             }
-            List<Page> viewableTrackListContents = (tracklistContents.size() > INT_9) ? new ArrayList<Page>(tracklistContents.subList(0,
-                            INT_9)) : tracklistContents;
+            List<Page> viewableTrackListContents = (tracklistContents.size() > MAX_LIST_SIZE) ? new ArrayList<Page>(tracklistContents.subList(0,
+                            MAX_LIST_SIZE)) : tracklistContents;
             setIsAddedToTrackListAttributeOfPages(tracklistContents, viewableTrackListContents);
             modelAndView.addObject("trackList", viewableTrackListContents);
             excludedEntities.add(viewableTrackListContents);
@@ -221,8 +220,8 @@ public class AcademyHomeController extends AbstractAcademyController {
         if (filterId != null) {
             academyAnnouncementList = getNews(filterId);
         }
-        if (academyAnnouncementList != null && academyAnnouncementList.size() > INT_9) {
-            academyAnnouncementList = new ArrayList<>(academyAnnouncementList.subList(0, INT_9));
+        if (academyAnnouncementList != null && academyAnnouncementList.size() > MAX_LIST_SIZE) {
+            academyAnnouncementList = new ArrayList<>(academyAnnouncementList.subList(0, MAX_LIST_SIZE));
         }
         // Popular is fetched before it is appended, so it excludes only the earlier sections. The
         // append on the next lines is what keeps it out of the newest-content query.
@@ -272,7 +271,7 @@ public class AcademyHomeController extends AbstractAcademyController {
         ContentSearchFilter contentSearchFilter = new ContentSearchFilter();
         contentSearchFilter.setSortFieldFromString(sortField);
         contentSearchFilter.setStart(0);
-        contentSearchFilter.setOffset(9);
+        contentSearchFilter.setOffset(MAX_LIST_SIZE);
         contentSearchFilter.setUser(user);
         contentSearchFilter.setFilterByUser(true);
         contentSearchFilter.setExcludedEntities(excludedEntities);
@@ -447,9 +446,9 @@ public class AcademyHomeController extends AbstractAcademyController {
             academyAnnouncementList = getNews(filterId);
         }
 
-        if (academyAnnouncementList != null && academyAnnouncementList.size() > INT_9) {
+        if (academyAnnouncementList != null && academyAnnouncementList.size() > MAX_LIST_SIZE) {
             List<AboutUsAnnouncementDto> announcements = new ArrayList<>();
-            for (int i = 0; i < INT_9; i++) {
+            for (int i = 0; i < MAX_LIST_SIZE; i++) {
                 announcements.add(academyAnnouncementList.get(i));
             }
             academyAnnouncementList = announcements;
@@ -561,7 +560,7 @@ public class AcademyHomeController extends AbstractAcademyController {
         filter.setFilterByUser(true);
         filter.setFilterByForYou(true);
         filter.setStart(0);
-        filter.setOffset(9);
+        filter.setOffset(MAX_LIST_SIZE);
         filter.setExcludedEntities(excludedEntities);
         filter.setCourseTypes(courseTypes);
         filter.setExcludeInSecondaryCompleteAttempt(true);
