@@ -67,7 +67,7 @@ public class AcademyPaymentController extends AbstractAcademyController {
 
 	private static final int INT_10 = 10;
 
-	private static final int INT_11 = 11;
+	private static final int TCKN_LENGTH = 11;
 
 	private static final int INT_12 = 12;
 
@@ -79,7 +79,7 @@ public class AcademyPaymentController extends AbstractAcademyController {
 
 	private static final int INT_13 = 13;
 
-	private static final int INT_404 = 404;
+	private static final int NOT_FOUND_STATUS = 404;
 
 	@Inject
 	private PaymentService paymentService;
@@ -630,7 +630,7 @@ public class AcademyPaymentController extends AbstractAcademyController {
 	 * Every error page is sent with status 404. A null or empty message is not added to the model.
 	 */
 	private ModelAndView redirectToError(final HttpServletResponse response, final String errorMessage) {
-		response.setStatus(INT_404);
+		response.setStatus(NOT_FOUND_STATUS);
 		ModelAndView modelAndView = new ModelAndView("views/tiles/global/error");
 		if (errorMessage != null && !errorMessage.equals("")) {
 			modelAndView.addObject("errorMessage", errorMessage);
@@ -728,16 +728,16 @@ public class AcademyPaymentController extends AbstractAcademyController {
 	 * @return true if tc number is valid. false otherwise
 	 */
 	private boolean isValidTCKN(String tckn) {
-		if (tckn.length() != INT_11) {
+		if (tckn.length() != TCKN_LENGTH) {
 			return false;
 		}
-		int[] n = new int[INT_11];
+		int[] n = new int[TCKN_LENGTH];
 		int sum = INT_0;
 
 		// Any non-digit character makes parseInt throw, and the number is then rejected, so later
 		// checks only ever see eleven parsed digits.
 		try {
-			for (int i = 0; i < INT_11; i++) {
+			for (int i = 0; i < TCKN_LENGTH; i++) {
 				n[i] = Integer.parseInt(tckn.substring(i, i + 1));
 				if (i < INT_10) {
 					sum += n[i];
