@@ -117,7 +117,7 @@ public class AboutUsController {
 
 	private static final int INT2 = 2;
 
-	private static final int INT4 = 4;
+	private static final int INITIAL_VISIBLE_COUNT = 4;
 
 	// Comparator result for equal items.
 	private static final int EQUAL = 0;
@@ -229,7 +229,7 @@ public class AboutUsController {
 	private static final String ABOUT_META_HUB_TITLE = "about.meta.hub.title";
 
 	// Lowest year in every year list.
-	private static final int INT_2000 = 2000;
+	private static final int LOWEST_LISTED_YEAR = 2000;
 
 	private static final String VIEWS_TILES_ABOUT_INVESTOR_RELATION_RESULT_RESULT_ANNOUNCEMENTS = "views/tiles/about/investor_relation/result/result_announcements";
 
@@ -635,12 +635,12 @@ public class AboutUsController {
 			modelAndView.addObject("aboutUsPageFlag", aboutUsPageFlag);
 			// Initial counts for the news and social post lists on this page. The view more
 			// handlers grow them from here.
-			modelAndView.addObject(CURRENT_COUNT, INT4);
+			modelAndView.addObject(CURRENT_COUNT, INITIAL_VISIBLE_COUNT);
 			modelAndView.addObject("category", categoryDto);
 			modelAndView.addObject(GU_ID, categoryDto.getId());
 			modelAndView.addObject("isCategory", true);
 			modelAndView.addObject("subCategoryItems", supportCategoryForm);
-			modelAndView.addObject("currentCount4SP", INT4);
+			modelAndView.addObject("currentCount4SP", INITIAL_VISIBLE_COUNT);
 			modelAndView.addObject(BANNER_LIST, bannerList);
 
 			// add breadcrumb
@@ -1213,7 +1213,7 @@ public class AboutUsController {
 
 						modelAndView.addObject(YEAR_LIST, tempYearList);
 						modelAndView.addObject(SELECTED_YEAR, String.valueOf(year));
-						modelAndView.addObject(CURRENT_COUNT_4_PRESS_RELEASE, INT4);
+						modelAndView.addObject(CURRENT_COUNT_4_PRESS_RELEASE, INITIAL_VISIBLE_COUNT);
 						modelAndView.addObject(TOTAL_COUNT_4_PRESS_RELEASE, reportDocumentItems.size());
 						modelAndView.addObject(PRESS_RELEASE, reportDocumentItems);
 						return;
@@ -1496,7 +1496,7 @@ public class AboutUsController {
 		Calendar currentCal = Calendar.getInstance();
 		// Years run from the current year down to 2000, newest first, so there are current year
 		// minus 1999 entries.
-		for (int start = currentCal.get(Calendar.YEAR); start >= INT_2000; start--) {
+		for (int start = currentCal.get(Calendar.YEAR); start >= LOWEST_LISTED_YEAR; start--) {
 			yearList.add(start);
 		}
 		return yearList;
@@ -1881,7 +1881,7 @@ public class AboutUsController {
 		arrangeAnnouncementsBySortKey(aboutUsAnnouncementList, sortKey);
 
 		modelAndView.addObject(ABOUT_US_ANNOUNCEMENT_LIST, aboutUsAnnouncementList);
-		modelAndView.addObject(CURRENT_COUNT, INT4);
+		modelAndView.addObject(CURRENT_COUNT, INITIAL_VISIBLE_COUNT);
 		modelAndView.addObject(TOTAL_COUNT, aboutUsAnnouncementList.size());
 		modelAndView.addObject("filterKey", filterKey);
 		modelAndView.addObject(SORT_KEY, sortKey);
@@ -1922,7 +1922,7 @@ public class AboutUsController {
 			// sortKey is required here, so it is never null when passed on.
 			arrangeAnnouncementsBySortKey(aboutUsAnnouncementList, sortKey);
 			modelAndView.addObject(ABOUT_US_ANNOUNCEMENT_LIST, aboutUsAnnouncementList);
-			modelAndView.addObject(CURRENT_COUNT, INT4);
+			modelAndView.addObject(CURRENT_COUNT, INITIAL_VISIBLE_COUNT);
 			modelAndView.addObject(TOTAL_COUNT, aboutUsAnnouncementList.size());
 			modelAndView.addObject(SORT_KEY, sortKey);
 			modelAndView.addObject(FILTER_KEY, filterKey);
@@ -2170,7 +2170,7 @@ public class AboutUsController {
 			// Identical to filterPressReleases; both reset the visible count to 4.
 			reportDocumentItems = investorRelationContentService.getPressReleaseDocumentItems(filterYear).getValue();
 			modelAndView.addObject(PRESS_RELEASE, reportDocumentItems);
-			modelAndView.addObject(CURRENT_COUNT_4_PRESS_RELEASE, INT4);
+			modelAndView.addObject(CURRENT_COUNT_4_PRESS_RELEASE, INITIAL_VISIBLE_COUNT);
 			modelAndView.addObject(TOTAL_COUNT_4_PRESS_RELEASE, reportDocumentItems.size());
 			modelAndView.addObject(SELECTED_YEAR, String.valueOf(filterYear));
 			String lang = request.getServletPath() == null ? "" : request.getServletPath();
@@ -2206,7 +2206,7 @@ public class AboutUsController {
 			List<InvestorRelationPressReleaseDocumentDto> reportDocumentItems = null;
 			reportDocumentItems = investorRelationContentService.getPressReleaseDocumentItems(filterYear).getValue();
 			modelAndView.addObject(PRESS_RELEASE, reportDocumentItems);
-			modelAndView.addObject(CURRENT_COUNT_4_PRESS_RELEASE, INT4);
+			modelAndView.addObject(CURRENT_COUNT_4_PRESS_RELEASE, INITIAL_VISIBLE_COUNT);
 			modelAndView.addObject(TOTAL_COUNT_4_PRESS_RELEASE, reportDocumentItems.size());
 			modelAndView.addObject(SELECTED_YEAR, String.valueOf(filterYear));
 			String lang = request.getServletPath() == null ? "" : request.getServletPath();
