@@ -58,8 +58,8 @@ public class BTKEscalationController extends AbstractController {
   @Inject
   private CustomerInformationService customerInformationService;
 
-  private static final Integer INT_99 = 99;
-  private static final Integer INT_104 = 104;
+  private static final Integer REFUND_EXCHANGE_CODE = 99;
+  private static final Integer REFUND_REASON = 104;
 
   private static final String PAGE_MANAGER = "aboutCashRefundEscalationPageManager";
   private static final String PAGE_MANAGER_ESCALATION = "aboutCustomerEscalationPageManager";
@@ -392,10 +392,10 @@ public class BTKEscalationController extends AbstractController {
     refundRequest.setCustomerType(1);
     refundRequest.setIban(iban.toUpperCase(CommonUtils.getLocaleTR()));
     refundRequest.setMsisdn(form.getGsmno());
-    refundRequest.setExchangeCode(INT_99);
+    refundRequest.setExchangeCode(REFUND_EXCHANGE_CODE);
     refundRequest.setType(1);
     refundRequest.setPstn("5555");
-    refundRequest.setReason(INT_104);
+    refundRequest.setReason(REFUND_REASON);
     if (isForeigner) {
       refundRequest.setBirthDate(DateUtils.toString(form.getBirthDate(), "yyyy-MM-dd"));
       refundRequest.setNationality(2);
