@@ -45,7 +45,7 @@ public class IsteCepController extends AbstractController {
     /**
      * Default period when none is selected.
      */
-    private static final int INT_24 = 24;
+    private static final int DEFAULT_PERIOD = 24;
 
     private static final String ERROR = "error";
     private static final String PAGE_MANAGER = "campaignIsteCepPageManager";
@@ -502,7 +502,7 @@ public class IsteCepController extends AbstractController {
         // Period 0 means none was chosen, because the request default and a fresh basket both use
         // 0. The 24-month list is shown instead.
         if (period == 0) {
-            period = INT_24;
+            period = DEFAULT_PERIOD;
         }
 
         final List<IsteCepCampaignDeviceItemDto> deviceList = ContentService
