@@ -58,7 +58,7 @@ public class CorporateShopRoamingController extends BaseShopPackageTariffControl
 	/**
 	 * Page properties are read as strings, so the default bar maximum is kept as a string too.
 	 */
-	private static final String STRING_500 = "500";
+	private static final String DEFAULT_BAR_MAX = "500";
 	private static final String GU_ID = "GUID";
 	private static final String FAQ_LIST = "faqList";
 	private static final String PAYMENT_TYPE = "paymentType";
@@ -479,9 +479,9 @@ public class CorporateShopRoamingController extends BaseShopPackageTariffControl
 		modelAndView.addObject("packages", packageTariffGroupWrappers);
 
 		modelAndView.addObject("callingAbroadBarMax", this.commonContentService.getPageProperty("shopPackageTariffPageManager",
-				"callingAbroadVoiceBarMax", STRING_500));
+				"callingAbroadVoiceBarMax", DEFAULT_BAR_MAX));
 		modelAndView.addObject("callingAbroadSMSBarMax", this.commonContentService.getPageProperty("shopPackageTariffPageManager",
-				"callingAbroadSMSBarMax", STRING_500));
+				"callingAbroadSMSBarMax", DEFAULT_BAR_MAX));
 		return modelAndView;
 	}
 
@@ -553,14 +553,14 @@ public class CorporateShopRoamingController extends BaseShopPackageTariffControl
 		if (roaming)
 		{
 			modelAndView.addObject("voiceBarMax",
-					this.commonContentService.getPageProperty("shopPackageTariffPageManager", "roamingVoiceBarMax", STRING_500));
+					this.commonContentService.getPageProperty("shopPackageTariffPageManager", "roamingVoiceBarMax", DEFAULT_BAR_MAX));
 		}
 		else if (abroad)
 		{
 			modelAndView.addObject("voiceBarMax",
-					this.commonContentService.getPageProperty("shopPackageTariffPageManager", "callingAbroadVoiceBarMax", STRING_500));
+					this.commonContentService.getPageProperty("shopPackageTariffPageManager", "callingAbroadVoiceBarMax", DEFAULT_BAR_MAX));
 			modelAndView.addObject("smsBarMax",
-					this.commonContentService.getPageProperty("shopPackageTariffPageManager", "callingAbroadSMSBarMax", STRING_500));
+					this.commonContentService.getPageProperty("shopPackageTariffPageManager", "callingAbroadSMSBarMax", DEFAULT_BAR_MAX));
 		}
 
 		/* Get packageGroup to find display style */

@@ -59,7 +59,7 @@ public class ShopRoamingController extends BaseShopPackageTariffController {
      * Third argument to getPageProperty for every voice and SMS bar-maximum property read in this
      * class.
      */
-    private static final String STRING_500 = "500";
+    private static final String DEFAULT_BAR_MAX = "500";
 
     private static final String FAQ_LIST = "faqList";
 
@@ -439,13 +439,13 @@ public class ShopRoamingController extends BaseShopPackageTariffController {
                 commonContentService.getPageProperty(
                         "shopPackageTariffPageManager",
                         "callingAbroadVoiceBarMax",
-                        STRING_500));
+                        DEFAULT_BAR_MAX));
 
         modelAndView.addObject("callingAbroadSMSBarMax",
                 commonContentService.getPageProperty(
                         "shopPackageTariffPageManager",
                         "callingAbroadSMSBarMax",
-                        STRING_500));
+                        DEFAULT_BAR_MAX));
 
         return modelAndView;
     }
@@ -532,20 +532,20 @@ public class ShopRoamingController extends BaseShopPackageTariffController {
                     commonContentService.getPageProperty(
                             "shopPackageTariffPageManager",
                             "roamingVoiceBarMax",
-                            STRING_500));
+                            DEFAULT_BAR_MAX));
         } else if (abroad) {
             modelAndView.addObject(
                     "voiceBarMax",
                     commonContentService.getPageProperty(
                             "shopPackageTariffPageManager",
                             "callingAbroadVoiceBarMax",
-                            STRING_500));
+                            DEFAULT_BAR_MAX));
             modelAndView.addObject(
                     "smsBarMax",
                     commonContentService.getPageProperty(
                             "shopPackageTariffPageManager",
                             "callingAbroadSMSBarMax",
-                            STRING_500));
+                            DEFAULT_BAR_MAX));
         }
 
         PackageTariffGroupDto packageTariffGroup = null;
