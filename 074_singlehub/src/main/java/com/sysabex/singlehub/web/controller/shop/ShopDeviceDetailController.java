@@ -81,10 +81,10 @@ public class ShopDeviceDetailController extends ShopBaseController {
 	 * 140-character review cut by default.
 	 */
 	private static final int INT_0 = 0;
-	private static final int INT_8 = 8;
-	private static final int INT_140 = 140;
+	private static final int DEFAULT_REVIEWS_PER_PAGE = 8;
+	private static final int DEFAULT_REVIEW_CUT_LIMIT = 140;
 	private static final int INT_3 = 3;
-	private static final int INT9 = 9;
+	private static final int MAX_RELATED_ACCESSORIES = 9;
 
 	private static final String SHOP_DEVICE_DETAIL_PAGE_MANAGER = "shopDeviceDetailPageManager";
 	private static final String PRODUCT_AND_SERVICES_KEY = "ProductsAndServices";
@@ -353,7 +353,7 @@ public class ShopDeviceDetailController extends ShopBaseController {
 
 		// At most 9 accessories are wrapped, then split with chunk size 3 for the slider.
 		// accessoriesFound and the image map still reflect every match, not just the first 9.
-		List<DeviceDto> subList = CommonUtils.subList(relatedAccessories, INT9);
+		List<DeviceDto> subList = CommonUtils.subList(relatedAccessories, MAX_RELATED_ACCESSORIES);
 		List<ProductModelWrappedDto> relatedList = productModelWrapperUtil.wrapProductModelList(subList, msisdn);
 		List<List<ProductModelWrappedDto>> accessorySlider = CommonUtils.splitList(relatedList, INT_3);
 		model.addObject("accessorySlider", accessorySlider);
@@ -482,7 +482,7 @@ public class ShopDeviceDetailController extends ShopBaseController {
 			// A missing or non-numeric label falls back to 140 characters.
 			reviewCutLimit = Integer.parseInt(pageManager.get(ApplicationConstant.SHOP_DEVICE_DETAIL_REVIEW_CUT_SIZE.value()));
 		} catch (Exception e) {
-			reviewCutLimit = INT_140;
+			reviewCutLimit = DEFAULT_REVIEW_CUT_LIMIT;
 		}
 		LinkedList<ReviewRatingDto> productReviews = new LinkedList<ReviewRatingDto>();
 		// Keys are Doubles for 1.0 to 5.0, each seeded with 0 so every star level shows a count. A
@@ -540,7 +540,7 @@ public class ShopDeviceDetailController extends ShopBaseController {
 			// A missing or non-numeric label falls back to 8 reviews per page.
 			maxReviewInPage = Integer.parseInt(pageManager.get(ApplicationConstant.MAX_REVIEW_IN_PAGE.value()));
 		} catch (Exception e) {
-			maxReviewInPage = INT_8;
+			maxReviewInPage = DEFAULT_REVIEWS_PER_PAGE;
 		}
 		// Paging rule: with at least maxReviewInPage reviews on the normal page, a "see all" link
 		// is added and the list is cut. Otherwise the limit becomes the full size. Example: 12
