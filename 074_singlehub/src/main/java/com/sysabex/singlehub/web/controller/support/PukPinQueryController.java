@@ -49,8 +49,8 @@ import org.springframework.web.servlet.ModelAndView;
 public class PukPinQueryController extends AbstractController {
 
     private static final int INT_0 = 0;
-    private static final int INT_6 = 6;
-    private static final int INT_10 = 10;
+    private static final int SIM_NUMBER_PREFIX_LENGTH = 6;
+    private static final int BIRTH_DATE_LENGTH = 10;
 
     private LogManager loggerUtil = new LogManager(PukPinQueryController.class);
 
@@ -195,7 +195,7 @@ public class PukPinQueryController extends AbstractController {
         }
 
         SimCardDetail simCardDetail = simDetailServiceResult.getValue();
-        String simCardNumber = StringUtils.substring(simCardDetail.getSimNumber(), INT_6, -1);
+        String simCardNumber = StringUtils.substring(simCardDetail.getSimNumber(), SIM_NUMBER_PREFIX_LENGTH, -1);
 
         if (StringUtils.isBlank(simCardNumber) || !simNumber.equals(simCardNumber)) {
 
@@ -279,7 +279,7 @@ public class PukPinQueryController extends AbstractController {
 
         // double check of birth date and citizen number
         CustomerQueryDto customerQueryDto = queryInfoServiceResult.getValue();
-        String bDate = StringUtils.substring(customerQueryDto.getBirthDate(), INT_0, INT_10);
+        String bDate = StringUtils.substring(customerQueryDto.getBirthDate(), INT_0, BIRTH_DATE_LENGTH);
         if (!bDate.equals(birthDate) || !customerQueryDto.getCitizenNo().equals(tckn)) {
 
             LogEvent logEvent = new LogEvent(Status.DEBUG);
