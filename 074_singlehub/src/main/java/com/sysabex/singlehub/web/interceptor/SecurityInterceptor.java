@@ -75,10 +75,10 @@ public class SecurityInterceptor implements HandlerInterceptor {
     
     private static final String HTTP = "http://";
     private static final String HTTPS = "https://";
-    private static final int INT_1000 = 1000;
-    private static final int INT_1 = 1;
-    private static final int INT_2 = 2;
-    private static final int INT_3 = 3;
+    private static final int MILLIS_PER_SECOND = 1000;
+    private static final int FIRST_SEGMENT = 1;
+    private static final int SECOND_SEGMENT = 2;
+    private static final int THIRD_SEGMENT = 3;
 
 	private static final String[] SSS_NOT_ACTIVE_LIST = {"cihazlar", "hakkimizda", "aboutus", "kulup-ve-programlar"};
     
@@ -355,36 +355,36 @@ public class SecurityInterceptor implements HandlerInterceptor {
 			
             // Reduce the request path to the section prefix used by the CMS preview
             String []splited = tempPath.split("/");
-            if (splited.length <= INT_1) {
+            if (splited.length <= FIRST_SEGMENT) {
                 tempPath = "/";
             }
-            else if (splited.length > INT_2 && "kurumsal".equalsIgnoreCase(splited[INT_1])) {
-                if ("internet".equals(splited[INT_2]) || "yurt-disi".equals(splited[INT_2])) {
-                    tempPath = "/" + splited[INT_1] + "/paket-ve-tarifeler";
+            else if (splited.length > SECOND_SEGMENT && "kurumsal".equalsIgnoreCase(splited[FIRST_SEGMENT])) {
+                if ("internet".equals(splited[SECOND_SEGMENT]) || "yurt-disi".equals(splited[SECOND_SEGMENT])) {
+                    tempPath = "/" + splited[FIRST_SEGMENT] + "/paket-ve-tarifeler";
                 }
                 else {
-                    tempPath = "/" + splited[INT_1] + "/" + splited[INT_2];
+                    tempPath = "/" + splited[FIRST_SEGMENT] + "/" + splited[SECOND_SEGMENT];
                 }
 
             }
-            else if ("en".equalsIgnoreCase(splited[INT_1]) || "tr".equalsIgnoreCase(splited[INT_1])) {
-                if (splited.length > INT_3 && ("yatirimci-iliskileri".equals(splited[INT_3]) || "investor-relations".equals(splited[INT_3]))) {
-                    tempPath = "/" + splited[INT_1] + "/" + splited[INT_2] + "/" + splited[INT_3];
+            else if ("en".equalsIgnoreCase(splited[FIRST_SEGMENT]) || "tr".equalsIgnoreCase(splited[FIRST_SEGMENT])) {
+                if (splited.length > THIRD_SEGMENT && ("yatirimci-iliskileri".equals(splited[THIRD_SEGMENT]) || "investor-relations".equals(splited[THIRD_SEGMENT]))) {
+                    tempPath = "/" + splited[FIRST_SEGMENT] + "/" + splited[SECOND_SEGMENT] + "/" + splited[THIRD_SEGMENT];
                 }
                 else {
-                    tempPath = "/" + splited[INT_1] + (splited.length > INT_2 ? "/" + splited[INT_2] : "");
+                    tempPath = "/" + splited[FIRST_SEGMENT] + (splited.length > SECOND_SEGMENT ? "/" + splited[SECOND_SEGMENT] : "");
                 }
             }
             else {
-                if (splited.length > INT_2 && "sari-kutu".equalsIgnoreCase(splited[INT_2])) {
-                    tempPath = "/" + splited[INT_1] + "/" + splited[INT_2];
+                if (splited.length > SECOND_SEGMENT && "sari-kutu".equalsIgnoreCase(splited[SECOND_SEGMENT])) {
+                    tempPath = "/" + splited[FIRST_SEGMENT] + "/" + splited[SECOND_SEGMENT];
 					sssActive = Boolean.TRUE;
                 }
-                else if ("internet".equals(splited[INT_1]) || "yurt-disi".equals(splited[INT_1])) {
+                else if ("internet".equals(splited[FIRST_SEGMENT]) || "yurt-disi".equals(splited[FIRST_SEGMENT])) {
                     tempPath = "/paket-ve-tarifeler";
                 }
                 else {
-                    tempPath = "/" + splited[INT_1];
+                    tempPath = "/" + splited[FIRST_SEGMENT];
                 }
             }
 			
@@ -530,7 +530,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
         }
         boolean callAlways = configurationManager.getParamAsBoolean("config.minidashboard.get_user_devices.always", false);
         boolean retryOnError = configurationManager.getParamAsBoolean("config.minidashboard.get_user_devices.retry_on_error", false);
-        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_user_devices.call_interval", 0L) * INT_1000;
+        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_user_devices.call_interval", 0L) * MILLIS_PER_SECOND;
 
         boolean previousCallError = user.getBackendCallProperty(GET_USER_DEVICES_ERROR) == null ? false : (Boolean) user.getBackendCallProperty(GET_USER_DEVICES_ERROR);
         long lastAccessTime = user.getBackendCallProperty(GET_USER_DEVICES_LAST_ACCESS_TIME) == null ? 0
@@ -560,7 +560,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
 
         boolean callAlways = configurationManager.getParamAsBoolean("config.minidashboard.get_tariff_options.always", false);
         boolean retryOnError = configurationManager.getParamAsBoolean("config.minidashboard.get_tariff_options.retry_on_error", false);
-        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_tariff_options.call_interval", 0L) * INT_1000;
+        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_tariff_options.call_interval", 0L) * MILLIS_PER_SECOND;
 
         boolean previousCallError = user.getBackendCallProperty(GET_TARIFF_OPTIONS_ERROR) == null ? false : (Boolean) user.getBackendCallProperty(GET_TARIFF_OPTIONS_ERROR);
         long lastAccessTime = user.getBackendCallProperty(GET_TARIFF_OPTIONS_LAST_ACCESS_TIME) == null ? 0
@@ -598,7 +598,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
         
         boolean callAlways = configurationManager.getParamAsBoolean("config.minidashboard.get_invoice.always", false);
         boolean retryOnError = configurationManager.getParamAsBoolean("config.minidashboard.get_invoice.retry_on_error", false);
-        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_invoice.call_interval", 0L) * INT_1000;
+        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_invoice.call_interval", 0L) * MILLIS_PER_SECOND;
 
         boolean previousCallError = user.getBackendCallProperty(GET_INVOICE_ERROR) == null ? false : (Boolean) user.getBackendCallProperty(GET_INVOICE_ERROR);
         long lastAccessTime = user.getBackendCallProperty(GET_INVOICE_LAST_ACCESS_TIME) == null ? 0 : (Long) user.getBackendCallProperty(GET_INVOICE_LAST_ACCESS_TIME);
@@ -651,7 +651,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
 
         boolean callAlways = configurationManager.getParamAsBoolean("config.minidashboard.get_transaction_amount.always", false);
         boolean retryOnError = configurationManager.getParamAsBoolean("config.minidashboard.get_transaction_amount.retry_on_error", false);
-        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_transaction_amount.call_interval", 0L) * INT_1000;
+        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_transaction_amount.call_interval", 0L) * MILLIS_PER_SECOND;
 
         boolean previousCallError = user.getBackendCallProperty(GET_TRANSACTION_AMOUNT_ERROR) == null ? false : (Boolean) user.getBackendCallProperty(GET_TRANSACTION_AMOUNT_ERROR);
         long lastAccessTime = user.getBackendCallProperty(GET_TRANSACTION_LAST_ACCESS_TIME) == null ? 0
@@ -685,7 +685,7 @@ public class SecurityInterceptor implements HandlerInterceptor {
 
         boolean callAlways = configurationManager.getParamAsBoolean("config.minidashboard.get_package_balance_list.always", false);
         boolean retryOnError = configurationManager.getParamAsBoolean("config.minidashboard.get_package_balance_list.retry_on_error", false);
-        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_package_balance_list.call_interval", 0L) * INT_1000;
+        long callInterval = configurationManager.getParamAsLong("config.minidashboard.get_package_balance_list.call_interval", 0L) * MILLIS_PER_SECOND;
 
         boolean previousCallError = user.getBackendCallProperty(PACKAGE_BALANCE_LIST_ERROR) == null ? false : (Boolean) user.getBackendCallProperty(PACKAGE_BALANCE_LIST_ERROR);
         long lastAccessTime = user.getBackendCallProperty(PACKAGE_BALANCE_LAST_ACCESS_TIME) == null ? 0
