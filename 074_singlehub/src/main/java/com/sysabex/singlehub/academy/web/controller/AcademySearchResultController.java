@@ -204,22 +204,22 @@ public class AcademySearchResultController extends AbstractAcademyController {
 				searchString).getResults();
 		
 		final String categoryChoice = request.getParameter("selectedCategories");
-		final List<Map<String, String>> r = filterGSAResultByCategory(results, (categoryChoice != null) ? categoryChoice : "");
+		final List<Map<String, String>> filteredResults = filterGSAResultByCategory(results, (categoryChoice != null) ? categoryChoice : "");
 		
 		// Makes titles distinct by appending a space per earlier match. Three results titled "A"
 		// become "A", "A " and "A  ". This compares titles before the bold tags are stripped
 		// below.
-		for (int i = 0; i < r.size() - 1; i++) {
-			for (int j = i + 1; j < r.size(); j++) {
-				if (r.get(i).get("title").equals(r.get(j).get("title"))) {
-					r.get(j).put("title", r.get(j).get("title") + " ");
+		for (int i = 0; i < filteredResults.size() - 1; i++) {
+			for (int j = i + 1; j < filteredResults.size(); j++) {
+				if (filteredResults.get(i).get("title").equals(filteredResults.get(j).get("title"))) {
+					filteredResults.get(j).put("title", filteredResults.get(j).get("title") + " ");
 				}
 			}
 		}
 
 		final WebUtils webUtils = (WebUtils) request.getAttribute("webUtils");
 
-		for (final Map<String, String> result : r) {
+		for (final Map<String, String> result : filteredResults) {
 			// The whole category must equal "Sysabex Akademi". Those image URLs are used as
 			// built, while all others get the site assets domain prepended.
 			if (result.get("mainCategory") != null
@@ -231,7 +231,7 @@ public class AcademySearchResultController extends AbstractAcademyController {
 			}
 			result.put("title", result.get("title").replaceAll("<b>", "").replaceAll("</b>", ""));
 		}
-		return r;
+		return filteredResults;
 	}
 
 	@RequestMapping(value = "/akademi/arama/calculateAcademyContentCount.json", method = RequestMethod.GET)

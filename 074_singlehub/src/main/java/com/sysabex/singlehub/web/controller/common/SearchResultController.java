@@ -123,7 +123,7 @@ public class SearchResultController extends AbstractController {
 						searchString).getResults();
 
 		/* keep the first results and make duplicate titles distinct. */
-		List<Map<String, String>> r = new ArrayList<>();
+		List<Map<String, String>> suggestions = new ArrayList<>();
 		for (int i = 0; i < results.size(); i++) {
 			final Map<String, String> tempMap = results.get(i);
 			String url = tempMap.get(URL_KEY);
@@ -138,7 +138,7 @@ public class SearchResultController extends AbstractController {
 				url += "&campaign=" + tempMap.get("campaignUrlPostfix");
 			}
 			tempMap.put(URL_KEY, url);
-			r.add(tempMap);
+			suggestions.add(tempMap);
 			// The break comes after the add, so indices 0 through 4 are kept: at most five
 			// suggestions, not four.
 			if (i == MAX_AUTOCOMPLETE_RESULTS) {
@@ -149,28 +149,28 @@ public class SearchResultController extends AbstractController {
 		// Each later copy of a title gets one more trailing space than the copies before it. Three
 		// "Fatura" titles become "Fatura", "Fatura " and "Fatura  ", so the titles stay distinct
 		// while looking the same.
-		for (int i = 0; i < r.size() - 1; i++) {
-			for (int j = i + 1; j < r.size(); j++) {
-				if (((r.get(i)).get(TITLE)).replaceAll("<b>", "").replaceAll("</b>", "")
-						.equals((r.get(j)).get(TITLE).replaceAll("<b>", "").replaceAll("</b>", ""))) {
-					r.get(j).put(TITLE, r.get(j).get(TITLE) + " ");
+		for (int i = 0; i < suggestions.size() - 1; i++) {
+			for (int j = i + 1; j < suggestions.size(); j++) {
+				if (((suggestions.get(i)).get(TITLE)).replaceAll("<b>", "").replaceAll("</b>", "")
+						.equals((suggestions.get(j)).get(TITLE).replaceAll("<b>", "").replaceAll("</b>", ""))) {
+					suggestions.get(j).put(TITLE, suggestions.get(j).get(TITLE) + " ");
 				}
 			}
 		}
 
 		WebUtils webUtils = (WebUtils) request.getAttribute("webUtils");
-		for (final Map<String, String> i : r) {
+		for (final Map<String, String> suggestion : suggestions) {
 			// Image paths starting with "//" are used as they are. Other paths get the site assets
 			// domain in front. Both are rendered at 70x53.
-			if (i.get("searchImage").startsWith("//")) {
-				i.put("image", ImageUtil.getRenderedImageUrl(i.get("searchImage"), "70", "53"));
+			if (suggestion.get("searchImage").startsWith("//")) {
+				suggestion.put("image", ImageUtil.getRenderedImageUrl(suggestion.get("searchImage"), "70", "53"));
 			} else {
-				i.put("image", webUtils.getSiteAssetsDomain() + ImageUtil.getRenderedImageUrl(i.get("searchImage"), "70", "53"));
+				suggestion.put("image", webUtils.getSiteAssetsDomain() + ImageUtil.getRenderedImageUrl(suggestion.get("searchImage"), "70", "53"));
 			}
 			// Highlight tags, which the duplicate check above ignores, are removed from the title.
-			i.put(TITLE, i.get(TITLE).replaceAll("<b>", "").replaceAll("</b>", ""));
+			suggestion.put(TITLE, suggestion.get(TITLE).replaceAll("<b>", "").replaceAll("</b>", ""));
 		}
-		return r;
+		return suggestions;
 	}
 
 	@RequestMapping(value = "/arama/contentTypeSearch.json", method = RequestMethod.GET, headers = "Accept=*/*", produces = "application/json")
