@@ -694,10 +694,10 @@ public class ShopDeviceDetailController extends ShopBaseController {
 					corporateURL ? CustomerType.CORPORATE : CustomerType.INDIVIDUAL);
 			logger.log(videoListSR.getLogQueue(), user);
 			if (videoListSR.isSuccess()) {
-				List<VideoItemDto> videoSR = videoListSR.getValue();
-				if (videoSR != null && !videoSR.isEmpty()) {
+				List<VideoItemDto> videoList = videoListSR.getValue();
+				if (videoList != null && !videoList.isEmpty()) {
 					videoExist = true;
-					video = videoSR.get(0);
+					video = videoList.get(0);
 				}
 			}
 

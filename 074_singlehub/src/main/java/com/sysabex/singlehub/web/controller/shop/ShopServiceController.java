@@ -158,7 +158,7 @@ public class ShopServiceController extends AbstractController {
     @Inject
     private MailService mailService;
 
-    private Map<String, String> map;
+    private Map<String, String> servicesPageLabels;
     private LogManager logger = new LogManager(ShopServiceController.class);
 
     @ModelAttribute
@@ -1122,7 +1122,7 @@ public class ShopServiceController extends AbstractController {
 
         Map<String, String> resultMap = new HashMap<String, String>();
 
-        map = commonContentService.getPageLabelMap(SHOP_SERVICES_PAGE_MANAGER);
+        servicesPageLabels = commonContentService.getPageLabelMap(SHOP_SERVICES_PAGE_MANAGER);
 
         logger.debug("buyServiceWithCampaign islemi basliyor");
         logger.debug(CommonUtils.getAppendedString(new Object[] {campaignId, " kampanya idsi ile kampanya bulunuyor"}));
@@ -1153,7 +1153,7 @@ public class ShopServiceController extends AbstractController {
             ServiceResult<ServiceItemDto> serviceDetail = serviceItemContentService.getServiceDetailByUrlPostfix(serviceUrlPostfix);
             sendMailText(session, serviceDetail.getValue(), null, customermail);
 
-            resultMap.put(RESULT, map.get(SHOP_SERVICE_BUYRESULTMASSAGE));
+            resultMap.put(RESULT, servicesPageLabels.get(SHOP_SERVICE_BUYRESULTMASSAGE));
             try {
                 resultMap.put(ERROR_CODE, result.getCode());
                 resultMap.put(PRICE, ShopUtils.convertPriceTL(selectedCampaign.getPrice(), selectedCampaign.getPriceUnit()));
@@ -1217,7 +1217,7 @@ public class ShopServiceController extends AbstractController {
         Map<String, String> resultMap = new HashMap<String, String>();
         logger.debug(user.getMsisdn() + " icin offerId si: " + corpServiceOfferId + " olan servis satis islemi basliyor");
 
-        this.map = commonContentService.getPageLabelMap(SHOP_SERVICES_PAGE_MANAGER);
+        this.servicesPageLabels = commonContentService.getPageLabelMap(SHOP_SERVICES_PAGE_MANAGER);
         logger.debug(user.getMsisdn() + " icin offerId si: " + corpServiceOfferId + " olan servis satis islemi");
         ServiceResult<String> serviceResult = serviceItemContentService.buyCorporateService(user, corpServiceOfferId);
         CorporateProductAndSolutionDto coprServiceDto = serviceItemContentService.getCorpServiceByOfferId(corpServiceOfferId);
@@ -1241,7 +1241,7 @@ public class ShopServiceController extends AbstractController {
         // send mail
         sendMailText(session, null, corpService, customermail);
 
-        resultMap.put(RESULT, map.get(SHOP_SERVICE_BUYRESULTMASSAGE));
+        resultMap.put(RESULT, servicesPageLabels.get(SHOP_SERVICE_BUYRESULTMASSAGE));
         try {
             resultMap.put(ERROR_CODE, serviceResult.getCode());
             resultMap.put(PRICE, ShopUtils.convertPriceTL(coprServiceDto.getPrice(), coprServiceDto.getPriceUnit()));
