@@ -190,15 +190,15 @@ public abstract class AbstractCampaignController extends AbstractController {
                                         final CustomerType customerType) {
 
         Map<CategoryDto, List<Recommended>> categoryRecommendedMap = getAllCategoriesRecommendedMap(modelAndView, user, expired, customerType, sortOption, paymentType);
-        List<CategoryCampaignListWrapper> categoryCampaignMap = getCategoryCampaignMap(categoryRecommendedMap, user);
-        modelAndView.addObject("categoryCampaigns", categoryCampaignMap);
+        List<CategoryCampaignListWrapper> categoryCampaigns = getCategoryCampaigns(categoryRecommendedMap, user);
+        modelAndView.addObject("categoryCampaigns", categoryCampaigns);
 
         modelAndView.addObject("paymentType", paymentType);
         modelAndView.addObject("recommendedCampaignList", addOffersForYou(user));
     }
 
-    private List<CategoryCampaignListWrapper> getCategoryCampaignMap(final Map<CategoryDto, List<Recommended>> categoryRecommendedMap, final User user) {
-        List<CategoryCampaignListWrapper> categoryCampaignMap = new ArrayList<>();
+    private List<CategoryCampaignListWrapper> getCategoryCampaigns(final Map<CategoryDto, List<Recommended>> categoryRecommendedMap, final User user) {
+        List<CategoryCampaignListWrapper> categoryCampaigns = new ArrayList<>();
         for (Map.Entry<CategoryDto, List<Recommended>> categoryRecommendedEntry : categoryRecommendedMap.entrySet()) {
             CategoryDto categoryDto = categoryRecommendedEntry.getKey();
             List<Recommended> dealList = categoryRecommendedEntry.getValue();
@@ -216,9 +216,9 @@ public abstract class AbstractCampaignController extends AbstractController {
             List<List<Recommended>> sliderDealList = CommonUtils.splitList(subDealList, HUB_PAGE_POPULAR_SIZE_PER_SLIDE);
             // The flag is true only when the category holds more than the nine shown items. 12
             // deals gives true, exactly 9 gives false.
-            categoryCampaignMap.add(new CategoryCampaignListWrapper(categoryDto, sliderDealList, dealList.size() > HUB_PAGE_POPULAR_SIZE));
+            categoryCampaigns.add(new CategoryCampaignListWrapper(categoryDto, sliderDealList, dealList.size() > HUB_PAGE_POPULAR_SIZE));
         }
-        return categoryCampaignMap;
+        return categoryCampaigns;
     }
 
     protected void addCategoryCampaignsModel(final ModelAndView modelAndView, final User user, final CategoryDto selectedCategory,

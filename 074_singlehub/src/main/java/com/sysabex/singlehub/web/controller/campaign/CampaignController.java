@@ -690,10 +690,10 @@ public class CampaignController extends AbstractCampaignController {
 	}
 	
 	private Boolean isCampaignAttachedToVinnDevice(CampaignDto campaignDto) {
-		String vinn = commonContentService.getPageProperty("campaignPageManager", "campaign.device.category.id");
+		String vinnCategoryId = commonContentService.getPageProperty("campaignPageManager", "campaign.device.category.id");
 		Boolean checkVinn = false;
 		for (DeviceDto device : campaignDto.getDeviceList()) {
-			if (device.getProductDeviceCategory().getId().equals(vinn)) {
+			if (device.getProductDeviceCategory().getId().equals(vinnCategoryId)) {
 				checkVinn = true;
 				break;
 			}
