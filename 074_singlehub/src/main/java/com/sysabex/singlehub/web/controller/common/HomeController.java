@@ -773,12 +773,12 @@ public class HomeController extends AbstractController {
 	 * gets the individual video list.
 	 */
 	private void setPopularVideos(ModelAndView modelAndView, CustomerType customerType) {
-		final AboutUsOfferedProductDto offeredProductList = ContentService.getAboutUsOfferedProductList().get(0);
+		final AboutUsOfferedProductDto offeredProduct = ContentService.getAboutUsOfferedProductList().get(0);
 		List<VideoItemDto> videos;
 		if (customerType.equals(CustomerType.CORPORATE)) {
-			videos = offeredProductList.getCorporateHomePageVideoList();
+			videos = offeredProduct.getCorporateHomePageVideoList();
 		} else {
-			videos = offeredProductList.getIndividualHomePageVideoList();
+			videos = offeredProduct.getIndividualHomePageVideoList();
 		}
 
 		// The row list and the flat count both go to the view, with the key names spelled as they

@@ -154,10 +154,10 @@ public class ForumController extends AbstractController {
 						SearchProductList crmProducts = crmProductSR.getValue();
 						Object[] products = (crmProducts == null) ? null : (Object[])crmProducts.getList();
 						if (products != null && products.length > 0 && products[0] != null) {
-							SearchProductResult productList = (SearchProductResult)products[0];
+							SearchProductResult firstProduct = (SearchProductResult)products[0];
 							
 							// The report uses the description of the first product returned.
-							reportingAdapter.reportForumUserCreate(request, true,"forum.register", productList.getTdescprd());	
+							reportingAdapter.reportForumUserCreate(request, true,"forum.register", firstProduct.getTdescprd());	
 						} else {
 							logEvent.setMessage("toska dan bos product listesi dondu nprd: "+nprdSR.getValue()).setStatus(Status.ERROR);
 							logger.log(logEvent, null);

@@ -210,9 +210,9 @@ public class SupportController extends AbstractController {
 
         // Requires the cached about-us list to hold at least one entry. An empty list throws
         // IndexOutOfBoundsException here.
-        final AboutUsOfferedProductDto offeredProductList = ContentService.getAboutUsOfferedProductList().get(0);
+        final AboutUsOfferedProductDto offeredProduct = ContentService.getAboutUsOfferedProductList().get(0);
 
-        final List<VideoItemDto> supportVideoList = offeredProductList.getIndividualSupportHubVideoList();
+        final List<VideoItemDto> supportVideoList = offeredProduct.getIndividualSupportHubVideoList();
 
         // adding meta tags
         MetaTagUtils.addCustomMetaTags(modelAndView, true, SearchNavigationTabType.SUPPORT, null, null,
@@ -262,9 +262,9 @@ public class SupportController extends AbstractController {
                 supportContentService.getSupportHubPageSelectedCategoryList
                         (CustomerType.CORPORATE.getCode());
 
-        final AboutUsOfferedProductDto offeredProductList = ContentService.getAboutUsOfferedProductList().get(0);
+        final AboutUsOfferedProductDto offeredProduct = ContentService.getAboutUsOfferedProductList().get(0);
 
-        final List<VideoItemDto> supportVideoList = offeredProductList.getCorporateSupportHubVideoList();
+        final List<VideoItemDto> supportVideoList = offeredProduct.getCorporateSupportHubVideoList();
 
         // adding meta tags
         MetaTagUtils.addCustomMetaTags(modelAndView, true, SearchNavigationTabType.SUPPORT, null, null,
@@ -750,11 +750,11 @@ public class SupportController extends AbstractController {
         final List<SupportHubPageSelectedCategoryDto> supportHubCategoryList =
                 supportContentService.getSupportHubPageSelectedCategoryList(customerType);
 
-        final AboutUsOfferedProductDto offeredProductList = ContentService.getAboutUsOfferedProductList().get(0);
+        final AboutUsOfferedProductDto offeredProduct = ContentService.getAboutUsOfferedProductList().get(0);
 
         final List<VideoItemDto> supportVideoList =
-                customerType.equals(CustomerType.CORPORATE.getCode()) ? offeredProductList
-                        .getCorporateSupportHubVideoList() : offeredProductList.getIndividualSupportHubVideoList();
+                customerType.equals(CustomerType.CORPORATE.getCode()) ? offeredProduct
+                        .getCorporateSupportHubVideoList() : offeredProduct.getIndividualSupportHubVideoList();
         final boolean isCorporate = CustomerType.CORPORATE.getCode().equals(customerType);
 
         MetaTagUtils.addCustomMetaTags(modelAndView, true, SearchNavigationTabType.SUPPORT, null, null,
