@@ -810,8 +810,8 @@ public class SecurityInterceptor implements HandlerInterceptor {
                     leftMenu = myAccountLeftMenuContentService.getLeftMenu(user, MenuType.DESKTOP, url);
                 }
                 try {
-                    String label = commonContentService.getPageProperty("complaintPageManager", "complaint.allowed.msisdn.list");
-                    boolean isBtkActive = StringUtils.isNotBlank(label) && (label.equalsIgnoreCase("true") || (user != null && label.contains(user.getMsisdn())));
+                    String allowedMsisdnList = commonContentService.getPageProperty("complaintPageManager", "complaint.allowed.msisdn.list");
+                    boolean isBtkActive = StringUtils.isNotBlank(allowedMsisdnList) && (allowedMsisdnList.equalsIgnoreCase("true") || (user != null && allowedMsisdnList.contains(user.getMsisdn())));
                     if (isBtkActive) {
                         KMMyAccountLeftMenuItemDto dto = new KMMyAccountLeftMenuItemDto();
                         dto.setIsActive(true);
