@@ -863,13 +863,13 @@ public class IndividualClubController extends AbstractClubController {
 			if (statusCode == 0) {
 				if (statusDetailCode == 0) {
 					String tempMsg = result.getMessage();
-					final String arg1 = String.valueOf(offer.getTenureOfferName());
+					final String offerName = String.valueOf(offer.getTenureOfferName());
 					// Apostrophes are doubled and Unicode control and format characters are
 					// removed before the message goes to getDynamicMessage, with the offer name as
 					// its only argument.
 					tempMsg = CommonUtils.getDynamicMessage(
 									tempMsg.replaceAll("'", "''").replaceAll("\\p{C}", "")
-									, new String[] { arg1 });
+									, new String[] { offerName });
 					resultMap.put(STATUS, "success");
 					resultMap.put(MESSAGE,tempMsg);
 					return resultMap;
