@@ -435,18 +435,18 @@ public class ChildSafetyController extends AbstractBlockingController {
         getChildWhiteBlackList(request, user, childServiceDetails.getValue(), modelAndView, session, false, false);
 
         List<RestrictionOption> restrictionOptionsList = childServiceDetails.getValue().getRestrictionOptions();
-        String time1 = "";
-        String time2 = "";
+        String startHour = "";
+        String endHour = "";
         if (restrictionOptionsList != null && restrictionOptionsList.size() != 0) {
             for (RestrictionOption restrictionOption : restrictionOptionsList) {
-                time1 = "";
-                time2 = "";
+                startHour = "";
+                endHour = "";
                 if (restrictionOption.getStartTimeHHmm() != null && restrictionOption.getEndTimeHHmm() != null) {
-                    time1 = restrictionOption.getStartTimeHHmm().substring(0, 2);
-                    time2 = restrictionOption.getEndTimeHHmm().substring(0, 2);
+                    startHour = restrictionOption.getStartTimeHHmm().substring(0, 2);
+                    endHour = restrictionOption.getEndTimeHHmm().substring(0, 2);
                 }
-                restrictionOption.setStartTimeHHmm(time1);
-                restrictionOption.setEndTimeHHmm(time2);
+                restrictionOption.setStartTimeHHmm(startHour);
+                restrictionOption.setEndTimeHHmm(endHour);
             }
             modelAndView.addObject("restrictionList", restrictionOptionsList);
         } else {
