@@ -152,7 +152,7 @@ public class EcommerceHandler extends PlainHandler {
         }
     }
 
-    private static final BigDecimal HUNDRED = new BigDecimal(100);
+    private static final BigDecimal PERCENT = new BigDecimal(100);
     /** Card payment types of a saved payment; the wallet's. */
     private static final Set<String> CARD_PAYMENTS = new HashSet<String>(java.util.Arrays.asList("KKNoContat", "KKContat"));
     private static final String WALLET_PAYMENT = "cepTCuzdan";
@@ -830,7 +830,7 @@ public class EcommerceHandler extends PlainHandler {
         if (installments < 2) {
             return BigDecimal.ZERO;
         }
-        return amount.multiply(new BigDecimal(option[5])).multiply(new BigDecimal(installments)).divide(HUNDRED, 2, RoundingMode.HALF_UP);
+        return amount.multiply(new BigDecimal(option[5])).multiply(new BigDecimal(installments)).divide(PERCENT, 2, RoundingMode.HALF_UP);
     }
 
     private AbstractProcessResponse paymentOptions(GetPaymentOptionsRequestDTO request, EcomCustomer customer) {
