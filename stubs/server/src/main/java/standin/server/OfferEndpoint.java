@@ -38,20 +38,20 @@ public class OfferEndpoint implements OfferServicePortType {
     static final String SUCCESS = "SUCCESS";
 
     /**
-     * The line's (in2) offers, at most in8 of them (a negative in8: no limit) when interactive
-     * offers are asked for (in6); campaign management offers (in7) the stand-in has none of.
+     * The line's offers, at most limit of them (a negative limit: no limit) when
+     * interactive offers are asked for; campaign management offers the stand-in has none of.
      */
     @Override
-    public ArrayOfOfferWithRank getAvailableOffersWithRank(String in0, String in1, String in2, String in3, String in4,
-            String in5, boolean in6, boolean in7, Integer in8, Integer in9, boolean in10) {
+    public ArrayOfOfferWithRank getAvailableOffersWithRank(String in0, String in1, String msisdn, String in3, String channel,
+            String in5, boolean interactive, boolean campaignManagement, Integer limit, Integer in9, boolean in10) {
         ArrayOfOfferWithRank offers = new ArrayOfOfferWithRank();
-        Subscriber line = Subscribers.byMsisdn(in2);
-        if (line == null || !in6) {
+        Subscriber line = Subscribers.byMsisdn(msisdn);
+        if (line == null || !interactive) {
             return offers;
         }
         int rank = 0;
         for (String[] entry : line.getEntries("offer")) {
-            if (in8 != null && in8 >= 0 && offers.getOfferWithRank().size() >= in8) {
+            if (limit != null && limit >= 0 && offers.getOfferWithRank().size() >= limit) {
                 break;
             }
             OfferWithRank offer = new OfferWithRank();
@@ -59,7 +59,7 @@ public class OfferEndpoint implements OfferServicePortType {
             offer.setCampaignId(entry[1]);
             offer.setAeOfferName(entry[2]);
             offer.setOfferShortName(entry[2]);
-            offer.setCampaignChannel(in4);
+            offer.setCampaignChannel(channel);
             offer.setRankId(entry.length > 4 && "unranked".equals(entry[4]) ? null : Integer.valueOf(++rank));
             offers.getOfferWithRank().add(offer);
         }
@@ -67,20 +67,20 @@ public class OfferEndpoint implements OfferServicePortType {
     }
 
     /**
-     * The line's (in2) offers as getAvailableOffersWithRank gives them, without ranks, only those of
-     * the campaign in0 when one is named.
+     * The line's offers as getAvailableOffersWithRank gives them, without ranks, only those of the
+     * campaign named, when one is.
      */
     @Override
-    public ArrayOfOffer getAvailableOffers(String in0, String in1, String in2, String in3, String in4, String in5, boolean in6, boolean in7, Integer in8, Integer in9) {
+    public ArrayOfOffer getAvailableOffers(String campaignId, String in1, String msisdn, String in3, String channel, String in5, boolean interactive, boolean campaignManagement, Integer limit, Integer in9) {
         ArrayOfOffer offers = new ArrayOfOffer();
-        for (OfferWithRank ranked : getAvailableOffersWithRank(in0, in1, in2, in3, in4, in5, in6, in7, -1, in9, false).getOfferWithRank()) {
-            if ((in8 == null || in8 < 0 || offers.getOffer().size() < in8) && (in0 == null || in0.isEmpty() || in0.equals(ranked.getCampaignId()))) {
+        for (OfferWithRank ranked : getAvailableOffersWithRank(campaignId, in1, msisdn, in3, channel, in5, interactive, campaignManagement, -1, in9, false).getOfferWithRank()) {
+            if ((limit == null || limit < 0 || offers.getOffer().size() < limit) && (campaignId == null || campaignId.isEmpty() || campaignId.equals(ranked.getCampaignId()))) {
                 Offer offer = new Offer();
                 offer.setAeOfferId(ranked.getAeOfferId());
                 offer.setCampaignId(ranked.getCampaignId());
                 offer.setAeOfferName(ranked.getAeOfferName());
                 offer.setOfferShortName(ranked.getOfferShortName());
-                offer.setCampaignChannel(in4);
+                offer.setCampaignChannel(channel);
                 offers.getOffer().add(offer);
             }
         }
