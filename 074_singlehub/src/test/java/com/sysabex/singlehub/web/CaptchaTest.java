@@ -36,11 +36,11 @@ public class CaptchaTest extends PortalTestBase {
         MockHttpSession session = new MockHttpSession();
         String id = mvc.perform(get("/site/captcha").session(session)).andReturn().getResponse().getContentAsString();
         assertEquals(id, session.getAttribute("singleHubCaptchaId"));
-        String id2 = mvc.perform(get("/site/captcha").session(session)).andReturn().getResponse().getContentAsString();
-        assertFalse(id.equals(id2));
+        String nextId = mvc.perform(get("/site/captcha").session(session)).andReturn().getResponse().getContentAsString();
+        assertFalse(id.equals(nextId));
 
         Map<?, ?> answer = new ObjectMapper().readValue(mvc.perform(get("/json/validateRecaptcha.json")
-                .param("challenge", id2).param("uresponse", "?")).andReturn().getResponse().getContentAsString(), Map.class);
+                .param("challenge", nextId).param("uresponse", "?")).andReturn().getResponse().getContentAsString(), Map.class);
         assertEquals(false, answer.get("valid"));
         assertEquals("incorrect-captcha-sol", answer.get("errorMessage"));
     }
