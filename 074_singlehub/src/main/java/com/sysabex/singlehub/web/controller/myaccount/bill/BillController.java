@@ -796,7 +796,7 @@ public class BillController extends AbstractBillController {
 		}
 		ServiceResult<String> serviceResult = this.threeDPaymentService.get3DSessionInfoForSH(user, tokenId,
 				savedCard ? Long.parseLong(savedPaymentMethodID) : null,
-				"25",
+				OMCC_CHANNEL,
 				user.getMsisdn(),
 				toMsisdn);
 		LOGGER.log(serviceResult.getLogQueue(), user);
@@ -815,7 +815,7 @@ public class BillController extends AbstractBillController {
 		if (!savedCard) {
 
 			final ServiceResult<GetMaskedCreditCardInfoByTokenResultContainer> getCreditCardInfoByTokenServiceResult =
-					tokenManagementService.getCreditCardInfoByToken(tokenId, "25", user);
+					tokenManagementService.getCreditCardInfoByToken(tokenId, OMCC_CHANNEL, user);
 			LOGGER.log(getCreditCardInfoByTokenServiceResult.getLogQueue(), user);
 			// A failed card lookup leaves the masked card unset and does not stop the payment.
 			if (getCreditCardInfoByTokenServiceResult.isSuccess()) {
@@ -3124,7 +3124,7 @@ public class BillController extends AbstractBillController {
 
 		// Requires e3DPayment to have been stored in the session by an earlier step; without it
 		// this line throws.
-		ServiceResult<GetThreeDSessionResultContainer> serviceResult = threeDPaymentService.get3DSessionResultForSH(e3DPayment.getSessionId(), "25");
+		ServiceResult<GetThreeDSessionResultContainer> serviceResult = threeDPaymentService.get3DSessionResultForSH(e3DPayment.getSessionId(), OMCC_CHANNEL);
 		LOGGER.log(serviceResult.getLogQueue(), (User) request.getSession().getAttribute("user"));
 
 		if (!serviceResult.isSuccess()) {
