@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
 import com.branotra.sm.ecom.dto.model.CustomerAddressDTO;
+import com.sysabex.singlehub.context.ConfigurationManager;
 
 /** The settings pages of the postpaid seed line: each change shows on the next opening of its page. */
 public class SettingsTest extends PortalTestBase {
@@ -147,6 +148,15 @@ public class SettingsTest extends PortalTestBase {
         Exception refused = mvc.perform(post(sign + "preparemobilsign.json").param("selectedMsisdn", LINE).param("selectedTckn", "99")
                 .session(session)).andReturn().getResolvedException();
         assertEquals("T.C. kimlik numaranızın son iki hanesi uyuşmuyor.", refused.getMessage());
+        ConfigurationManager settings = context.getBean(ConfigurationManager.class);
+        settings.setParam("definitions.accountcancellation.mobilesignature.tcknControl.bypass", "true");
+        try {
+            refused = mvc.perform(post(sign + "preparemobilsign.json").param("selectedMsisdn", "5309876544").param("selectedTckn", "46")
+                    .session(session)).andReturn().getResolvedException();
+        } finally {
+            settings.setParam("definitions.accountcancellation.mobilesignature.tcknControl.bypass", "false");
+        }
+        assertEquals("Bu numara hat sahibine ait değil.", refused.getMessage());
         String fingerprint = mvc.perform(post(sign + "preparemobilsign.json").param("selectedMsisdn", LINE).param("selectedTckn", "46")
                 .session(session)).andReturn().getResponse().getContentAsString();
         assertTrue(fingerprint, fingerprint.matches(".*\"description\":\"([0-9A-F]{4} ){16}\".*"));

@@ -217,6 +217,14 @@ setMyAccountSettingsSubMenuBreadCrumb(modelAndView, "account.settings.generalset
             }else{
                 logger.debug("PERFORMANS !!! - productInfoService.getAllMsisdnProductByTckn metodu icin servise gidilmedi.");
             }
+            allProducts = (List<MsisdnProduct>) session.getAttribute("accountCancellationMsisdnList");
+            boolean msisdnOfTckn = false;
+            for (MsisdnProduct product : allProducts) {
+                msisdnOfTckn |= product.getMsisdnStartWithZero().equals(MsisdnUtils.convertStartWithZero(selectedMsisdn));
+            }
+            if (!msisdnOfTckn) {
+                throw new SingleHubGenericException(errorManager.get("verifyMobilSign.msisdnNotMemberOfTckn"));
+            }
 
             //TCKN kontrolune bypass yoksa
             if(bypassTcknControl == null || !bypassTcknControl.equals(TRUE)){
