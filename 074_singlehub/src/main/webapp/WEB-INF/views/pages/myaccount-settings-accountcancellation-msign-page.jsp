@@ -15,12 +15,13 @@
     <select name="selectedMsisdn"><c:forEach items="${allMsisdnList}" var="line"><option><c:out value="${line.tdescprd}"/></option></c:forEach></select>
     <button type="submit">${pm['accountcancellation.possible']}</button>
   </form>
-  <form method="get" action="<c:url value='/hesabim/json/ayarlarim/cancelaccountmsign.json'/>">
+  <form method="post" action="<c:url value='/hesabim/json/ayarlarim/cancelaccountmsign.json'/>">
     <select name="deactivateMsisdn"><c:forEach items="${allMsisdnList}" var="line"><option><c:out value="${line.tdescprd}"/></option></c:forEach></select>
     <label>${pm['accountcancellation.reason']} <select name="mainReason">
       <c:forEach items="${deactReasons}" var="reason"><option value="${reason.id}"><c:out value="${reason.reason}"/></option></c:forEach></select></label>
     <label>${pm['accountcancellation.email']} <input name="email"></label>
     <label>${pm['accountcancellation.phone']} <input name="contactPhone"></label>
+    <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
     <button type="submit">${pm['accountcancellation.cancel']}</button>
   </form>
 </div>

@@ -19,8 +19,9 @@
     <label>${pm['accountcancellation.line']} <input name="selectedMsisdn" value="${sessionScope.user.msisdn}"></label>
     <button type="submit">${pm['accountcancellation.possible']}</button>
   </form>
-  <form method="get" action="<c:url value='/hesabim/json/ayarlarim/cancelaccount.json'/>">
+  <form method="post" action="<c:url value='/hesabim/json/ayarlarim/cancelaccount.json'/>">
     <label>${pm['accountcancellation.line']} <input name="selectedMsisdn" value="${sessionScope.user.msisdn}"></label>
+    <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
     <button type="submit">${pm['accountcancellation.cancel']}</button>
   </form>
   <p><a href="<c:url value='/hesabim/ayarlarim/hat-ayarlari/hat-iptal-talebi-mobil'/>">${pm['accountcancellation.msign']}</a></p>

@@ -27,6 +27,7 @@ import com.sysabex.singlehub.web.controller.AbstractController;
 
 import core.model.toska.turkcell.com.CttResult;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -234,6 +235,11 @@ public class AccountCancellationController extends AbstractController {
 
 		Map<String, String> pageErrorManager = commonContentService.getPageErrorMessageMap("myAccountSettingsAccountCancellationPageManager");
 
+		if (!user.getMsisdnList().contains(Long.parseLong(MsisdnUtils.addCountryCode(selectedMsisdn)))) {
+			Map<String, String> errorManager = commonContentService.getPageErrorMessageMap("commonPageManager");
+			throw new SingleHubGenericException(errorManager.get("common.error.msisdnNotInTheUserList"));
+		}
+
 		ServiceResult<Boolean> deactivationRequestExistServiceResult = userLineActivationService.deactivationRequestExist(selectedMsisdn);
 		logger.log(deactivationRequestExistServiceResult.getLogQueue(), user);
 		if (!deactivationRequestExistServiceResult.isSuccess()) {
@@ -270,6 +276,7 @@ public class AccountCancellationController extends AbstractController {
 		Map<String, String> pageErrorManager = commonContentService.getPageErrorMessageMap("myAccountSettingsAccountCancellationPageManager");
 
 		selectedMsisdn = MsisdnUtils.removeCountryCode(selectedMsisdn);
+		checkMsignLine(session, pageErrorManager, selectedMsisdn);
 
 		ServiceResult<Boolean> deactivationRequestExistServiceResult = userLineActivationService.deactivationRequestExist(selectedMsisdn);
 		logger.log(deactivationRequestExistServiceResult.getLogQueue(), user);
@@ -310,7 +317,7 @@ public class AccountCancellationController extends AbstractController {
 		return result;
 	}
 
-	@RequestMapping(value = "/json/ayarlarim/cancelaccount.json", method = RequestMethod.GET, headers = "Accept=*/*", produces = "application/json")
+	@RequestMapping(value = "/json/ayarlarim/cancelaccount.json", method = RequestMethod.POST, headers = "Accept=*/*", produces = "application/json")
 	@ResponseBody
 	public AjaxResult cancelAccount(HttpServletRequest request, HttpSession session, @RequestParam String selectedMsisdn) throws Exception {
 
@@ -357,7 +364,7 @@ public class AccountCancellationController extends AbstractController {
 		return result;
 	}
 
-	@RequestMapping(value = "/json/ayarlarim/cancelaccountmsign.json", method = RequestMethod.GET, headers = "Accept=*/*", produces = "application/json")
+	@RequestMapping(value = "/json/ayarlarim/cancelaccountmsign.json", method = RequestMethod.POST, headers = "Accept=*/*", produces = "application/json")
 	@ResponseBody
 	public AjaxResult cancelAccountMsign(HttpServletRequest request, HttpSession session, @RequestParam String deactivateMsisdn,
 															  @RequestParam String email, @RequestParam String mainReason, @RequestParam String contactPhone) throws Exception {
@@ -370,6 +377,7 @@ public class AccountCancellationController extends AbstractController {
 		if(deactivateMsisdn!= null && deactivateMsisdn.length() == 11){
 			deactivateMsisdn = deactivateMsisdn.substring(1, deactivateMsisdn.length());
 		}
+		checkMsignLine(session, pageErrorManager, deactivateMsisdn);
 
 		DeactivateProductReason dpr = new DeactivateProductReason();
 
@@ -401,6 +409,21 @@ public class AccountCancellationController extends AbstractController {
 		}
 
 		return result;
+	}
+
+	@SuppressWarnings("unchecked")
+	private void checkMsignLine(HttpSession session, Map<String, String> pageErrorManager, String msisdn) throws Exception {
+		if (!"VERIFIED".equals(session.getAttribute("accountCancellationMsignStatus"))) {
+			throw new SingleHubGenericException(pageErrorManager.get("msign.accountcancellation.msignNotVerified"));
+		}
+		List<MsisdnProduct> msisdnList = (List<MsisdnProduct>) session.getAttribute("accountCancellationMsisdnList");
+		for (MsisdnProduct msisdnProduct : msisdnList == null ? Collections.<MsisdnProduct>emptyList() : msisdnList) {
+			if (msisdnProduct.getMsisdnStartWithZero().equals(MsisdnUtils.convertStartWithZero(msisdn))) {
+				return;
+			}
+		}
+		Map<String, String> errorManager = commonContentService.getPageErrorMessageMap("commonPageManager");
+		throw new SingleHubGenericException(errorManager.get("common.error.msisdnNotInTheUserList"));
 	}
 
 }
