@@ -20,7 +20,11 @@
             <input type="hidden" name="order_id" value="<c:out value='${order.orderId}'/>">
             <button type="submit">${labels['instructedtopup.change']}</button>
           </form>
-          <a href="<c:url value='/hesabim/instructedtopup/cancelorder'><c:param name='orderId' value='${order.orderId}'/></c:url>">${labels['instructedtopup.cancel']}</a></td></tr>
+          <form method="post" action="<c:url value='/hesabim/instructedtopup/cancelorder'/>">
+            <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
+            <input type="hidden" name="orderId" value="<c:out value='${order.orderId}'/>">
+            <button type="submit">${labels['instructedtopup.cancel']}</button>
+          </form></td></tr>
     </c:forEach>
   </table>
   <p><a href="<c:url value='/hesabim/tl-islemleri/talimatli-yukleme/yeni-talimat'/>">${labels['instructedtopup.new']}</a></p>

@@ -41,7 +41,7 @@ public class InstructedTopUpTest extends PortalTestBase {
                 .param("packageId", "12").param("periodId", "1").param("refillDayId", "105").session(session));
         mvc.perform(post("/hesabim/tl-islemleri/talimatli-yukleme/talimat-guncelle").param("order_id", order).session(session))
                 .andExpect(model().attribute("instRefillDayList", hasSize(2)));
-        mvc.perform(get("/hesabim/instructedtopup/cancelorder").param("orderId", order).session(session));
+        mvc.perform(post("/hesabim/instructedtopup/cancelorder").param("orderId", order).session(session));
         @SuppressWarnings("unchecked")
         List<OrderHistory> history = (List<OrderHistory>) mvc.perform(get("/hesabim/instructedtopup/getorderhistory").param("orderId", order)
                 .session(session)).andReturn().getModelAndView().getModel().get("instOrderHistory");

@@ -451,7 +451,7 @@ public class InstructedTopUpController extends AbstractController {
     }
 
     @ResponseBody
-    @RequestMapping(value = "/instructedtopup/cancelorder", method = RequestMethod.GET)
+    @RequestMapping(value = "/instructedtopup/cancelorder", method = RequestMethod.POST)
     public void cancelInstructedTopUpOrder(HttpServletRequest request, HttpSession session, @RequestParam String orderId) throws Exception {
         User user = getUser(session);
 
