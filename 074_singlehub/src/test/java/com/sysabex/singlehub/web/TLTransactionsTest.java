@@ -140,11 +140,11 @@ public class TLTransactionsTest extends PortalTestBase {
         MockHttpSession session = login(OTHER);
         mvc.perform(get("/hesabim/tl-islemleri/kredi-transfer/kredi-iste-izin-listesi").session(session))
                 .andExpect(view().name("myaccount-tltransactions-creditrequestexeptionlist-page"));
-        mvc.perform(get("/hesabim/tlislemleri/submitcreditallowlist").param("gsmNumbers[]", "05321234567").session(session))
+        mvc.perform(post("/hesabim/tlislemleri/submitcreditallowlist").param("gsmNumbers[]", "05321234567").session(session))
                 .andExpect(model().attribute("allAllowListCount", 1));
         mvc.perform(get("/hesabim/tl-islemleri/tl-ayarlarim").session(session))
                 .andExpect(model().attribute("tlSettings", hasProperty("allowCreditRequests", is(2))));
-        mvc.perform(get("/hesabim/tlislemleri/submitcreditallowlist").session(session));
+        mvc.perform(post("/hesabim/tlislemleri/submitcreditallowlist").session(session));
         mvc.perform(get("/hesabim/tl-islemleri/tl-ayarlarim").session(session))
                 .andExpect(model().attribute("tlSettings", hasProperty("allowCreditRequests", is(0))));
         assertTrue(failure(session, "/hesabim/tlislemleri/validateGsmForAllowList", "gsmNumber", OTHER).getMessage()

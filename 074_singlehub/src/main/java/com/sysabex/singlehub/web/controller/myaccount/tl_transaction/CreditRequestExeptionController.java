@@ -222,7 +222,7 @@ public class CreditRequestExeptionController extends AbstractTLTransactionContro
 
     }
 
-    @RequestMapping(value = "/tlislemleri/submitcreditallowlist", method = RequestMethod.GET)
+    @RequestMapping(value = "/tlislemleri/submitcreditallowlist", method = RequestMethod.POST)
     public ModelAndView submitCreditRequest(HttpServletRequest request, final HttpSession session, @RequestParam(value = "gsmNumbers[]", required = false) final String[] gsmNumbers,
             @ModelAttribute("allContactList") ArrayList<AddressBookContact> allContactList) throws Exception {
 
