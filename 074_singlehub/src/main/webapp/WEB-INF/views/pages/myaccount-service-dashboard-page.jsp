@@ -1,4 +1,4 @@
-<%-- My services (GET /hesabim/servislerim): the line's current services with the cancel link of
+<%-- My services (GET /hesabim/servislerim): the line's current services with the cancel form of
      each kind (Rich, SDP, external), the services used before, the service SMS settings, the query
      of an unknown number and the services recommended to the line. --%>
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
@@ -16,16 +16,34 @@
         <c:choose>
           <c:when test="${service.serviceType == 'RICHABONELIK'}">
             <a href="<c:url value='/hesabim/servislerim/sana-yazmasin-bana-yazsin'/>">${labels['services.settings']}</a>
-            <a href="<c:url value='/hesabim/service/cancelRichSubscription.json'/>">${labels['services.cancel']}</a></c:when>
+            <form method="post" action="<c:url value='/hesabim/service/cancelRichSubscription.json'/>">
+              <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
+              <button type="submit">${labels['services.cancel']}</button></form></c:when>
           <c:when test="${service.serviceType == 'SDPSUBSCRIPTION'}">
-            <a href="<c:url value='/hesabim/service/cancelSDPSubscription.json'><c:param name='campaignId' value='${empty service.campaignId ? 0 : service.campaignId}'/><c:param name='offerId' value='${service.offerId}'/><c:param name='isSubscriptionCanCancelled' value='${service.cancel}'/></c:url>">${labels['services.cancel']}</a></c:when>
+            <form method="post" action="<c:url value='/hesabim/service/cancelSDPSubscription.json'/>">
+              <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
+              <input type="hidden" name="campaignId" value="<c:out value='${empty service.campaignId ? 0 : service.campaignId}'/>">
+              <input type="hidden" name="offerId" value="<c:out value='${service.offerId}'/>">
+              <input type="hidden" name="isSubscriptionCanCancelled" value="<c:out value='${service.cancel}'/>">
+              <button type="submit">${labels['services.cancel']}</button></form></c:when>
           <c:when test="${service.serviceType == 'SDPEXTERNALSUBSCRIPTION'}">
-            <a href="<c:url value='/hesabim/service/cancelExternalSubscription.json'><c:param name='offerId' value='${service.offerId}'/><c:param name='offerName' value='${service.title}'/><c:param name='partnerId' value='${service.partnerId}'/><c:param name='cancelKeyword' value='${service.cancelKeyword}'/><c:param name='serviceVariantId' value='${service.serviceVariantId}'/></c:url>">${labels['services.cancel']}</a></c:when>
+            <form method="post" action="<c:url value='/hesabim/service/cancelExternalSubscription.json'/>">
+              <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
+              <input type="hidden" name="offerId" value="<c:out value='${service.offerId}'/>">
+              <input type="hidden" name="offerName" value="<c:out value='${service.title}'/>">
+              <input type="hidden" name="partnerId" value="<c:out value='${service.partnerId}'/>">
+              <input type="hidden" name="cancelKeyword" value="<c:out value='${service.cancelKeyword}'/>">
+              <input type="hidden" name="serviceVariantId" value="<c:out value='${service.serviceVariantId}'/>">
+              <button type="submit">${labels['services.cancel']}</button></form></c:when>
           <c:when test="${service.childSafetyParent}"><a href="<c:url value='/hesabim/servislerim/cocugum-guvende'/>">${labels['services.settings']}</a></c:when>
           <c:when test="${service.liquidFuelAvailable}"><a href="<c:url value='/hesabim/servislerim/akaryakit'/>">${labels['services.settings']}</a></c:when>
         </c:choose>
         <c:if test="${not empty service.smsKeyword}">
-          <a href="<c:url value='/hesabim/service/serviceSettingsSMS'><c:param name='smsKeyword' value='${service.smsKeyword}'/><c:param name='smsNumber' value='${service.smsNumber}'/></c:url>">${labels['services.sms']}</a></c:if>
+          <form method="post" action="<c:url value='/hesabim/service/serviceSettingsSMS'/>">
+            <input type="hidden" name="CSRFToken" value="<c:out value='${csrfToken}'/>">
+            <input type="hidden" name="smsKeyword" value="<c:out value='${service.smsKeyword}'/>">
+            <input type="hidden" name="smsNumber" value="<c:out value='${service.smsNumber}'/>">
+            <button type="submit">${labels['services.sms']}</button></form></c:if>
       </li>
     </c:forEach>
   </ul>

@@ -7,6 +7,7 @@ import static org.hamcrest.Matchers.not;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.request;
@@ -31,17 +32,23 @@ public class MyServicesTest extends PortalTestBase {
         assertThat(services(session), hasItem("Oyun Kulübü"));
         assertThat(services(session), hasItem("Sana Yazmasın Bana Yazsın"));
 
-        mvc.perform(get("/hesabim/service/cancelSDPSubscription.json").param("campaignId", "602").param("offerId", "5102")
+        mvc.perform(post("/hesabim/service/cancelSDPSubscription.json").param("campaignId", "602").param("offerId", "5102")
                 .param("isSubscriptionCanCancelled", "true").session(session)).andExpect(content().string("true"));
-        mvc.perform(get("/hesabim/service/cancelExternalSubscription.json").param("offerId", "6101").param("offerName", "Oyun Kulübü")
+        mvc.perform(post("/hesabim/service/cancelExternalSubscription.json").param("offerId", "6101").param("offerName", "Oyun Kulübü")
                 .param("partnerId", "31").param("cancelKeyword", "OYUN IPTAL").param("serviceVariantId", "6101").session(session))
                 .andExpect(content().string("true"));
-        mvc.perform(get("/hesabim/service/cancelRichSubscription.json").session(session))
+        mvc.perform(post("/hesabim/service/cancelRichSubscription.json").session(session))
                 .andExpect(content().string("{\"code\":0,\"errorCode\":null,\"message\":null,\"success\":true}"));
         assertThat(services(session), not(hasItem("Dergi Oku")));
         assertThat(services(session), not(hasItem("Oyun Kulübü")));
         assertThat(services(session), not(hasItem("Sana Yazmasın Bana Yazsın")));
         assertEquals(services(session), services(login("5309876543")));
+    }
+
+    @Test
+    public void theServiceSettingsSmsIsSentForTheLine() throws Exception {
+        mvc.perform(post("/hesabim/service/serviceSettingsSMS").param("smsKeyword", "YARDIM").param("smsNumber", "2222")
+                .session(login("5309876543"))).andExpect(content().string("OK"));
     }
 
     @Test

@@ -335,7 +335,7 @@ public class ServiceController extends AbstractController {
      * @return
      */
     @ResponseBody
-    @RequestMapping(value = "/service/cancelRichSubscription.json" , method = RequestMethod.GET)
+    @RequestMapping(value = "/service/cancelRichSubscription.json" , method = RequestMethod.POST)
     public RichBaseResponse cancelRichSubscription(@ModelAttribute LogEvent requestLog,
         HttpServletRequest request , HttpSession session) throws Exception {
         User user = getUser(session);
@@ -355,7 +355,7 @@ public class ServiceController extends AbstractController {
      * cancel sdp subscription
      */
     @ResponseBody
-    @RequestMapping(value = "/service/cancelSDPSubscription.json", method = RequestMethod.GET)
+    @RequestMapping(value = "/service/cancelSDPSubscription.json", method = RequestMethod.POST)
     public Boolean cancelSDPSubscription(HttpServletRequest request , HttpSession session, @RequestParam int campaignId,
         @RequestParam Integer offerId, @RequestParam boolean isSubscriptionCanCancelled,
                                          @ModelAttribute LogEvent requestLog) throws Exception {
@@ -398,7 +398,7 @@ public class ServiceController extends AbstractController {
      * @return
      */
     @ResponseBody
-    @RequestMapping(value = "/service/cancelExternalSubscription.json", method = RequestMethod.GET)
+    @RequestMapping(value = "/service/cancelExternalSubscription.json", method = RequestMethod.POST)
     public Boolean cancelExternalSubscription(HttpServletRequest request, HttpSession session,
         @RequestParam String offerId, @RequestParam String offerName,
         @RequestParam String partnerId, @RequestParam String cancelKeyword,
@@ -444,7 +444,7 @@ public class ServiceController extends AbstractController {
      * @param request
      * @return
      */
-    @RequestMapping(value = "/service/serviceSettingsSMS", method = RequestMethod.GET)
+    @RequestMapping(value = "/service/serviceSettingsSMS", method = RequestMethod.POST)
     @ResponseBody
     public String serviceSettingsSMS(HttpServletRequest request, HttpSession session, @RequestParam String smsKeyword,
         @RequestParam String smsNumber, @ModelAttribute LogEvent requestLog)
