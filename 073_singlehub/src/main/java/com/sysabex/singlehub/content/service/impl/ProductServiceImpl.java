@@ -403,7 +403,7 @@ public class ProductServiceImpl extends AbstractBaseContentService implements Pr
                 }
             } else if (BooleanUtils.toBooleanDefaultIfNull(form.getDiscounted(), false)) {
                 if (StringUtils.isNotBlank(dto.getProduct().getOutrightPrice()) && !StringUtils.equals(dto.getProduct().getOutrightPrice(), NULL)) {
-                    dto.getProduct().setPrice(dto.getProduct().getCashPrice());
+                    dto.getProduct().setPrice(dto.getProduct().getOutrightPrice());
                 }
             }
         }
