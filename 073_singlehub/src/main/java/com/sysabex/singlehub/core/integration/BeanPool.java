@@ -43,7 +43,7 @@ public class BeanPool
 
     public void clearPool()
     {
-        synchronized (beanMap)
+        synchronized (this)
         {
             beanMap.clear();
         }
@@ -94,7 +94,7 @@ public class BeanPool
             }
             // Double-checked lookup: the second check under the lock stops two threads that both
             // missed from each preparing and storing a bean for the same name.
-            synchronized (beanMap)
+            synchronized (this)
             {
                 // second check
                 bean = findBean(jndiName);
