@@ -43,7 +43,8 @@ public enum ContextsEnum
 	public String toString()
 	{
 		// Drops the 25-character "ejb.provider.context.url." prefix, so CCSI_CONTEXT prints
-		// "CCSI". The English locale prevents locale-specific case mapping of "i".
-		return this.contextItem.substring(25).toUpperCase(new Locale("en"));
+		// "CCSI"; CSI_CONTEXT's key has another layout and prints "CSI". The English locale
+		// prevents locale-specific case mapping of "i".
+		return this == CSI_CONTEXT ? "CSI" : this.contextItem.substring(25).toUpperCase(new Locale("en"));
 	}
 }
