@@ -1,9 +1,11 @@
 package com.sysabex.singlehub.core.model;
 
+import java.io.Serializable;
+
 import com.branotra.sm.ecom.dto.model.ProductDTO;
 import com.sysabex.singlehub.content.proxy.DeviceDto;
 
-public class MiniCartItem {
+public class MiniCartItem implements Serializable {
         private String itemName;
         private Double price;
         private Long pmId;
