@@ -338,3 +338,5 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.recommended.
 -- line settings: the mobile signature's check, every timeinterval seconds, at most maximumcount times (shown on the page)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.msign.accountcancellation.timeinterval', '5');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.msign.accountcancellation.maximumcount', '12');
+-- web SMS: the interface's HMAC key that signs each request (WebSmsServiceUtil)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mesajlarim.hmackey', '<HMAC_SECRET>');

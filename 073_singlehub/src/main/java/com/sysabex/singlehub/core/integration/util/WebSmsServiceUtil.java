@@ -9,6 +9,7 @@ import com.sysabex.singlehub.core.model.Status;
 import com.sysabex.singlehub.core.model.messaging.WebSmsConstants;
 import com.sysabex.singlehub.core.model.messaging.WebSmsMmsFrame;
 import com.sysabex.singlehub.core.model.messaging.WebSmsMmsObject;
+import com.sysabex.singlehub.util.AppContextManager;
 import com.sysabex.singlehub.util.WebSmsModuleUtil;
 
 import java.awt.image.BufferedImage;
@@ -361,7 +362,7 @@ public class WebSmsServiceUtil {
 		try {
 			final Mac mac = Mac.getInstance("HmacSHA1");
 
-			final SecretKeySpec secret = new SecretKeySpec("<HMAC_SECRET>".getBytes(), "HmacSHA1");
+			final SecretKeySpec secret = new SecretKeySpec(AppContextManager.getConfigurationManagerBean().getParam("webservice.mesajlarim.hmackey").getBytes(), "HmacSHA1");
 			mac.init(secret);
 
 			final byte[] digest = mac.doFinal(token.getBytes());
