@@ -340,3 +340,6 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.msign.a
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.msign.accountcancellation.maximumcount', '12');
 -- web SMS: the interface's HMAC key that signs each request (WebSmsServiceUtil)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mesajlarim.hmackey', '<HMAC_SECRET>');
+-- sitemap job: the search appliance's admin account (GsaSiteMapXMLCreatorJob)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.search.admin.username', 'admin');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.search.admin.password', 'PASSWORD_PLACEHOLDER');

@@ -3,6 +3,7 @@ package com.sysabex.singlehub.core.job;
 import com.google.enterprise.apis.client.GsaClient;
 import com.google.enterprise.apis.client.GsaEntry;
 import com.google.enterprise.apis.client.GsaFeed;
+import com.sysabex.singlehub.context.ConfigurationManager;
 import com.sysabex.singlehub.core.logging.LogEvent;
 import com.sysabex.singlehub.core.logging.LogManager;
 import com.sysabex.singlehub.core.model.Status;
@@ -10,11 +11,16 @@ import com.sysabex.singlehub.core.model.Status;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Inject;
+
 import org.springframework.stereotype.Component;
 
 @Component
 public class GsaSiteMapXMLCreatorJob {
 	private GsaClient myClient;
+	
+	@Inject
+	private ConfigurationManager configurationManager;
 	/**
 	 * Shared by all instances through getSiteMap. It stays empty until a run appends at least one
 	 * url entry.
@@ -62,7 +68,8 @@ public class GsaSiteMapXMLCreatorJob {
 	{
 		// Created on first use, then reused by every recursive call and every later run.
 		if (myClient == null)
-			this.myClient = new GsaClient("gsa1.operator.example", 8000, "admin", "PASSWORD_PLACEHOLDER");
+			this.myClient = new GsaClient("gsa1.operator.example", 8000, configurationManager.getParam("definitions.search.admin.username"),
+					configurationManager.getParam("definitions.search.admin.password"));
 	
 		Map<String, String> queries = new HashMap<String, String>();
 		queries.put("uriAt", doc);
