@@ -343,3 +343,7 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.mesajlar
 -- sitemap job: the search appliance's admin account (GsaSiteMapXMLCreatorJob)
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.search.admin.username', 'admin');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.search.admin.password', 'PASSWORD_PLACEHOLDER');
+-- mail service: the general account (MailServiceUtil.login; TopUpServiceImpl reads both with no default) and the newsletter account's password (MailServiceUtil.loginForNewsletter)
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.username', 'musteri_wsuser');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.password', '<euromessage-password>');
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.newsletter.password', '<euromessage-newsletter-password>');

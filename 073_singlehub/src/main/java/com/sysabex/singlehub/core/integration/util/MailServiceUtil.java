@@ -173,15 +173,16 @@ public class MailServiceUtil extends WebServiceUtilBase {
 	}
 
 	/**
-	 * Uses the general account, while the newsletter methods use loginForNewsletter; the second
-	 * argument of getParam is used when the parameter is not set.
+	 * Uses the general account, while the newsletter methods use loginForNewsletter; the user name
+	 * falls back to the second argument of getParam when the parameter is not set, the password
+	 * comes from the settings alone.
 	 */
 	public EmAuthResult login() throws Exception {
 
 		String user = configurationManager.getParam(
 				"webservice.euromessage.username", "musteri_wsuser");
 		String pass = configurationManager.getParam(
-				"webservice.euromessage.password", "<euromessage-password>");
+				"webservice.euromessage.password");
 		return login(user, pass);
 	}
 
@@ -190,7 +191,7 @@ public class MailServiceUtil extends WebServiceUtilBase {
 		String user = configurationManager.getParam(
 				"webservice.euromessage.newsletter.username", "sysabex_wsuser");
 		String pass = configurationManager.getParam(
-				"webservice.euromessage.newsletter.password", "<euromessage-newsletter-password>");
+				"webservice.euromessage.newsletter.password");
 		return login(user, pass);
 	}
 
