@@ -115,7 +115,7 @@ public class RequestCleaningFilter implements Filter {
 			return true;
 		}
 
-		String remoteIp = getIpAddress(request);
+		String remoteIp = request.getRemoteAddr();
 
 		String[] ipList = configurationManager.getParam(
 		        "config.admin.refresh.permission.ip", "").split(",");
