@@ -347,3 +347,5 @@ INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'definitions.search.
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.username', 'musteri_wsuser');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.password', '<euromessage-password>');
 INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'webservice.euromessage.newsletter.password', '<euromessage-newsletter-password>');
+-- e-newsletter: the portal's own address, which the mailed activation, welcome, approval and unsubscribe links start with
+INSERT INTO singlehub.t_singlehub_properties VALUES ('DEV', 'config.portal.url', 'http://localhost:8080');

@@ -36,6 +36,7 @@ public class NewsletterTest extends PortalTestBase {
         perform(get("/tr/sysabex-e-haber").param("activate", "true").param("id", id))
                 .andExpect(model().attribute("activate", true));
         assertTrue(printed.contains("newsletter-welcome"));
+        assertTrue(printed.contains("http://localhost:8080/tr/sysabex-e-haber?id=" + id));
         assertEquals("532.1234567 05.03.1990", member(id));
         // a change that leaves the birth date empty keeps the new phone and the birth date already given
         perform(post("/tr/sysabex-e-haber").param("name", "Ayşe").param("surname", "Yılmaz").param("email", email)
@@ -88,9 +89,9 @@ public class NewsletterTest extends PortalTestBase {
         return member.getGsm() + " " + member.getBirthDateStr();
     }
 
-    /** The member id that the last mailed link of this kind (?kind=true&id=...) carries. */
+    /** The member id that the last mailed link of this kind (the portal's address, ?kind=true&id=...) carries. */
     private String mailedLink(String kind) {
-        Matcher link = Pattern.compile(kind + "=true&id=(\\d+)").matcher(printed);
+        Matcher link = Pattern.compile("http://localhost:8080/tr/sysabex-e-haber\\?" + kind + "=true&id=(\\d+)").matcher(printed);
         assertTrue(kind + " link in " + printed, link.find());
         return link.group(1);
     }

@@ -1,5 +1,6 @@
 package com.sysabex.singlehub.web.controller.about;
 
+import com.sysabex.singlehub.context.ConfigurationManager;
 import com.sysabex.singlehub.core.integration.SingleHubGenericException;
 import com.sysabex.singlehub.core.integration.util.MailServiceUtil;
 import com.sysabex.singlehub.core.model.NewsletterMember;
@@ -32,6 +33,9 @@ public class NewsletterSignupController extends AbstractController {
 
     @Inject
     MailServiceUtil mailServiceUtil;
+
+    @Inject
+    ConfigurationManager configurationManager;
 
     private static final String PAGE_MANAGER = "aboutNewsletterSignupPageManager";
 
@@ -74,7 +78,7 @@ public class NewsletterSignupController extends AbstractController {
 
             if (newsletterMember != null && !StringUtils.isBlank(newsletterMember.getId())) {
                 if (activate) {
-                    newsletterMember.setWelcomeUrl("http://" + request.getHeader("host") + "/tr/sysabex-e-haber?id=");
+                    newsletterMember.setWelcomeUrl(configurationManager.getParam("config.portal.url") + "/tr/sysabex-e-haber?id=");
                     mailServiceUtil.updateNewsletterMember(newsletterMember, true);
                     newsletterMember.setStatus(true);
                     view.addObject("activate", activate);
@@ -126,10 +130,10 @@ public class NewsletterSignupController extends AbstractController {
                 if (existMember != null && existMember.isExist()) {
                     newsletterMember.setId(existMember.getId());
                     newsletterMember.setStatus(existMember.getStatus());
-                    newsletterMember.setChangesUrl("http://" + request.getHeader("host") + "/tr/sysabex-e-haber?approve=true&id=");
+                    newsletterMember.setChangesUrl(configurationManager.getParam("config.portal.url") + "/tr/sysabex-e-haber?approve=true&id=");
                     message = "newsletter_update_success";
                 } else {
-                    newsletterMember.setActivationUrl("http://" + request.getHeader("host") + "/tr/sysabex-e-haber?activate=true&id=");
+                    newsletterMember.setActivationUrl(configurationManager.getParam("config.portal.url") + "/tr/sysabex-e-haber?activate=true&id=");
                     message = "newsletter_success";
                 }
 
@@ -147,7 +151,7 @@ public class NewsletterSignupController extends AbstractController {
 
         NewsletterMember member = new NewsletterMember();
         member.setId(id);
-        member.setUnsubscribeUrl("http://" + request.getHeader("host") + "/tr/sysabex-e-haber?unsubscribe=true&id=");
+        member.setUnsubscribeUrl(configurationManager.getParam("config.portal.url") + "/tr/sysabex-e-haber?unsubscribe=true&id=");
 
         if (!StringUtils.isBlank(id) && mailServiceUtil.sendUnsubscribeMail(member)) {
             HttpUtils.writeResponse(response, getLabel("newsletterSignup.removeMember.success"));
