@@ -20,6 +20,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -36,6 +37,9 @@ import com.ralvara.omcc.endpoint.Header;
 import com.ralvara.omcc.endpoint.OperationResult;
 import com.ralvara.omcc.endpoint.ThreeDOperationResult;
 import com.ralvara.omcc.endpoint.ThreeDSecureManagementImplEndpoint;
+import com.sysabex.singlehub.academy.constant.EntityType;
+import com.sysabex.singlehub.academy.core.model.ExcludedEntity;
+import com.sysabex.singlehub.academy.web.controller.AcademyHomeController;
 
 /**
  * The academy over the LMS stand-in: browsing, searching over the search appliance, my academy and its track
@@ -97,6 +101,15 @@ public class AcademyTest extends PortalTestBase {
                 .andExpect(content().string("1"));
         mvc.perform(get("/akademi/arama/calculateAcademyContentCount.json").param("q", "iletişim").param("sortOption", "4").param("filterOptions", ";,;,"))
                 .andExpect(content().string("2"));
+    }
+
+    @Test
+    public void aUserSearchWithoutCompleteContentKeepsTheExcludedContentOut() throws Exception {
+        ExcludedEntity excluded = new ExcludedEntity();
+        excluded.setEntityType(EntityType.COURSE);
+        excluded.setId(1001L);
+        assertThat(context.getBean(AcademyHomeController.class).search(null, 20, null, 0, true, false, new ArrayList<>(Arrays.asList(excluded)), false),
+                not(hasItem(hasProperty("id", is(1001L)))));
     }
 
     @Test

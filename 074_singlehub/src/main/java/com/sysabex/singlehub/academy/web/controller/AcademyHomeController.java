@@ -325,7 +325,7 @@ public class AcademyHomeController extends AbstractAcademyController {
         if (filterByUser) {
             filter.setUser(user);
             filter.setFilterByUser(filterByUser);
-            filter.setCompleteContent(true);
+            filter.setCompleteContent(completeContent == null || completeContent);
             if (filterByForYou) {
                 filter.setFilterByForYou(filterByForYou);
             }
