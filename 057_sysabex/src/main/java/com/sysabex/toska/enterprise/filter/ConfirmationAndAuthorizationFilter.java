@@ -1692,7 +1692,7 @@ public class ConfirmationAndAuthorizationFilter implements Filter {
 		HttpServletResponse response = (HttpServletResponse)servletResponse; 
 		Integer scl = null;
 		if(request.getParameter("isTeyitFail") != null && 
-				!"".equals(request.getParameter("isTeyitFail"))) return true;
+				!"".equals(request.getParameter("isTeyitFail")) && request.getSession().getAttribute("isTeyitFail") != null) return true;
 		if(!"".equals(request.getParameter("_scl")) && request.getParameter("_scl") != null){
 			scl = Integer.parseInt(request.getParameter("_scl"));
 			request.getSession().removeAttribute("viewDetay");
@@ -1719,6 +1719,7 @@ public class ConfirmationAndAuthorizationFilter implements Filter {
 				if(rediretSrConfUrl.indexOf("isTeyitFail") == -1){
 					rediretSrConfUrl = rediretSrConfUrl +"&isTeyitFail=1";
 				}
+				request.getSession().setAttribute("isTeyitFail", "1");
 				if(request.getSession().getAttribute("_interactionId_") != null && 
 						!"".equals(request.getSession().getAttribute("_interactionId_")) && 
 							!"null".equals(request.getSession().getAttribute("_interactionId_"))) {
