@@ -69,11 +69,19 @@ public class ErrorMessageTag
             if (exception != null && !(exception instanceof NoDataFoundException))
                 out.write("Bu hata " + logError(exception) +
                           " referans kodu ile kaydedilmiştir.");
+            // The stack trace, request parameters and attributes are written only in the test
+            // environment (Env unset or STABLE, as the menu parsers read it); elsewhere they stay
+            // out of the page, and logError logs the exception with the reference code.
+            String env = System.getProperty("Env");
+            boolean testEnv = null == env || env.equals("STABLE");
             if (exception != null) {
                 out.write("<br><br><p><i>" + StringEscapeUtils.escapeHtml(exception.toString()) + "</i></p>");
 
-                printStackTraceHtml(out, exception);
+                if (testEnv)
+                    printStackTraceHtml(out, exception);
             }
+            if (!testEnv)
+                return SKIP_BODY;
 
             out.write("<b>Request Parametreleri:</b> <span id=\"params-switch\" class=\"switch\" onclick=\"toggle('params')\">[Göster >>]</span>");
             out.write("<pre id=\"params\" style=\"display:none;\">");
