@@ -22,6 +22,7 @@ import javax.servlet.http.HttpSession;
 import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerFactoryConfigurationError;
 
+import org.apache.commons.lang3.StringEscapeUtils;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
@@ -226,16 +227,16 @@ public class IndividualShopDeviceController extends AbstractShopDeviceController
 		// each variant. The closing </item> is left out on purpose.
 		StringBuilder itemAppender = new StringBuilder();
 		itemAppender.append("<item>");
-		itemAppender.append("<title>" + escapeXml(productModelWrappedDto.getTitle()) + "</title>");
+		itemAppender.append("<title>" + StringEscapeUtils.escapeXml10(productModelWrappedDto.getTitle()) + "</title>");
 		if (productModelWrappedDto.getCategory() != null) {
-			itemAppender.append("<description>" + escapeXml(productModelWrappedDto.getCategory().getTitle()) + "</description>");
+			itemAppender.append("<description>" + StringEscapeUtils.escapeXml10(productModelWrappedDto.getCategory().getTitle()) + "</description>");
 		}
 		String deviceUrlPostFix = productModelWrappedDto.getFullURL();
 		String concatenatedFullDeviceUrl = "http://www.shop.example" + deviceUrlPostFix;
 		itemAppender.append("<g:link>" + concatenatedFullDeviceUrl + "</g:link>");
 		itemAppender.append("<g:id>" + productModelWrappedDto.getProductModelId() + "</g:id>");
 		if (productModelWrappedDto.getCategory() != null) {
-			itemAppender.append("<g:product_type>" + escapeXml(productModelWrappedDto.getCategory().getTitle())
+			itemAppender.append("<g:product_type>" + StringEscapeUtils.escapeXml10(productModelWrappedDto.getCategory().getTitle())
 					+ "</g:product_type>");
 		}
 		if (!CollectionUtils.isEmpty(productModelWrappedDto.getDeviceDto().getImageUrlList())) {
@@ -269,14 +270,14 @@ public class IndividualShopDeviceController extends AbstractShopDeviceController
 		} else {
 			brand = "noBrand";
 		}
-		itemAppender.append("<g:brand>" + escapeXml(brand) + "</g:brand>");
+		itemAppender.append("<g:brand>" + StringEscapeUtils.escapeXml10(brand) + "</g:brand>");
 		// one item is written per product (color) variant.
 		if (!CollectionUtils.isEmpty(productModelWrappedDto.getProductList())) {
 			// Each variant repeats the shared fields and adds its own colour. Three variants
 			// produce three items with the same g:id.
 			for (ProductDTO pDto : productModelWrappedDto.getProductList()) {
 				sb.append(itemAppender.toString());
-				sb.append("<g:color>" + escapeXml(pDto.getColorName()) + "</g:color>");
+				sb.append("<g:color>" + StringEscapeUtils.escapeXml10(pDto.getColorName()) + "</g:color>");
 				sb.append("</item>");
 			}
 		} else {
@@ -294,13 +295,6 @@ public class IndividualShopDeviceController extends AbstractShopDeviceController
 	private void finalizeXMLForProducts(StringBuilder sb) {
 		sb.append("</channel>");
 		sb.append("</rss>");
-	}
-
-	private static String escapeXml(String text) {
-		if (text == null) {
-			return null;
-		}
-		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	/**
