@@ -8,6 +8,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -17,6 +20,7 @@ import org.springframework.test.web.servlet.request.RequestPostProcessor;
 import com.sysabex.singlehub.content.proxy.AboutUsAnnouncementDto;
 import com.sysabex.singlehub.content.proxy.CategoryDto;
 import com.sysabex.singlehub.core.model.about.AboutSocialPost;
+import com.sysabex.singlehub.core.model.menu.BreadCrumbContainer;
 
 /** The about-us pages in both languages, the news with the blog, and the investor relations documents. */
 public class AboutUsTest extends PortalTestBase {
@@ -85,6 +89,29 @@ public class AboutUsTest extends PortalTestBase {
         Map<?, ?> presentations = (Map<?, ?>) model(get(base + "filterPresentationsByYear").param("selectedPresentationYear", "2025"),
                 "views/tiles/about/investor_relation/result/result_presentation").get("presentationDocumentItemMap");
         assertEquals("[Q2 2025 Investor Presentation]", titles(presentations.get(2025)).toString());
+    }
+
+    @Test
+    public void englishHubsOpenedAlongsideTurkishOnesKeepTheirEnglishBreadcrumb() throws Exception {
+        ExecutorService visitors = Executors.newFixedThreadPool(8);
+        try {
+            List<Future<String>> english = new ArrayList<Future<String>>();
+            for (int i = 0; i < 40; i++) {
+                english.add(visitors.submit(() -> breadcrumb("/en/aboutus")));
+                visitors.submit(() -> breadcrumb("/tr/hakkimizda"));
+            }
+            for (Future<String> page : english) {
+                assertEquals("ABOUT US", page.get());
+            }
+        } finally {
+            visitors.shutdown();
+        }
+    }
+
+    /** The first crumb of the page's breadcrumb. */
+    private String breadcrumb(String path) throws Exception {
+        return ((BreadCrumbContainer) mvc.perform(get(path).servletPath(path)).andReturn().getRequest().getAttribute("breadcrumbContainer"))
+                .getBreadCrumbList().get(0).getTitle();
     }
 
     /** The handlers tell the language by the servlet path, which is the whole path under the portal's servlet at "/". */

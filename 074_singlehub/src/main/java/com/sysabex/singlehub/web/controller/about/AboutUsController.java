@@ -188,9 +188,6 @@ public class AboutUsController {
 	/** Page manager key-value map which is configured by contentspot. */
 	private Map<String, String> aboutUsPageManagerPropertyMap = null;
 
-	/** BreadCrumb page manager key-value map which is configured by contentspot. */
-	private Map<String, String> breadCrumbPageManager = null;
-
 	/** Application logger. */
 	private LogManager logger = new LogManager(AboutUsController.class);
 
@@ -306,7 +303,7 @@ public class AboutUsController {
 			// A null servlet path becomes "", which starts with neither language prefix and so
 			// ends in the 404 view below.
 			String lang = request.getServletPath() == null ? "" : request.getServletPath();
-			this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+			Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 			List<CategoryDto> categoryList = null;
 			List<AboutUsAnnouncementDto> aboutUsAnnouncementList = null;
 			List<List<BannerItemDto>> bannerList = new ArrayList<List<BannerItemDto>>();
@@ -371,8 +368,6 @@ public class AboutUsController {
 					new BreadCrumbContainer(false, new BreadCrumb[] { new BreadCrumb(
 							breadCrumbPageManager.get(ABOUT_US), reArrangeBreadcrumb4AboutUs(lang)) }));
 
-			// Must stay after the breadcrumb above, because setTRBreadCrumb replaces
-			// breadCrumbPageManager with Turkish labels.
 			setTRBreadCrumb(request, modelAndView);
 			return modelAndView;
 		} catch (Exception e) {
@@ -462,7 +457,7 @@ public class AboutUsController {
 		try {
 			ModelAndView modelAndView = new ModelAndView("about-category-page");
 			String lang = request.getServletPath() == null ? "" : request.getServletPath();
-			this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+			Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 			// get main category content from context server
 			CategoryDto categoryDto = aboutUsContentService.getAboutUsMainCategory(category);
 
@@ -650,7 +645,6 @@ public class AboutUsController {
 									reArrangeBreadcrumb4AboutUs(lang)),
 							new BreadCrumb(title, category) }));
 
-			// Must follow the breadcrumb above, which still needs the language-specific labels.
 			setTRBreadCrumb(request, modelAndView);
 			return modelAndView;
 		} catch (Exception e) {
@@ -1008,7 +1002,7 @@ public class AboutUsController {
 			String lang = request.getServletPath() == null ? "" : request.getServletPath();
 			
 			// get breadcrumb label map
-			this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+			Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 			// prepare model and view
 			ModelAndView modelAndView;
 
@@ -1121,8 +1115,6 @@ public class AboutUsController {
 									category),
 							new BreadCrumb(categoryDto.getTitle(), subCategory) }));
 
-			// Must come after the three-level breadcrumb, which reads breadCrumbPageManager before
-			// this call overwrites it.
 			setTRBreadCrumb(request, modelAndView);
 			return modelAndView;
 		} catch (Exception e) {
@@ -1529,7 +1521,7 @@ public class AboutUsController {
 		// content item returns the error result instead of a partial page.
 		ModelAndView modelAndView = new ModelAndView("about-detail-page");
 		// get breadcrumb label map
-		this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+		Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 		// Same rule as in aboutUsSubCategory: the investor relation branch needs the configured
 		// page flag property. A flag that came from the default value never matches a missing
 		// entry.
@@ -1702,7 +1694,6 @@ public class AboutUsController {
 		modelAndView.addObject(BANNER_LIST, bannerList);
 		modelAndView.addObject("redirectFromMainCategory", redirectFromMainCategory);
 
-		// Runs last because it overwrites the breadcrumb label map that the crumbs above read.
 		setTRBreadCrumb(request, modelAndView);
 		return modelAndView;
 	}
@@ -1769,7 +1760,7 @@ public class AboutUsController {
 		try {
 			modelAndView = new ModelAndView("about-annoucement-template-page");
 			String lang = request.getServletPath() == null ? "" : request.getServletPath();
-			this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+			Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 
 			AboutUsAnnouncementDto aboutUsAnnouncementContent = null;
 			List<AboutUsAnnouncementDto> aboutUsAnnouncementList = null;
@@ -1859,7 +1850,7 @@ public class AboutUsController {
 			HttpServletRequest request) throws Exception {
 		ModelAndView modelAndView = new ModelAndView("views/tiles/about/announcement/about_us_news");
 		String lang = request.getServletPath() == null ? "" : request.getServletPath();
-		this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+		Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 		List<AboutUsAnnouncementDto> aboutUsAnnouncementList = null;
 
 		// "0" matches no sort key and so selects item order.
@@ -1907,7 +1898,7 @@ public class AboutUsController {
 		try {
 			ModelAndView modelAndView = new ModelAndView("views/tiles/about/announcement/about_us_news");
 			String lang = request.getServletPath() == null ? "" : request.getServletPath();
-			this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+			Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 			List<AboutUsAnnouncementDto> aboutUsAnnouncementList = null;
 			// get announcement list from context server according to filter key, if filter key is not equal to zero
 			if (lang.startsWith(Languages.ENG.getLang())) {
@@ -2007,7 +1998,7 @@ public class AboutUsController {
 			// The total is recounted from the fresh list, while currentCount was capped by the
 			// total the client sent.
 			modelAndView.addObject(TOTAL_COUNT, aboutUsAnnouncementList.size());
-			this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+			Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 			request.setAttribute(BREAD_CRUMB_CONTAINER, new BreadCrumbContainer(false,
 					new BreadCrumb[] {
 							new BreadCrumb(breadCrumbPageManager.get(ABOUT_US),reArrangeBreadcrumb4AboutUs(lang))
@@ -2087,7 +2078,7 @@ public class AboutUsController {
 			// total.
 			modelAndView.addObject(REMAINING_COUNT, (totalCount - (currentCount)));
 			modelAndView.addObject(INV_REL_ANNOUNCEMENTS, announcementList);
-			this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+			Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 			request.setAttribute(BREAD_CRUMB_CONTAINER, new BreadCrumbContainer(false,
 					new BreadCrumb[] {
 							new BreadCrumb(breadCrumbPageManager.get(ABOUT_US),reArrangeBreadcrumb4AboutUs(lang))
@@ -2135,7 +2126,7 @@ public class AboutUsController {
 			// The total is the client's value, not the size of the fetched list.
 			modelAndView.addObject("totalCount4SP", totalCount);
 			String lang = request.getServletPath() == null ? "" : request.getServletPath();
-			this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+			Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 			request.setAttribute(BREAD_CRUMB_CONTAINER, new BreadCrumbContainer(false,
 					new BreadCrumb[] {
 							new BreadCrumb(breadCrumbPageManager.get(ABOUT_US),reArrangeBreadcrumb4AboutUs(lang) )
@@ -2174,7 +2165,7 @@ public class AboutUsController {
 			modelAndView.addObject(TOTAL_COUNT_4_PRESS_RELEASE, reportDocumentItems.size());
 			modelAndView.addObject(SELECTED_YEAR, String.valueOf(filterYear));
 			String lang = request.getServletPath() == null ? "" : request.getServletPath();
-			this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+			Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 			request.setAttribute(BREAD_CRUMB_CONTAINER, new BreadCrumbContainer(false,
 					new BreadCrumb[] {
 							new BreadCrumb(breadCrumbPageManager.get(ABOUT_US),reArrangeBreadcrumb4AboutUs(lang))
@@ -2210,7 +2201,7 @@ public class AboutUsController {
 			modelAndView.addObject(TOTAL_COUNT_4_PRESS_RELEASE, reportDocumentItems.size());
 			modelAndView.addObject(SELECTED_YEAR, String.valueOf(filterYear));
 			String lang = request.getServletPath() == null ? "" : request.getServletPath();
-			this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+			Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 			request.setAttribute(BREAD_CRUMB_CONTAINER, new BreadCrumbContainer(false,
 					new BreadCrumb[] {
 							new BreadCrumb(breadCrumbPageManager.get(ABOUT_US),reArrangeBreadcrumb4AboutUs(lang))
@@ -2258,7 +2249,7 @@ public class AboutUsController {
 		modelAndView.addObject(PRESS_RELEASE, reportDocumentItems);
 		String lang = request.getServletPath() == null ? "" : request.getServletPath();
 
-		this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+		Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 		request.setAttribute(BREAD_CRUMB_CONTAINER, new BreadCrumbContainer(false,
 				new BreadCrumb[] {
 						new BreadCrumb(breadCrumbPageManager.get(ABOUT_US),reArrangeBreadcrumb4AboutUs(lang))
@@ -2297,7 +2288,7 @@ public class AboutUsController {
 			modelAndView.addObject("presentationDocumentItemMap", presentationDocumentItemMap);
 			String lang = request.getServletPath() == null ? "" : request.getServletPath();
 
-			this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
+			Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, lang);
 			request.setAttribute(BREAD_CRUMB_CONTAINER, new BreadCrumbContainer(false,
 					new BreadCrumb[] {
 							new BreadCrumb(breadCrumbPageManager.get(ABOUT_US),reArrangeBreadcrumb4AboutUs(lang))
@@ -2489,10 +2480,7 @@ public class AboutUsController {
 	 * @param modelAndView
 	 */
 	private void setTRBreadCrumb(HttpServletRequest request, ModelAndView modelAndView) {
-		// This overwrites breadCrumbPageManager with the Turkish labels. Every caller builds its
-		// own breadcrumb from the field before calling here; reversing that order would show
-		// Turkish labels on English pages.
-		this.breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, Languages.TR.getLang());
+		Map<String, String> breadCrumbPageManager = getPageManagerLabelMap(BREADCRUMB_PAGE_MANAGER_NAME, Languages.TR.getLang());
 		request.setAttribute("trBreadcrumbContainer",
 				new BreadCrumbContainer(false, new BreadCrumb[] { new BreadCrumb(
 						breadCrumbPageManager.get(ABOUT_US),
