@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
+import com.sysabex.singlehub.cache.ContentService;
+import com.sysabex.singlehub.cms.hub.KMClubAndProgramDto;
 import com.sysabex.singlehub.content.proxy.ClubAndProgramDto;
 import com.sysabex.toska.model.AddressUnit;
 
@@ -164,5 +166,17 @@ public class ClubsTest extends PortalTestBase {
             titles.add((String) item.getClass().getMethod("getTitle").invoke(item));
         }
         return titles.toString();
+    }
+
+    @Test
+    public void twoClubsOfTheSameOrderAreBothOnTheHub() throws Exception {
+        KMClubAndProgramDto platinum = ContentService.getClubAndProgram("club-platinum");
+        platinum.setItemOrder("1");
+        try {
+            assertEquals(4, ((Map<?, ?>) model(get("/kulup-ve-programlar"), new MockHttpSession(), "shop-clubs-programs-hub-page")
+                    .get("avaiableAndCheckclubList")).size());
+        } finally {
+            platinum.setItemOrder("2");
+        }
     }
 }

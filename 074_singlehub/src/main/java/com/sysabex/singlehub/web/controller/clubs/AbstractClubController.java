@@ -60,6 +60,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -281,11 +282,17 @@ public abstract class AbstractClubController extends AbstractController {
                 "urunler-ve-hizmetler", KULUP_VE_PROGRAMLAR,
                 null, "kategori", false);
         modelAndView.addObject("tealiumPageData", pageData);
+        Collections.sort(avaiableAndCheckclubList, new Comparator<ClubAndProgramDto>() {
+            @Override
+            public int compare(ClubAndProgramDto club1, ClubAndProgramDto club2) {
+                return Integer.compare(club1.getItemOrder(), club2.getItemOrder());
+            }
+        });
         Map<Integer, ClubAndProgramDto> avaiableAndCheckclubListSorted = new TreeMap<Integer, ClubAndProgramDto>();
         for (ClubAndProgramDto clubProgramSort : avaiableAndCheckclubList) {
             if (StringUtils.isNotEmpty(clubProgramSort.getClubId())) {
                 avaiableAndCheckclubListSorted.put(
-                        clubProgramSort.getItemOrder(), clubProgramSort);
+                        avaiableAndCheckclubListSorted.size(), clubProgramSort);
             }
         }
         modelAndView.addObject("avaiableAndCheckclubList", avaiableAndCheckclubListSorted);
