@@ -2,6 +2,7 @@ package com.sysabex.singlehub.web;
 
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
+import static org.hamcrest.Matchers.empty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -47,5 +48,11 @@ public class DeviceCompareTest extends PortalTestBase {
                 .andReturn().getModelAndView().getModel().get("titleList");
         assertEquals(2, titles.size());
         assertThat(titles, contains((Object) "Örnek Tab T10", "Örnek Marka X1"));
+    }
+
+    @Test
+    public void aComparisonOfUnknownDevicesOnlyStillShowsThePage() throws Exception {
+        mvc.perform(get("/cihazlar/cep-telefonu/cihaz-karsilastirma/yok-boyle-cihaz-vs-kaldirilan-cihaz"))
+                .andExpect(view().name("shop-device-comparison-page")).andExpect(model().attribute("titleList", empty()));
     }
 }

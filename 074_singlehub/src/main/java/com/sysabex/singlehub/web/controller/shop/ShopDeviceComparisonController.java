@@ -11,6 +11,7 @@ import com.sysabex.singlehub.core.service.ShopService;
 import com.sysabex.singlehub.util.MetaTagUtils;
 import com.sysabex.singlehub.util.ShopDeviceComparisonUtils;
 import com.sysabex.singlehub.util.ShopUtils;
+import com.sysabex.singlehub.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -224,13 +225,13 @@ public class ShopDeviceComparisonController extends ShopBaseController {
         }
         // The loop leaves a trailing " ve ", which is four characters and is cut here. For
         // example, "A ve B ve " becomes "A ve B" before the label suffix is appended.
-        title = title.substring(0, title.length() - 4);
+        title = StringUtils.removeEnd(title, " ve ");
         title += " " + deviceCategoryPageManager.get("comparison.metaTagTitle");
 
         MetaTagUtils.addMetaTags(modelAndView,SearchNavigationTabType.SHOP_AND_CAMPAIGNS,title,
                 deviceCategoryPageManager.get("comparison.metaTagDescription"),
                 deviceCategoryPageManager.get("comparison.metaTagKeywords"),
-                canonical,deviceDtoList.get(0).getCustomerType().toString());
+                canonical,deviceDtoList.isEmpty() ? null : deviceDtoList.get(0).getCustomerType().toString());
 
         // Ratings are exposed to the view only when the list passes validation. The "isRated" flag
         // is always set so the template can branch on it.
