@@ -41,4 +41,11 @@ public class DeviceSettingsTest extends PortalTestBase {
         mvc.perform(get(PAGE).session(login(line)))
                 .andExpect(request().sessionAttribute("WAP", is(true))).andExpect(request().sessionAttribute("STREAMING", nullValue()));
     }
+
+    @Test
+    public void aSettingTheModelDoesNotTakeIsNotShownAsSent() throws Exception {
+        mvc.perform(post(PAGE + "/guncelle").param("brand", "Deneme Telefon").param("model", "D5 Pro").param("internet", "true")
+                .param("wap", "true").session(login("5321234567")))
+                .andExpect(request().sessionAttribute("sendINTERNET", is(true))).andExpect(request().sessionAttribute("sendWAP", is(false)));
+    }
 }

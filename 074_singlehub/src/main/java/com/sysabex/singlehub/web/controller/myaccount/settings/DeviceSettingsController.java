@@ -345,9 +345,9 @@ public class DeviceSettingsController extends AbstractController  {
     	
 		if (sendSettingsResult.isSuccess()) {			
 			Map<DeviceSettingsType, Boolean> resultValue = sendSettingsResult.getValue();
-		    // Every returned type gets a true "send" flag whatever its Boolean value in the map.
+		    // Every returned type gets a "send" flag with its Boolean value in the map, false when it failed.
 		    for (DeviceSettingsType type : resultValue.keySet()) {
-		        session.setAttribute(prefix.concat(type.getStringValue()), true);
+		        session.setAttribute(prefix.concat(type.getStringValue()), resultValue.get(type));
 		    }
 			// Contact history is recorded only on success.
 			ServiceResult<CttResult> cttServiceResult = toskaService.manageTouchTrack(user, getContactHistory("myaccount.settings.deviceSettings.active"));
