@@ -184,10 +184,11 @@ public class TariffApiServiceUtil extends WebServiceUtilBase {
     header.setOperationName("Tarife-Paket_Degisikligi");
     header.setOperationDate(DateUtils.convertDateToGregorian(cal.getTime()));
     header.setUserId("EXT0000001");
-    header.setOrderId("190876986");
-    // The string must fit in a long, whose maximum is 9223372036854775807. This 19-digit value
-    // does.
-    header.setTransactionId(new Long("1060000000041304053"));
+    // The 13-digit millisecond clock and a six-digit sequence number give each order its own
+    // 19-digit id, which fits in a long (maximum 9223372036854775807).
+    String transactionId = getTimeWithSequence(6);
+    header.setOrderId(transactionId);
+    header.setTransactionId(new Long(transactionId));
     order.setHeader(header);
     // user must not be null.
     order.setMsisdn(user.getMsisdn());
