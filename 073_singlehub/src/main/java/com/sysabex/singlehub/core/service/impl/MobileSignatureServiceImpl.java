@@ -27,6 +27,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.inject.Inject;
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -74,6 +75,8 @@ public class MobileSignatureServiceImpl implements MobileSignatureService
 	private static final String MSSPID = "http://www.mssp-provider.example";
 
 	private static final String SPACE = " ";
+
+	private static final AtomicLong transactionSequence = new AtomicLong();
 
 	@Override
 	public ServiceResult<MobileSignatureResponse> sendSignature(String msisdn, MssURIType signatureProfile, String dataToBeDisplayedStr)
@@ -351,8 +354,10 @@ public class MobileSignatureServiceImpl implements MobileSignatureService
 	private String generateTransactionId()
 	{
 		// The "_" prefix keeps the id a valid NCName, because the twelve-digit timestamp would
-		// otherwise start with a digit. Two calls within the same second produce the same id.
-		return "_" + DateUtils.formatDateTime(System.currentTimeMillis(), "ddMMyyHHmmss");
+		// otherwise start with a digit. The four-digit sequence number keeps apart the ids of calls
+		// within the same second.
+		return "_" + DateUtils.formatDateTime(System.currentTimeMillis(), "ddMMyyHHmmss")
+				+ String.format("%04d", transactionSequence.incrementAndGet() % 10000);
 	}
 
 	public static void main(String args[]) throws NoSuchAlgorithmException, UnsupportedEncodingException
