@@ -776,7 +776,7 @@ public class SMSPlusServiceImpl implements SMSPlusService {
 			logEvent.setEndTime( System.currentTimeMillis() ).setException(e).setStatus(Status.ERROR);
 			logEvent.setException(e);
 		}
-		
+		logger.log(logEvent, null);
 	}	
 	
 	/**
