@@ -196,10 +196,15 @@ public class HttpUtils {
 	/**
 	 * Gzip bodies are decompressed here; other bodies go through EntityUtils. If reading the body
 	 * fails, content is empty or partial, but status, reason, protocol and headers are still
-	 * filled.
+	 * filled. No response at all (the host unreachable, the connection refused) gives status 0 and
+	 * an empty content.
 	 */
 	public static Response parseResponse(HttpResponse httpResponse) {
 		Response response = new Response();
+		if (httpResponse == null) {
+			response.setContent("");
+			return response;
+		}
 		LogEvent event = new LogEvent("HttpUtils");
 		StringBuffer sb = new StringBuffer();
 		HttpEntity entity = httpResponse.getEntity();

@@ -94,4 +94,12 @@ public class InvoiceQueryTest extends PortalTestBase {
                 .param("captcha", "WRONG")).andReturn().getResolvedException();
         assertEquals("Güvenlik kodunu hatalı girdiniz; lütfen resimdeki kodu yeniden giriniz.", wrongCode.getMessage());
     }
+
+    @Test
+    public void aCaptchaServiceThatRefusesTheConnectionFailsTheCheckWithTheCodesMessage() throws Exception {
+        context.getBean(ConfigurationManager.class).setParam("definitions.captcha.url", "http://localhost:1/captcha");
+        Exception refused = mvc.perform(post("/yardim/fatura-sorgulama").param("tckn", "10000000146").param("gsmno", "5321234567")
+                .param("captcha", "ABC123")).andReturn().getResolvedException();
+        assertEquals("Güvenlik kodunu hatalı girdiniz; lütfen resimdeki kodu yeniden giriniz.", refused.getMessage());
+    }
 }
