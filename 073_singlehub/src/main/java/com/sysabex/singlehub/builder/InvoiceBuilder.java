@@ -16,14 +16,13 @@ public class InvoiceBuilder {
     public static Invoice build(com.ralvara.omcc.endpoint.Invoice i) {
         Invoice invoice = new Invoice();
         // Any exception while mapping is only logged, and the partly filled Invoice is still
-        // returned. Fields after the failing step stay unset; a null due date, for example, also
-        // leaves the id, type, date and msisdn empty.
+        // returned. A null due date leaves only the due date empty.
         try {
             invoice.setAccountingPeriod(i.getAccountingPeriod());
 
             invoice.setAmount(i.getInvoiceAmount());
 
-            invoice.setDueDate(i.getDuedate().toGregorianCalendar().getTime());
+            invoice.setDueDate(DateUtils.convertGregorianToDate(i.getDuedate()));
             invoice.setInvoiceId(i.getInvoiceId());
 
             // Open amount starts equal to the invoice amount.
@@ -38,7 +37,7 @@ public class InvoiceBuilder {
         }
 
         // This runs outside the try, so it also runs after a failed build.
-        logManager.debug("Date : "+new Date() + " InvoiceDueDate : " + i.getDuedate() + " dayLeft :  " + invoice.getDayLeft());
+        logManager.debug("Date : "+new Date() + " InvoiceDueDate : " + i.getDuedate() + " dayLeft :  " + (invoice.getDueDate() == null ? null : invoice.getDayLeft()));
 
         return invoice;
     }
