@@ -7,28 +7,30 @@ import com.branotra.sm.ecom.dto.catalog.GetProductPricesRequestDTO;
 import com.branotra.sm.ecom.dto.catalog.SearchProductRequestDTO;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
 import org.springframework.cache.interceptor.KeyGenerator;
 import org.springframework.stereotype.Component;
 
 /**
- * Keys are int hashes that ignore target and method. Different arguments or methods with equal
- * hashes share one cache entry.
+ * Keys are made of the arguments themselves (a list of them for several arguments), not of their
+ * hashes, and ignore target and method.
  */
 @Component
 public class CacheKeyGenerator implements KeyGenerator {
 
     public static final int NO_PARAM_KEY = 0;
     /**
-     * Stands in for the hash of null or blank values.
+     * Stands in for null or blank values.
      */
     public static final int NULL_PARAM_KEY = 53;
 
     @Override
     public Object generate(Object target, Method method, Object... params) {
 
-        // A single argument returns its own key without the 17/31 mixing.
+        // A single argument returns its own key without a list around it.
         if (params.length == 1)
             return createCacheKey(params[0]);
 
@@ -36,60 +38,60 @@ public class CacheKeyGenerator implements KeyGenerator {
             return NO_PARAM_KEY;
         }
 
-        // Example: argument keys 1 and 2 give 17*31+1 = 528, then 528*31+2 = 16370.
-        int hashCode = 17;
+        // Example: argument keys 1 and 2 give the key [1, 2].
+        List<Object> key = new ArrayList<Object>();
         for (Object object : params) {
-            hashCode = 31 * hashCode + createCacheKey(object);
+            key.add(createCacheKey(object));
         }
-        return hashCode;
+        return key;
     }
 
-    public int createCacheKey(Object param) {
+    public Object createCacheKey(Object param) {
 
         if (param instanceof AbstractProcessRequest) {
             return createRequestCacheKey((AbstractProcessRequest) param);
         }
 
-        return param == null ? NULL_PARAM_KEY : param.hashCode();
+        return param == null ? NULL_PARAM_KEY : param;
     }
 
-    public int createRequestCacheKey(AbstractProcessRequest request) {
+    public Object createRequestCacheKey(AbstractProcessRequest request) {
 
         if (request instanceof GetProductPricesRequestDTO) {
 
             GetProductPricesRequestDTO dto = (GetProductPricesRequestDTO) request;
-            int  hashCode = 17;
+            List<Object> key = new ArrayList<Object>();
             // Only the product model id list counts, so requests that differ only in other fields
             // share one entry.
-            hashCode = 31 * hashCode + (dto.getProductModelIdList() == null ? NULL_PARAM_KEY : dto.getProductModelIdList().hashCode());
+            key.add(dto.getProductModelIdList() == null ? NULL_PARAM_KEY : dto.getProductModelIdList());
 
-            return hashCode;
+            return key;
 
         } if (request instanceof SearchProductRequestDTO) {
 
             SearchProductRequestDTO dto = (SearchProductRequestDTO) request;
-            int  hashCode = 17;
-            hashCode = 31 * hashCode + (dto.getProductModelIdList() == null ? NULL_PARAM_KEY : dto.getProductModelIdList().hashCode());
+            List<Object> key = new ArrayList<Object>();
+            key.add(dto.getProductModelIdList() == null ? NULL_PARAM_KEY : dto.getProductModelIdList());
             // Blank strings map like null, so null, "" and "  " give the same key.
-            hashCode = 31 * hashCode + (StringUtils.isBlank(dto.getPriceRange()) ? NULL_PARAM_KEY : dto.getPriceRange().hashCode());
-            hashCode = 31 * hashCode + (StringUtils.isBlank(dto.getContractRange()) ? NULL_PARAM_KEY : dto.getContractRange().hashCode());
-            hashCode = 31 * hashCode + (dto.getCash() == null ? NULL_PARAM_KEY : dto.getCash().hashCode());
-            hashCode = 31 * hashCode + (dto.getContracted() == null ? NULL_PARAM_KEY : dto.getContracted().hashCode());
-            hashCode = 31 * hashCode + (dto.getCategoryKey() == null ? NULL_PARAM_KEY : dto.getCategoryKey().hashCode());
-            hashCode = 31 * hashCode + (StringUtils.isBlank(dto.getProductGroupKey()) ? NULL_PARAM_KEY : dto.getProductGroupKey().hashCode());
+            key.add(StringUtils.isBlank(dto.getPriceRange()) ? NULL_PARAM_KEY : dto.getPriceRange());
+            key.add(StringUtils.isBlank(dto.getContractRange()) ? NULL_PARAM_KEY : dto.getContractRange());
+            key.add(dto.getCash() == null ? NULL_PARAM_KEY : dto.getCash());
+            key.add(dto.getContracted() == null ? NULL_PARAM_KEY : dto.getContracted());
+            key.add(dto.getCategoryKey() == null ? NULL_PARAM_KEY : dto.getCategoryKey());
+            key.add(StringUtils.isBlank(dto.getProductGroupKey()) ? NULL_PARAM_KEY : dto.getProductGroupKey());
 
-            return hashCode;
+            return key;
 
         } else if (request instanceof GetAvailableCitiesRequestDTO || request instanceof GetAllCityCountryDistrictRequestDTO) {
-            int  hashCode = 17;
+            List<Object> key = new ArrayList<Object>();
             // Only the class name counts. Every request of one of these two types shares a single
             // key, whatever its content.
-            hashCode = 31 * hashCode + request.getClass().getSimpleName().hashCode();
-            return hashCode;
+            key.add(request.getClass().getSimpleName());
+            return key;
 
         } else {
             // Null only when called directly. createCacheKey never passes null here.
-            return request == null ? NULL_PARAM_KEY : request.hashCode();
+            return request == null ? NULL_PARAM_KEY : request;
         }
     }
 }
