@@ -37,7 +37,6 @@ public class PTSClientSender extends PTSMessageListenerQSender {
 	 * @throws JMSException
 	 */
 	public void send(PTSMessageClass mm) throws JMSException {
-		// If init failed, its errors were only printed and this session is still null.
 		ObjectMessage outMessage = qsessionNI1.createObjectMessage();
 		
 		// A non-numeric PRIORITY throws NumberFormatException before anything is sent.

@@ -66,8 +66,8 @@ public class PTSMessageListenerQSender extends PTSMessageListener {
 
 	/** Parametreleri XML veya metin dosyasindan alir; TOPIC "null" degilse topic de kurulur. */
 	public void init(String className,String configURL,boolean configFromText) {
-		// Every exception is caught and printed, so init returns normally even when a step failed.
-		// Later fields may then be null.
+		// Every exception is printed and thrown on as an IllegalStateException, so a failed step
+		// never leaves the caller with a sender whose later fields are null.
 		try {
 		if(configFromText)
 			initTXT(className, configURL);
@@ -90,7 +90,8 @@ public class PTSMessageListenerQSender extends PTSMessageListener {
         System.out.println(className+"QUEUE Initialized Successfully");
         
         // The text "null" in the config turns off the topic part. A real null TOPIC throws
-        // NullPointerException, which the last handler prints, after the queue is already set up.
+        // NullPointerException, which the last handler prints and throws on, after the queue is
+        // already set up.
         if(!TOPIC.equals("null")) {
 	        // The topic uses its own context from the same URL and factory.
 	        ctx.close();
@@ -114,10 +115,13 @@ public class PTSMessageListenerQSender extends PTSMessageListener {
         
 		} catch (NamingException nex) {
 			System.out.println(className+" Naming Exception: "+nex);
+			throw new IllegalStateException(className+" Naming Exception: "+nex, nex);
 		} catch (JMSException jex) {
 			System.out.println(className+" JMS Exception: "+jex);
+			throw new IllegalStateException(className+" JMS Exception: "+jex, jex);
 		} catch (Exception ex) {
 			System.out.println(className+" Exception: "+ex);
+			throw new IllegalStateException(className+" Exception: "+ex, ex);
 		}
 	}
 
