@@ -82,4 +82,10 @@ public class StatelessSessionFactoryBean extends SimpleRemoteStatelessSessionPro
 		super.afterPropertiesSet();
 	}
 
+	@Override
+	public void destroy() {
+		this.timer.cancel();
+		super.destroy();
+	}
+
 }
