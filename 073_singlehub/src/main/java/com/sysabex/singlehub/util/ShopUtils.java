@@ -543,7 +543,7 @@ public class ShopUtils {
                 // Null products, or products with a null price or amount, sort after all complete
                 // ones.
                 if (p1 == null || p1.getOutrightPrice() == null || p1.getAmount() == null) {
-                    return 1;
+                    return (p2 == null || p2.getOutrightPrice() == null || p2.getAmount() == null) ? 0 : 1;
                 } else if (p2 == null || p2.getOutrightPrice() == null || p2.getAmount() == null) {
                     return -1;
                 } else {
