@@ -179,4 +179,20 @@ public class ClubsTest extends PortalTestBase {
             platinum.setItemOrder("2");
         }
     }
+
+    @Test
+    public void twoOfTheLinesClubsOfTheSameOrderAreBothOnMyClubs() throws Exception {
+        MockHttpSession session = login("5337654321");
+        perform(post("/kulup-ve-programlar/activeClub").param("urlPostfix", "profesyoneller-kulubu").param("customermail", "mehmet@example.com")
+                .session(session)).andExpect(content().string("Profesyoneller Kulübü üyeliğiniz başladı."));
+        KMClubAndProgramDto professionals = ContentService.getClubAndProgram("club-profesyoneller");
+        professionals.setItemOrder("1");
+        MockHttpSession mine = login("5337654321");
+        try {
+            assertEquals("[Genç Kulüp, Profesyoneller Kulübü]", myClubs(mine));
+        } finally {
+            professionals.setItemOrder("3");
+            mvc.perform(post("/hesabim/deactiveClub").param("clubId", "22").param("rankId", "1").session(mine));
+        }
+    }
 }

@@ -33,6 +33,8 @@ import com.sysabex.toska.model.WebBenefitDetailData;
 import core.model.toska.turkcell.com.CttResult;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -149,11 +151,17 @@ public class ClubController extends AbstractController {
         modelAndView.addObject("GNCTRKCLL_ID", ClubIdType.GNCTRKCLL_ID.value());
         modelAndView.addObject("PLATINUM_ID", ClubIdType.PLATINUM_ID.value());
 
+        Collections.sort(user.getUserProfile().getCurrentClubAndPrograms(), new Comparator<ClubAndProgramDto>() {
+            @Override
+            public int compare(ClubAndProgramDto club1, ClubAndProgramDto club2) {
+                return Integer.compare(club1.getItemOrder(), club2.getItemOrder());
+            }
+        });
         Map<Integer, ClubAndProgramDto> clubAndRankStatusListSorted = new TreeMap<Integer, ClubAndProgramDto>();
 
         for (ClubAndProgramDto clubProgramSort : user.getUserProfile().getCurrentClubAndPrograms()) {
             if (StringUtils.isNotEmpty(clubProgramSort.getClubId()))
-                clubAndRankStatusListSorted.put(clubProgramSort.getItemOrder(), clubProgramSort);
+                clubAndRankStatusListSorted.put(clubAndRankStatusListSorted.size(), clubProgramSort);
         }
 
         session.setAttribute("clubAndRankStatus", clubAndRankStatusListSorted);
