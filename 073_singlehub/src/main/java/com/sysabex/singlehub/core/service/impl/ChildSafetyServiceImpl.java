@@ -781,7 +781,7 @@ public class ChildSafetyServiceImpl implements ChildSafetyService {
 			logger.debug("sendAgreementByMail : " + emPostResult.getDetailedMessage());
 
 			// "00" is the mail service's success code. Failures here and in the catch branch are
-			// only recorded on the local log event, and nothing reaches the caller.
+			// recorded on the log event, which is logged at the end.
 			if (!"00".equals(emPostResult.getCode())) {
 				String errorMessage = serviceCallPageManager.get("childsafetyservice.sendAgreementByMail.error.0");
 				logEvent.setEndTime(System.currentTimeMillis()).setStatus((Status.ERROR));
@@ -795,6 +795,7 @@ public class ChildSafetyServiceImpl implements ChildSafetyService {
 			logEvent.setEndTime(System.currentTimeMillis()).setException(e).setStatus(Status.ERROR);
 			logEvent.setException(e);
 		}
+		logger.log(logEvent, null);
 	}
 
 	@Override
