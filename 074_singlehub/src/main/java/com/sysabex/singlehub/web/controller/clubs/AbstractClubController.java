@@ -23,6 +23,7 @@ import com.sysabex.singlehub.content.service.ClubAndProgramService;
 import com.sysabex.singlehub.content.service.ServiceItemContentService;
 import com.sysabex.singlehub.context.ConfigurationManager;
 import com.sysabex.singlehub.core.integration.SingleHubGenericException;
+import com.sysabex.singlehub.core.integration.comparators.ClubAndProgramItemOrderComparator;
 import com.sysabex.singlehub.core.integration.comparators.GenericContentCreatedDateComparator;
 import com.sysabex.singlehub.core.integration.comparators.GenericContentItemComparator;
 import com.sysabex.singlehub.core.logging.LogEvent;
@@ -60,7 +61,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -282,12 +282,7 @@ public abstract class AbstractClubController extends AbstractController {
                 "urunler-ve-hizmetler", KULUP_VE_PROGRAMLAR,
                 null, "kategori", false);
         modelAndView.addObject("tealiumPageData", pageData);
-        Collections.sort(avaiableAndCheckclubList, new Comparator<ClubAndProgramDto>() {
-            @Override
-            public int compare(ClubAndProgramDto club1, ClubAndProgramDto club2) {
-                return Integer.compare(club1.getItemOrder(), club2.getItemOrder());
-            }
-        });
+        Collections.sort(avaiableAndCheckclubList, new ClubAndProgramItemOrderComparator());
         Map<Integer, ClubAndProgramDto> avaiableAndCheckclubListSorted = new TreeMap<Integer, ClubAndProgramDto>();
         for (ClubAndProgramDto clubProgramSort : avaiableAndCheckclubList) {
             if (StringUtils.isNotEmpty(clubProgramSort.getClubId())) {

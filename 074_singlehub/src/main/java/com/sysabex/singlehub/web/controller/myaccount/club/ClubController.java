@@ -9,6 +9,7 @@ import com.sysabex.singlehub.content.proxy.PageManagerDto;
 import com.sysabex.singlehub.content.service.ClubAndProgramService;
 import com.sysabex.singlehub.context.ConfigurationManager;
 import com.sysabex.singlehub.core.integration.SingleHubGenericException;
+import com.sysabex.singlehub.core.integration.comparators.ClubAndProgramItemOrderComparator;
 import com.sysabex.singlehub.core.logging.LogEvent;
 import com.sysabex.singlehub.core.logging.LogManager;
 import com.sysabex.singlehub.core.model.ClubBenefitUsage;
@@ -34,7 +35,6 @@ import core.model.toska.turkcell.com.CttResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -151,12 +151,7 @@ public class ClubController extends AbstractController {
         modelAndView.addObject("GNCTRKCLL_ID", ClubIdType.GNCTRKCLL_ID.value());
         modelAndView.addObject("PLATINUM_ID", ClubIdType.PLATINUM_ID.value());
 
-        Collections.sort(user.getUserProfile().getCurrentClubAndPrograms(), new Comparator<ClubAndProgramDto>() {
-            @Override
-            public int compare(ClubAndProgramDto club1, ClubAndProgramDto club2) {
-                return Integer.compare(club1.getItemOrder(), club2.getItemOrder());
-            }
-        });
+        Collections.sort(user.getUserProfile().getCurrentClubAndPrograms(), new ClubAndProgramItemOrderComparator());
         Map<Integer, ClubAndProgramDto> clubAndRankStatusListSorted = new TreeMap<Integer, ClubAndProgramDto>();
 
         for (ClubAndProgramDto clubProgramSort : user.getUserProfile().getCurrentClubAndPrograms()) {
