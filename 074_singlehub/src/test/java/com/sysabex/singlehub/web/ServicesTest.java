@@ -51,6 +51,8 @@ public class ServicesTest extends PortalTestBase {
                 .andExpect(content().string("2"));
         mvc.perform(post("/servisler/arama").param("url", "/servisler").param("allVals", "2302").param("sortOption", "3"))
                 .andExpect(model().attribute("servicesList", titles("Oyun Kulübü", "Genç Müzik", "Dergi Oku")));
+        mvc.perform(post("/servisler/arama").param("url", "/servisler").param("allVals", "2303").param("sortOption", "7"))
+                .andExpect(model().attribute("servicesList", titles("Sana Yazmasın Bana Yazsın", "Çocuğum Güvende")));
     }
 
     @Test

@@ -269,7 +269,7 @@ public class ServiceItemContentServiceImpl implements ServiceItemContentService 
 				bestPrice = campaignPrice;
 				bestPriceUnit = campaignPriceUnit;
 			}
-			else if((bestPriceUnit.equals("KR") && campaignPriceUnit.equals("TL")) || (bestPrice.compareTo(campaignPrice)<=0)) {
+			else if((bestPriceUnit.equals("KR") && campaignPriceUnit.equals("TL")) || (Double.valueOf(bestPrice).compareTo(Double.valueOf(campaignPrice))<=0)) {
 				continue;
 			}
 			else{
@@ -846,12 +846,7 @@ public class ServiceItemContentServiceImpl implements ServiceItemContentService 
     private static final Comparator<ServiceItemDto> ORDER_BY_POPULAR = new Comparator<ServiceItemDto>() {
 
         public int compare(ServiceItemDto obj1, ServiceItemDto obj2) {
-            if(obj1.isPopularProduct()){
-            	return 1;
-            }
-            else {
-            	return 0;
-            }
+            return Boolean.compare(obj2.isPopularProduct(), obj1.isPopularProduct());
         }
     };
     
