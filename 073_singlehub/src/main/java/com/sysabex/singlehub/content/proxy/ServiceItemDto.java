@@ -133,7 +133,7 @@ public class ServiceItemDto extends BaseCatalogProduct {
 	}
 
 	public String getImageUrl() {
-		if (this.kmServiceItemDto != null) {
+		if (this.kmServiceItemDto != null && this.kmServiceItemDto.getImage() != null) {
 			return this.kmServiceItemDto.getImage().getImageUrl();
 		}
 		return null;
@@ -158,9 +158,6 @@ public class ServiceItemDto extends BaseCatalogProduct {
 		return shortDescription;
 	}
 
-	/**
-	 * Unlike getImageUrl, this checks the image for null before reading its URL.
-	 */
 	public String getPictureUrl() {
 		if (this.kmServiceItemDto != null && this.kmServiceItemDto.getImage() != null
 				&& this.kmServiceItemDto.getImage().getImageUrl() != null) {
