@@ -837,7 +837,7 @@ public class MetaTagUtils {
             metaTag.setContentType("Servisler");
             metaTag.setContentId(serviceItemDto.getId().toString());
             metaTag.setCustomerType(CustomerType.BOTH.name());
-            metaTag.setSearchImage(serviceItemDto.getImage().getImageUrl());
+            metaTag.setSearchImage(serviceItemDto.getImageUrl());
             // A null campaign list throws here. An empty list marks the service as not a campaign.
             metaTag.setIsCampaign(serviceItemDto.getCampaigns().isEmpty() ? "false" : "true");
             metaTag.setIsPopular(Boolean.toString(serviceItemDto.isPopularProduct()));

@@ -62,6 +62,8 @@ public class ServicesTest extends PortalTestBase {
         mvc.perform(get("/servisler/muzik-dinle/sikca-sorulan-sorular")).andExpect(view().name("product-faq-page"))
                 .andExpect(model().attribute("faqList", contains(hasProperty("title", is("Müzik Dinle aboneliği nasıl yenilenir?")),
                         hasProperty("title", is("Şarkıları internetsiz dinleyebilir miyim?")))));
+        // a service without an image keeps its page data
+        mvc.perform(get("/servisler/kim-aramis")).andExpect(model().attributeExists("tealiumPageData"));
         mvc.perform(get("/servisler/yok-boyle-servis")).andExpect(forwardedUrl("/site/hata/404"));
     }
 
