@@ -22,14 +22,16 @@ public final class WalletFunctions {
      */
     public static List<Object> statusAndCards(Connection connection, String msisdn) throws SQLException {
         PreparedStatement statement = connection.prepareStatement("SELECT W.STATUS, (SELECT COUNT(*) FROM MFS.WALLET_CARD C"
-                + " WHERE C.MSISDN = W.MSISDN) FROM MFS.WALLET W WHERE W.MSISDN = ?");
+                + " WHERE C.MSISDN = W.MSISDN AND C.CARD_TYPE = 'BANK'), (SELECT COUNT(*) FROM MFS.WALLET_CARD C"
+                + " WHERE C.MSISDN = W.MSISDN AND C.CARD_TYPE = 'PREPAID') FROM MFS.WALLET W WHERE W.MSISDN = ?");
         try {
             statement.setString(1, msisdn);
             ResultSet wallet = statement.executeQuery();
             if (!wallet.next()) {
                 return null;
             }
-            return new ArrayList<Object>(Arrays.asList(wallet.getString(1), (wallet.getInt(2) > 0 ? "1" : "0") + "010"));
+            return new ArrayList<Object>(Arrays.asList(wallet.getString(1), (wallet.getInt(2) > 0 ? "1" : "0") + "01"
+                    + (wallet.getInt(3) > 0 ? "1" : "0")));
         } finally {
             statement.close();
         }

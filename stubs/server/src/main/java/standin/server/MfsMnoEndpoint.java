@@ -1,6 +1,6 @@
 // Stand-in for the operator's mobile payment card service (MfsMnoService): a bank card the user
-// approved, named by its issuer and its first six digits, added to a line's wallet (the mobile
-// payment stand-in, Wallets). No card is charged.
+// approved, named by its issuer and its first six digits, or a prepaid card with a booster, named by
+// its issuer, added to a line's wallet (the mobile payment stand-in, Wallets). No card is charged.
 package standin.server;
 
 import javax.jws.WebService;
@@ -30,17 +30,22 @@ public class MfsMnoEndpoint implements MfsMnoService {
 
     @Override
     public AddBankCardWithApprovalResponse addBankCardWithApproval(AddBankCardWithApprovalRequest request) {
+        AddBankCardWithApprovalResponse response = new AddBankCardWithApprovalResponse();
+        response.setHeader(addCard(request.getData().getMsisdn(), Wallets.BANK, request.getData().getIssuerIca(),
+                request.getData().getCardNumber6()));
+        return response;
+    }
+
+    /** The answer's header: the result of adding the issuer's card of the type to the line's wallet. */
+    private static WSResponseHeader addCard(String msisdn, String type, int issuerIca, String cardNumber6) {
         WSResponseHeader header = new WSResponseHeader();
         try {
-            header.setResultCode(Wallets.addCard(request.getData().getMsisdn(), "ICA" + request.getData().getIssuerIca(),
-                    request.getData().getCardNumber6()));
+            header.setResultCode(Wallets.addCard(msisdn, type, "ICA" + issuerIca, cardNumber6));
         } catch (Exception e) {
             header.setResultCode(Wallets.NO_LINE);
             header.setResultDescription(e.toString());
         }
-        AddBankCardWithApprovalResponse response = new AddBankCardWithApprovalResponse();
-        response.setHeader(header);
-        return response;
+        return header;
     }
 
     @Override
@@ -69,7 +74,9 @@ public class MfsMnoEndpoint implements MfsMnoService {
     }
 
     @Override
-    public AddPrepaidCardWithBoosterResponse addPrepaidCardWithBooster(AddPrepaidCardWithBoosterRequest parameters) {
-        throw new UnsupportedOperationException("not served by the stand-in");
+    public AddPrepaidCardWithBoosterResponse addPrepaidCardWithBooster(AddPrepaidCardWithBoosterRequest request) {
+        AddPrepaidCardWithBoosterResponse response = new AddPrepaidCardWithBoosterResponse();
+        response.setHeader(addCard(request.getData().getMsisdn(), Wallets.PREPAID, request.getData().getIssuerIca(), null));
+        return response;
     }
 }

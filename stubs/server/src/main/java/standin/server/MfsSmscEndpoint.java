@@ -1,6 +1,6 @@
 // Stand-in for the operator's mobile payment SMS request service (SO_F11_MP_PullContent, the MFS
 // SMSC service): a line's request as the SMS content would carry it, "cuzdan" to open its wallet,
-// or the name of a card to add to the wallet with a booster (the mobile payment stand-in, Wallets).
+// or the name of a bank card to add to the wallet with a booster (the mobile payment stand-in, Wallets).
 package standin.server;
 
 import javax.jws.WebService;
@@ -27,7 +27,7 @@ public class MfsSmscEndpoint implements SOF11MPPullContent {
         String msisdn = payload.getTSOheader().getMSISDN();
         String content = content(payload);
         try {
-            result.setStatusCode(WALLET.equals(content) ? Wallets.subscribe(msisdn) : Wallets.addCard(msisdn, content, null));
+            result.setStatusCode(WALLET.equals(content) ? Wallets.subscribe(msisdn) : Wallets.addCard(msisdn, Wallets.BANK, content, null));
         } catch (Exception e) {
             result.setStatusCode(Wallets.NO_LINE);
             result.setErrorDescription(e.toString());

@@ -30,14 +30,18 @@ final class Wallets {
         return DONE;
     }
 
-    /** Adds the card to the line's wallet. */
-    static String addCard(String msisdn, String card, String cardNumber6) throws SQLException {
+    /** Card types: a bank card, a prepaid card. */
+    static final String BANK = "BANK";
+    static final String PREPAID = "PREPAID";
+
+    /** Adds the card of the type to the line's wallet. */
+    static String addCard(String msisdn, String type, String card, String cardNumber6) throws SQLException {
         String line = line(msisdn);
         if (line == null) {
             return NO_LINE;
         }
-        if (update("MERGE INTO MFS.WALLET_CARD (MSISDN, CARD, CARD_NUMBER6) KEY (MSISDN, CARD)"
-                + " SELECT MSISDN, ?, ? FROM MFS.WALLET WHERE MSISDN = ? AND STATUS = 'ACTIVE'", card, cardNumber6, line) == 0) {
+        if (update("MERGE INTO MFS.WALLET_CARD (MSISDN, CARD_TYPE, CARD, CARD_NUMBER6) KEY (MSISDN, CARD_TYPE, CARD)"
+                + " SELECT MSISDN, ?, ?, ? FROM MFS.WALLET WHERE MSISDN = ? AND STATUS = 'ACTIVE'", type, card, cardNumber6, line) == 0) {
             return NO_WALLET;
         }
         return DONE;

@@ -1,7 +1,9 @@
 package com.sysabex.singlehub.core.integration.util;
 
 import com.sysabex.singlehub.builder.ws.mfs.BankCardWithApprovalRequestBuilder;
+import com.sysabex.singlehub.builder.ws.mfs.PrepaidCardWithBoosterRequestBuilder;
 import com.sysabex.singlehub.builder.ws.mfs.TSODataBuilder;
+import com.sysabex.singlehub.constant.WalletCard;
 import com.sysabex.singlehub.content.proxy.WalletSubscription;
 import com.sysabex.singlehub.core.dao.MfsDao;
 import com.sysabex.singlehub.core.integration.SingleHubGenericException;
@@ -13,14 +15,16 @@ import javax.inject.Inject;
 
 import mno.mfs.ralvara.com.AddBankCardWithApprovalRequest;
 import mno.mfs.ralvara.com.AddBankCardWithApprovalResponse;
+import mno.mfs.ralvara.com.AddPrepaidCardWithBoosterRequest;
+import mno.mfs.ralvara.com.AddPrepaidCardWithBoosterResponse;
 
 import org.springframework.stereotype.Component;
 
 /**
  * Mobile wallet (MFS) operations. The subscription state is read from the MFS database, the
- * subscription and card booster requests go out as TSO messages through the MFS SMSC service, and
- * cards approved by the user are added through the MFS MNO service. Each call returns the
- * service's result code, where "0" means success.
+ * subscription and bank card booster requests go out as TSO messages through the MFS SMSC service,
+ * and prepaid cards with booster and cards approved by the user are added through the MFS MNO
+ * service. Each call returns the service's result code, where "0" means success.
  */
 @Component
 public class MfsServiceUtil {
@@ -45,8 +49,17 @@ public class MfsServiceUtil {
         return process(new TSODataBuilder().msisdn(msisdn).cardBooster(card).buildDefault());
     }
 
+    /**
+     * card names the WalletCard whose issuer gives the prepaid card.
+     */
     public String addPrepaidCardWithBooster(String msisdn, String card) throws SingleHubGenericException {
-        return process(new TSODataBuilder().msisdn(msisdn).cardBooster(card).buildDefault());
+        AddPrepaidCardWithBoosterRequest request = new PrepaidCardWithBoosterRequestBuilder().msisdn(msisdn)
+                .issuerIca(WalletCard.valueOf(card).code()).build();
+        AddPrepaidCardWithBoosterResponse response = webServiceClientFactory.getMfsMnoService().addPrepaidCardWithBooster(request);
+        String resultCode = response.getHeader().getResultCode();
+        logger.debug("MFS addPrepaidCardWithBooster for " + msisdn + " : " + resultCode + " "
+                + response.getHeader().getResultDescription());
+        return resultCode;
     }
 
     /**
