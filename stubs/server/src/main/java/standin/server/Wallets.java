@@ -17,6 +17,10 @@ final class Wallets {
     static final String NO_LINE = "1";
     static final String NO_WALLET = "2";
 
+    /** Card types: a bank card, a prepaid card. */
+    static final String BANK = "BANK";
+    static final String PREPAID = "PREPAID";
+
     private Wallets() {
     }
 
@@ -29,10 +33,6 @@ final class Wallets {
         update("MERGE INTO MFS.WALLET (MSISDN, STATUS) KEY (MSISDN) VALUES (?, 'ACTIVE')", line);
         return DONE;
     }
-
-    /** Card types: a bank card, a prepaid card. */
-    static final String BANK = "BANK";
-    static final String PREPAID = "PREPAID";
 
     /** Adds the card of the type to the line's wallet. */
     static String addCard(String msisdn, String type, String card, String cardNumber6) throws SQLException {
