@@ -14,9 +14,8 @@ import com.accenture.assets.sdp.commondatamodel.asynch.TSODATA;
 import javax.inject.Inject;
 
 import mno.mfs.ralvara.com.AddBankCardWithApprovalRequest;
-import mno.mfs.ralvara.com.AddBankCardWithApprovalResponse;
 import mno.mfs.ralvara.com.AddPrepaidCardWithBoosterRequest;
-import mno.mfs.ralvara.com.AddPrepaidCardWithBoosterResponse;
+import mno.mfs.ralvara.com.WSResponseHeader;
 
 import org.springframework.stereotype.Component;
 
@@ -55,11 +54,8 @@ public class MfsServiceUtil {
     public String addPrepaidCardWithBooster(String msisdn, String card) throws SingleHubGenericException {
         AddPrepaidCardWithBoosterRequest request = new PrepaidCardWithBoosterRequestBuilder().msisdn(msisdn)
                 .issuerIca(WalletCard.valueOf(card).code()).build();
-        AddPrepaidCardWithBoosterResponse response = webServiceClientFactory.getMfsMnoService().addPrepaidCardWithBooster(request);
-        String resultCode = response.getHeader().getResultCode();
-        logger.debug("MFS addPrepaidCardWithBooster for " + msisdn + " : " + resultCode + " "
-                + response.getHeader().getResultDescription());
-        return resultCode;
+        return resultCode("addPrepaidCardWithBooster", msisdn,
+                webServiceClientFactory.getMfsMnoService().addPrepaidCardWithBooster(request).getHeader());
     }
 
     /**
@@ -68,11 +64,14 @@ public class MfsServiceUtil {
     public String addBankCardWithApproval(String msisdn, int issuerIca, String cardNumber6) {
         AddBankCardWithApprovalRequest request = new BankCardWithApprovalRequestBuilder().cardNumber6(cardNumber6)
                 .msisdn(msisdn).issuerIca(issuerIca).build();
-        AddBankCardWithApprovalResponse response = webServiceClientFactory.getMfsMnoService().addBankCardWithApproval(request);
-        String resultCode = response.getHeader().getResultCode();
-        logger.debug("MFS addBankCardWithApproval for " + msisdn + " : " + resultCode + " "
-                + response.getHeader().getResultDescription());
-        return resultCode;
+        return resultCode("addBankCardWithApproval", msisdn,
+                webServiceClientFactory.getMfsMnoService().addBankCardWithApproval(request).getHeader());
+    }
+
+    /** The MFS MNO service's result code for the operation, logged with its description. */
+    private String resultCode(String operation, String msisdn, WSResponseHeader header) {
+        logger.debug("MFS " + operation + " for " + msisdn + " : " + header.getResultCode() + " " + header.getResultDescription());
+        return header.getResultCode();
     }
 
     private String process(TSODATA request) throws SingleHubGenericException {
